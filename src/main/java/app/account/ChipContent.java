@@ -1,0 +1,63 @@
+package app.account;
+
+/**
+ * Composable lambda that forwards its captured fields unchanged to DropDownMenuContent. The fields
+ * are fixed at construction, so new values need a new instance.
+ */
+public final class ChipContent implements functions.Function2 {
+
+    public final ui.Modifier modifier;
+    public final animation.ColorSource shape;
+    public final runtime.MutableState state;
+    public final indication.ViewScope colors;
+    public final graphics.TextStyle labelStyle;
+    public final long contentColor;
+    public final float minWidth;
+    public final float maxWidth;
+    public final composable.CacheEntry content;
+
+    public ChipContent(ui.Modifier modifier, animation.ColorSource shape, runtime.MutableState state,
+            indication.ViewScope colors, graphics.TextStyle labelStyle, long contentColor,
+            float minWidth, float maxWidth, composable.CacheEntry content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.state = state;
+        this.colors = colors;
+        this.labelStyle = labelStyle;
+        this.contentColor = contentColor;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg1) {
+        runtime.Composer composer = (runtime.Composer) arg;
+        int i = ((Number) arg1).intValue();
+
+        // When the composer allows skipping, nothing is forwarded and the previous menu content
+        // stays in place.
+        if (composer.shouldSkip(i & 1, (i & 3) != 2)) {
+            composable.CacheEntry body = content;
+            int apply = 384;
+
+            DropDownMenuComponents.DropDownMenuContent(
+                    modifier,
+                    shape,
+                    state,
+                    colors,
+                    labelStyle,
+                    contentColor,
+                    minWidth,
+                    maxWidth,
+                    body,
+                    composer,
+                    apply
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,464 @@
+package app.auth
+
+import android.content.Context
+import android.widget.Toast
+
+import c3.d0_2
+
+import app.core2.n8_2
+
+import com.shengdoushipp.wbquery.R
+import com.torrodor.android.WBCApplication
+
+import app.account.h9_2
+import app.account.i3_2
+import app.account.k9_2
+import app.account.p1_2
+import app.account.u8_2
+import app.account.v5_2
+import app.account.w0_2
+import app.account.x7
+import app.account.y6_2
+import app.account.y7_2
+import app.account.z9_2
+
+import app.core3.q0_2
+
+import app.draw.d1_2
+import app.draw.s1_2
+import app.draw.x1_2
+
+import h2.x0_2
+
+import org.json.JSONException
+import org.json.JSONObject
+
+import app.ui2.ActionContentLambda
+import ui.LoginScreenRestart
+import ui.TextLambda
+
+import w3.m0_2
+
+val ContentSizeAnimationSpec: n1.e_2 = n1.f_2.a(28)
+val ItemSpacing: n1.e_2 = n1.f_2.a(18)
+
+fun AuthPanel(
+    checked: Boolean,
+    loading: Boolean,
+    colors: LoginPageColors,
+    onCheckedChange: te.e_2,
+    onLinkClick: te.a_2,
+    onSecondLinkClick: te.a_2,
+    composer: h2.s_2,
+    changed: Int,
+) {
+    composer.Z(-1731229344)
+    // Each parameter contributes one bit of a pair, chosen by composer.g/f/h. For example, checked
+    // adds 4 or 2.
+    val dirty = changed or (if (composer.g(checked)) 4 else 2) or (if (composer.g(loading)) 32 else 16) or
+        (if (composer.f(colors)) 256 else 128) or (if (composer.h(onLinkClick)) 16384 else 8192) or
+        (if (composer.h(onSecondLinkClick)) 131072 else 65536)
+    // The body runs unless the masked bits equal 74898 (0x12492). When they do, composer.R() skips
+    // it.
+    if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val fillMaxWidth = x1_2.a
+        val centerVertically = v2.c_2.Y
+        val arrangement = f1.i_2.a
+        val measurePolicy = s1_2.a(arrangement, centerVertically, composer, 48)
+        val keyHash = composer.T.hashCode()
+        val localMap = composer.l()
+        val rowModifier = v2.a_2.c(composer, fillMaxWidth)
+        val factory = v3.g_2.b
+        // Emit the row node, reusing it when the composer allows
+        composer.b0()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.l0()
+        }
+        h2.t_2.E(composer, measurePolicy, v3.g_2.f)
+        h2.t_2.E(composer, localMap, v3.g_2.e)
+        h2.t_2.w(composer, keyHash, v3.g_2.g)
+        h2.t_2.A(composer, v3.g_2.h)
+        h2.t_2.E(composer, rowModifier, v3.g_2.d)
+        val enabled = !loading
+        val checkboxModifier = f1.c_2.A(v2.o_2.P, 0.0f, 2f, 0.0f, 0.0f, 13)
+        var changeSlot = composer.L()
+        if (changeSlot === h2.n_2.a) {
+            // The wrapper around onCheckedChange is stored in a slot on first composition and
+            // reused on later passes.
+            changeSlot = a8.h_2(onCheckedChange, 2)
+            composer.i0(changeSlot)
+        }
+        w0_2.a(checked, changeSlot as te.e_2, checkboxModifier, enabled, null, composer, (dirty and 0xe) or 0x180, 48)
+        if (!(1.0f > 0.0)) {
+            g1.a_2.a("invalid weight; must be greater than zero")
+        }
+        f1.c_2.c(
+            f1.c_2.A(d1_2(1.0f, true), 0.0f, 10f, 0.0f, 0.0f, 13), arrangement, f1.i_2.e, null, 0, 0,
+            p2.i_2.c(
+                1217462711,
+                AgreementText(colors, loading, onCheckedChange, checked, onLinkClick, onSecondLinkClick),
+                composer,
+            ),
+            composer, 1573296, 56,
+        )
+        // Closes the row node opened by composer.b0().
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    // The restart lambda gets the incoming changed value, so a recomposition replays with the same
+    // arguments.
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = AuthPanelRestart(checked, loading, colors, onCheckedChange, onLinkClick, onSecondLinkClick, changed)
+    }
+}
+
+fun InfoCard(
+    selected: Boolean,
+    composer: h2.s_2,
+    changed: Int,
+) {
+    composer.Z(1981694918)
+    val dirty = (if (composer.g(selected)) 4 else 2) or changed
+    // Skips only when the selected bits equal 2; otherwise the card is rebuilt.
+    if (composer.O(dirty and 1, (dirty and 3) != 2)) {
+        h9_2.a(
+            x1_2.a, (composer.j(y7_2.a) as x7).e, (composer.j(d2.r1_2.a) as p1_2).c, 0L, 1f, 0.0f, null,
+            p2.i_2.c(-1934922933, InfoCardLambda(selected, 0, 0.toByte()), composer), composer, 12607494, 104,
+        )
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = InfoCardLambda(changed, selected)
+    }
+}
+
+fun ActionButton(
+    useEmail: Boolean,
+    loading: Boolean,
+    onLoginModeChange: te.e_2,
+    composer: h2.s_2,
+    changed: Int,
+) {
+    composer.Z(-1582091411)
+    val dirty = changed or (if (composer.g(useEmail)) 4 else 2) or (if (composer.g(loading)) 32 else 16)
+    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        h9_2.a(
+            x1_2.a, (composer.j(y7_2.a) as x7).d, (composer.j(d2.r1_2.a) as p1_2).I, 0L, 0.0f, 0.0f, null,
+            p2.i_2.c(-580295758, ActionButtonLambda(useEmail, loading, onLoginModeChange), composer),
+            composer, 12582918, 120,
+        )
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = ActionButtonLambda(useEmail, loading, onLoginModeChange, changed, 1)
+    }
+}
+
+fun InfoRow(
+    text: String,
+    selected: Boolean,
+    enabled: Boolean,
+    modifier: v2.r_2,
+    onClick: te.a_2,
+    composer: h2.s_2,
+    changed: Int,
+) {
+    composer.Z(-32707195)
+    val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or
+        (if (composer.g(enabled)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024) or
+        (if (composer.h(onClick)) 16384 else 8192)
+    if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
+        // The 44f size step is applied to the caller's modifier before click handling is added.
+        val clickableModifier = z0.o_2.i(x1_2.c(modifier, 44f), enabled, null, onClick, 14)
+        val shape = (composer.j(y7_2.a) as x7).c
+        val containerColor: Long
+        if (selected) {
+            // Each branch opens a group with its own key, so the selected and unselected paths
+            // keep separate slots.
+            composer.X(-1366831060)
+            containerColor = (composer.j(d2.r1_2.a) as p1_2).a
+            composer.p(false)
+        } else {
+            composer.X(-1366830448)
+            composer.p(false)
+            containerColor = c3.v_2.g
+        }
+        val contentColor: Long
+        if (selected) {
+            composer.X(-1366828018)
+            contentColor = (composer.j(d2.r1_2.a) as p1_2).b
+        } else {
+            composer.X(-1366826699)
+            contentColor = (composer.j(d2.r1_2.a) as p1_2).s
+        }
+        // This single p(false) closes whichever contentColor group was opened above.
+        composer.p(false)
+        h9_2.a(
+            clickableModifier, shape, containerColor, contentColor, 0.0f, 0.0f, null,
+            p2.i_2.c(1443187018, TextLambda(text, 7), composer), composer, 12582912, 112,
+        )
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = k9_2(text, selected, enabled, modifier, onClick, changed)
+    }
+}
+
+fun LoginScreen(
+    changed: Int,
+    navController: g6.a0_2,
+    composer: h2.s_2,
+    route: String,
+) {
+    composer.Z(1634806409)
+    val dirty = changed or (if (composer.h(navController)) 4 else 2) or (if (composer.f(route)) 32 else 16)
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val ec = composer.j(d2.r1_2.a) as p1_2
+        // The two palettes differ only in pillBg and inputBgAlpha (0.12 versus 0.03).
+        val isDarkBg = d0_2.t(ec.n) < 0.5f
+        val colors =
+            if (isDarkBg) {
+                LoginPageColors(
+                    pageBg = ec.p,
+                    cardBg = ec.a,
+                    primaryText = app.ui2.J,
+                    secondaryText = app.ui2.I,
+                    pillBg = app.ui2.F,
+                    pillBorder = ec.s,
+                    inputBg = app.ui2.I,
+                    inputBorder = app.ui2.B,
+                    buttonFg = ec.a,
+                    dialogScrim = ec.b,
+                    inputBgAlpha = 0.12f,
+                )
+            } else {
+                LoginPageColors(
+                    pageBg = ec.p,
+                    cardBg = ec.a,
+                    primaryText = app.ui2.J,
+                    secondaryText = app.ui2.I,
+                    pillBg = ec.p,
+                    pillBorder = ec.s,
+                    inputBg = app.ui2.I,
+                    inputBorder = app.ui2.B,
+                    buttonFg = ec.a,
+                    dialogScrim = ec.b,
+                    inputBgAlpha = 0.03f,
+                )
+            }
+
+        val context = composer.j(m0_2.b) as Context
+        val app = context.applicationContext as WBCApplication
+        val repository = app.repository()
+        val sessionState = h2.t_2.n(app.session().state, composer)
+
+        // Each slot is created once and then read back from the composition
+        val empty = h2.n_2.a
+        // The L() reads happen in a fixed order. Moving or removing one shifts which slot every
+        // later read returns.
+        var scopeSlot = composer.L()
+        if (scopeSlot === empty) {
+            scopeSlot = h2.t_2.p(composer)
+            composer.i0(scopeSlot)
+        }
+        val coroutineScope = scopeSlot as gf.x_2
+        var snackbarSlot = composer.L()
+        if (snackbarSlot === empty) {
+            snackbarSlot = u8_2()
+            composer.i0(snackbarSlot)
+        }
+        val loginActions = snackbarSlot as u8_2
+        var loginStateSlot = composer.L()
+        if (loginStateSlot === empty) {
+            loginStateSlot = h2.t_2.y(LoginActions.LoginRegister)
+            composer.i0(loginStateSlot)
+        }
+        val loginState = loginStateSlot as x0_2
+        var passwordVisibleSlot = composer.L()
+        if (passwordVisibleSlot === empty) {
+            passwordVisibleSlot = h2.t_2.y(false)
+            composer.i0(passwordVisibleSlot)
+        }
+        val passwordVisible = passwordVisibleSlot as x0_2
+        var usernameSlot = composer.L()
+        if (usernameSlot === empty) {
+            usernameSlot = h2.t_2.y("")
+            composer.i0(usernameSlot)
+        }
+        val usernameValue = usernameSlot as x0_2
+        var passwordSlot = composer.L()
+        if (passwordSlot === empty) {
+            passwordSlot = h2.t_2.y("")
+            composer.i0(passwordSlot)
+        }
+        val passwordValue = passwordSlot as x0_2
+        var loadingSlot = composer.L()
+        if (loadingSlot === empty) {
+            loadingSlot = h2.t_2.y(false)
+            composer.i0(loadingSlot)
+        }
+        val isLoading = loadingSlot as x0_2
+        var agreementSlot = composer.L()
+        if (agreementSlot === empty) {
+            agreementSlot = h2.t_2.y(false)
+            composer.i0(agreementSlot)
+        }
+        val agreementChecked = agreementSlot as x0_2
+        var dialogSlot = composer.L()
+        if (dialogSlot === empty) {
+            dialogSlot = h2.t_2.y(false)
+            composer.i0(dialogSlot)
+        }
+        val showAgreementDialog = dialogSlot as x0_2
+        var emailSlot = composer.L()
+        if (emailSlot === empty) {
+            emailSlot = h2.t_2.y("")
+            composer.i0(emailSlot)
+        }
+        val emailValue = emailSlot as x0_2
+        var codeSlot = composer.L()
+        if (codeSlot === empty) {
+            codeSlot = h2.t_2.y("")
+            composer.i0(codeSlot)
+        }
+        val codeValue = codeSlot as x0_2
+        var countdownSlot = composer.L()
+        if (countdownSlot === empty) {
+            countdownSlot = h2.t_2.y(0)
+            composer.i0(countdownSlot)
+        }
+        val countdownSeconds = countdownSlot as x0_2
+        val privacyUrl = n8_2.f(R.string.legal_privacy_url, composer)
+        val termsUrl = n8_2.f(R.string.legal_terms_url, composer)
+        val helpUrl = n8_2.f(R.string.legal_help_url, composer)
+
+        val contract = h.b_2(3)
+        // The callback is rebuilt when scope, repository, context or navController change, or when
+        // route is flagged changed (dirty bits 0x70 equal 32). Values held in slots need no check.
+        val callbackInvalid = composer.h(coroutineScope) or composer.h(repository) or composer.h(context) or
+            composer.h(navController) or ((dirty and 0x70) == 32)
+        var callbackSlot = composer.L()
+        if (callbackInvalid || callbackSlot === empty) {
+            callbackSlot = ActionContentLambda(coroutineScope, loginActions, isLoading, repository, navController, route, context)
+            composer.i0(callbackSlot)
+        }
+        val launcher = q0_2.a(contract, callbackSlot as te.e_2, composer)
+
+        // Restarts the countdown step whenever the remaining seconds change
+        val countdownKey: Int = (countdownSeconds.value as Number).toInt()
+        var effectSlot = composer.L()
+        if (effectSlot === empty) {
+            // The effect object is created once and rerun through the key. Starting from 60, the
+            // counter goes 60, 59, … 0 and then stops.
+            effectSlot = CountdownCoroutine(countdownSeconds, null, 2)
+            composer.i0(effectSlot)
+        }
+        h2.t_2.f(composer, countdownKey, effectSlot as te.g_2)
+
+        val topBar = p2.i_2.c(2046791501, i3_2(colors, loginState, navController, emailValue, codeValue, 4), composer)
+        val snackbarHost = p2.i_2.c(-521030833, SnackbarHostLambda(loginActions, 2), composer)
+        val content = p2.i_2.c(
+            -98543080,
+            LoginContent(
+                colors, sessionState, showAgreementDialog, navController, termsUrl, privacyUrl, agreementChecked,
+                isLoading, loginState, coroutineScope, repository, context, route, usernameValue, loginActions,
+                countdownSeconds, emailValue, codeValue, passwordValue, passwordVisible, launcher, app, helpUrl,
+            ),
+            composer,
+        )
+        y6_2.a(null, topBar, null, snackbarHost, null, 0, colors.pageBg, 0L, null, content, composer, 805309488, 437)
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = LoginScreenRestart(navController, route, changed)
+    }
+}
+
+fun readBooleanState(state: x0_2): Boolean {
+    return state.value as Boolean
+}
+
+fun writeBooleanState(state: x0_2, value: Boolean) {
+    state.value = value
+}
+
+fun readBooleanValue(state: x0_2): Boolean {
+    return state.value as Boolean
+}
+
+fun showMessage(navController: g6.a0_2, route: String, context: Context, message: String?) {
+    // The toast appears only for a non-null message. The navigation below runs either way.
+    if (message != null) {
+        Toast.makeText(context.applicationContext, message, Toast.LENGTH_SHORT).show()
+    }
+    // navController.e() always runs before navigating to route.
+    navController.e()
+    navController.b(route, g4.d0_2(21))
+}
+
+// 3 to 32 characters of letters, digits or underscores, with at least one letter
+fun isValidUsername(username: String): Boolean {
+    // Whitespace is trimmed before any check, so "  ab_1  " counts as 4 characters and passes.
+    // "123" fails for lacking a letter, and non-ASCII letters are rejected.
+    val trimmed = username.trim()
+    val length = trimmed.length
+    // A length outside 3..32 falls through to false.
+    if (length in 3..32) {
+        for (c in trimmed) {
+            if (c !in 'a'..'z' && c !in 'A'..'Z' && c !in '0'..'9' && c != '_') {
+                return false
+            }
+        }
+        // This loop is reached only when every character is allowed.
+        for (c in trimmed) {
+            if (c in 'a'..'z' || c in 'A'..'Z') {
+                return true
+            }
+        }
+    }
+    return false
+}
+
+fun loginTextFieldColors(colors: LoginPageColors, composer: h2.s_2): z9_2 {
+    val unfocusedContainerColor = colors.secondaryText
+    val focusedContainerColor = colors.pillBg
+    val colorScheme = d2.r1_2.a
+    val textColor = (composer.j(colorScheme) as p1_2).q
+    val textColorUnfocused = (composer.j(colorScheme) as p1_2).q
+    val hintBase = colors.pillBorder
+    // Placeholders derive from pillBorder with factors 0.55 when focused and 0.42 when unfocused.
+    val placeholderColor = c3.v_2.b(0.55f, hintBase)
+    val unfocusedPlaceholderColor = c3.v_2.b(0.42f, hintBase)
+    val borderColor = (composer.j(colorScheme) as p1_2).A
+    val transparent = c3.v_2.g
+    val unspecified = c3.v_2.h
+    return v5_2.c(composer.j(colorScheme) as p1_2, composer)
+        .b(
+            textColor, textColorUnfocused, unspecified, unspecified, focusedContainerColor, unfocusedContainerColor,
+            unspecified, unspecified, unspecified, unspecified, null, borderColor, transparent,
+            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+            placeholderColor, unfocusedPlaceholderColor,
+            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+        )
+}
+
+@Throws(JSONException::class)
+fun putOrNull(json: JSONObject, key: String, value: Any?) {
+    // org.json's put with a null value removes the key. JSONObject.NULL keeps the key with an
+    // explicit JSON null.
+    json.put(key, value ?: JSONObject.NULL)
+}

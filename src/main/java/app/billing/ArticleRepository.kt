@@ -1,0 +1,48 @@
+package app.billing
+
+import app.data.model.ArticleKind
+import app.feedback.ApiService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import java.util.LinkedHashMap
+
+class ArticleRepository(private val api: ApiService) {
+
+    private val _articles = MutableStateFlow<List<Article>>(emptyList())
+
+    val articles: StateFlow<List<Article>> = _articles.asStateFlow()
+
+    private val cache = LinkedHashMap<ArticleKind, List<Article>>()
+
+    private val mutex = Mutex()
+
+    /**
+     * Matching ignores surrounding whitespace and case; unrecognized labels fall back to OTHER,
+     * the same as "other".
+     */
+    private fun parseKind(kind: String): ArticleKind = when (kind.trim().lowercase()) {
+        "tutorial", "教程" -> ArticleKind.TUTORIAL
+        "poetry", "诗歌" -> ArticleKind.POETRY
+        "prose", "散文" -> ArticleKind.PROSE
+        "news", "新闻" -> ArticleKind.NEWS
+        "other", "其他" -> ArticleKind.OTHER
+        else -> ArticleKind.OTHER
+    }
+
+    /**
+     * Wraps the clear in a Result; the articles flow keeps its current list.
+     */
+    suspend fun refresh() = withContext(Dispatchers.IO) {
+        runCatching { cache.clear() }
+    }
+
+    suspend fun fetchArticles(kindRaw: String) = withContext(Dispatchers.IO) {
+        // The Result holds only the parsed ArticleKind; the cache and articles flow are left
+        // unchanged.
+        runCatching { parseKind(kindRaw) }
+    }
+}

@@ -1,0 +1,26 @@
+package app.billing;
+
+import fe.Result;
+import ke.CoroutineSingletons;
+import le.ContinuationImpl;
+
+public final class DeleteTicketContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FeedbackRepository owner;
+
+    public DeleteTicketContinuation(FeedbackRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object objDeleteTicket = this.owner.deleteTicket(null, this);
+        // The suspension marker passes back untouched, and any value ready without suspending
+        // comes back wrapped in Result.
+        return objDeleteTicket == CoroutineSingletons.COROUTINE_SUSPENDED ? objDeleteTicket : new Result(objDeleteTicket);
+    }
+}

@@ -1,0 +1,23 @@
+package app.billing
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SearchAllCoroutine(
+    private val refreshData: Set<String>,
+    private val repository: FsrsRepository,
+    private val mastery: Int,
+    private val dueBefore: Long,
+) {
+
+    // Handles the keys one after another, each on the IO dispatcher.
+    suspend fun run() {
+        // Keys are saved one at a time; an exception from one save ends the loop before later
+        // keys.
+        for (key in refreshData) {
+            withContext(Dispatchers.IO) {
+                repository.saveCardState(key, mastery, dueBefore)
+            }
+        }
+    }
+}

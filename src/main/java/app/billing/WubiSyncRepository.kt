@@ -1,0 +1,101 @@
+package app.billing
+
+import app.data.UserDataRepository
+import app.data.UserIdentityStore
+import app.data.model.TypingResult
+import app.feedback.ApiService
+import app.feedback.TypingResultBatchBody
+import app.feedback.TypingResultBatchRecordDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+
+class WubiSyncRepository(
+    private val api: ApiService,
+    private val userStore: UserIdentityStore,
+    private val wordStore: UserDataRepository
+) {
+    suspend fun syncPending(): Result<Int> = withContext(Dispatchers.IO) {
+        runCatching {
+            // No login or a blank user id is a success with 0 uploaded, not a failure.
+            if (!userStore.isLoggedIn()) return@runCatching 0
+            val userId = userStore.userFlow.value?.id?.trim().orEmpty()
+            if (userId.isEmpty()) return@runCatching 0
+
+            val syncedIds = wordStore.loadSyncedTypingResultIds(userId)
+            // Reverses the stored order before filtering, so chunks go out in the opposite order
+            // to the stored list.
+            val pending = wordStore.typingResults.value
+                .asReversed()
+                .filter { it.id !in syncedIds }
+                .filter { it.textId.trim().isNotEmpty() }
+            if (pending.isEmpty()) return@runCatching 0
+
+            var uploaded = 0
+            pending.chunked(MAX_WORD_SYNC_BATCH_SIZE).forEach { chunk ->
+                // One sync timestamp per uploaded chunk
+                val clientSyncedAt = Clock.System.now().toEpochMilliseconds()
+                val batch = chunk.mapNotNull { it.toRequestItem(clientSyncedAt) }
+                if (batch.isEmpty()) return@forEach
+                api.uploadBatch(
+                    body = TypingResultBatchBody(
+                        results = batch
+                    )
+                )
+                // Ids come from the sent batch, not the chunk, so records dropped by toRequestItem
+                // are never marked synced and are checked again on every run.
+                val ids = batch.map { it.id }
+                // Marked only after uploadBatch returns. If a later chunk throws, the result is a
+                // failure, but chunks already sent stay recorded and are skipped next time.
+                wordStore.mergeSyncedTypingResultIds(userId, ids)
+                uploaded += ids.size
+            }
+            uploaded
+        }
+    }
+
+    suspend fun syncWord(result: TypingResult): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            runCatching {
+                // Nothing is recorded as synced here, so a later syncPending can upload this
+                // result again.
+                val item = result.toRequestItem(Clock.System.now().toEpochMilliseconds())
+                    ?: return@runCatching false
+                api.uploadBatch(
+                    body = TypingResultBatchBody(
+                        results = listOf(item)
+                    )
+                )
+                true
+            }
+        }
+    }
+
+    private fun TypingResult.toRequestItem(clientSyncedAt: Long): TypingResultBatchRecordDto? {
+        val normalizedArticleId = textId.trim()
+        if (id.trim().isEmpty() || normalizedArticleId.isEmpty() || normalizedArticleId.startsWith("local:")) {
+            return null
+        }
+        // The id must parse as an Int, but the trimmed string is what gets sent.
+        normalizedArticleId.toIntOrNull() ?: return null
+        return TypingResultBatchRecordDto(
+            id = id,
+            articleId = normalizedArticleId,
+            correctChars = correctChars.coerceAtLeast(0),
+            inputChars = totalChars.coerceAtLeast(0),
+            backspaceCount = backspaceCount.coerceAtLeast(0),
+            timeUsedMillis = timeUsedMillis.coerceAtLeast(0L),
+            speedWpm = speedWPM.coerceAtLeast(0),
+            accuracy = accuracy.coerceIn(0.0, 1.0),
+            timestamp = timestamp.coerceAtLeast(1L),
+            clientSyncedAt = clientSyncedAt
+        )
+    }
+
+    private companion object {
+        /**
+         * With 450 pending results, uploads go out as 200, 200 and 50.
+         */
+        const val MAX_WORD_SYNC_BATCH_SIZE = 200
+    }
+}

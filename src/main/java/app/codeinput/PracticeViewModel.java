@@ -1,0 +1,55 @@
+package app.codeinput;
+
+import androidx.lifecycle.ViewModel;
+import app.data.UserDataRepository;
+import app.data.model.CodeType;
+import java.util.LinkedHashSet;
+import java.util.List;
+import app.billing.ReviewRepository;
+import repository.WrongBookRepository;
+import repository.WubiRepository;
+
+public final class PracticeViewModel extends ViewModel {
+    /**
+     * Stays 0 until a session sets it.
+     */
+    public long sessionStartedAt;
+    public final WubiRepository repository;
+    public final UserDataRepository settings;
+    public final ReviewRepository fsrsRepository;
+    public final WrongBookRepository wrongBookRepository;
+
+    public final kf.q0_2 mutableState;
+    public final kf.c0_2 state;
+
+    public int charLimit;
+
+    public final LinkedHashSet answeredKeys;
+
+    public List words;
+
+    public PracticeViewModel(WubiRepository repository, UserDataRepository settings,
+            ReviewRepository fsrsRepository, WrongBookRepository wrongBookRepository) {
+        // settings is the only dependency that is not null-checked.
+        ue.j.e("repository", repository);
+        ue.j.e("fsrsRepository", fsrsRepository);
+        ue.j.e("wrongBookRepository", wrongBookRepository);
+        this.repository = repository;
+        this.settings = settings;
+        this.fsrsRepository = fsrsRepository;
+        this.wrongBookRepository = wrongBookRepository;
+        CodeType codeType = CodeType.JIANMA_1;
+        AnswerStatus status = AnswerStatus.PENDING;
+        ge.s_2 emptyList = ge.s_2.P;
+        // Starting state: code type JIANMA_1, answer PENDING, every list empty and the input text
+        // "". The one shared empty list also starts words.
+        mutableState = kf.h0_2.b(new PracticeUiState(codeType, false, null, emptyList, emptyList, 0, "", status,
+                false, emptyList, false, false));
+        state = new kf.c0_2(mutableState);
+        charLimit = 86;
+        // Insertion-ordered, and it holds each key only once even if it is answered again.
+        answeredKeys = new LinkedHashSet<>();
+        words = emptyList;
+    }
+
+}

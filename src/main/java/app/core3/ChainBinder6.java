@@ -1,0 +1,26 @@
+package app.core3;
+
+import app.core3.f0_2;
+
+public final class ChainBinder6 implements ra.d_2 {
+
+    public static final ChainBinder6 INSTANCE = new ChainBinder6();
+
+    static {
+        // Two nested levels: tag 1 inside, tag 2 outside.
+        a0.t_2.v(da.x2_2.s(f0_2.class,
+                da.x2_2.d(da.x2_2.s(f0_2.class, new ProtobufTagAnnotation(1)), 2)));
+    }
+
+    /**
+     * Always throws: NullPointerException for null input, otherwise ClassCastException.
+     */
+    @Override
+    public final void a(Object input, Object context) {
+        if (input == null) {
+            ra.e_2 encoderContext = (ra.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

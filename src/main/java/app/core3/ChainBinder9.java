@@ -1,0 +1,40 @@
+package app.core3;
+
+import app.core3.f0_2;
+
+public final class ChainBinder9 implements ra.d_2 {
+
+    public static final ChainBinder9 INSTANCE = new ChainBinder9();
+
+    static {
+        // Twelve nested levels, with tag 1 innermost and tag 12 outermost.
+        a0.t_2.v(da.x2_2.s(f0_2.class,
+                da.x2_2.d(da.x2_2.s(f0_2.class,
+                da.x2_2.d(da.x2_2.s(f0_2.class,
+                da.x2_2.d(da.x2_2.s(f0_2.class,
+                da.x2_2.d(da.x2_2.s(f0_2.class,
+                da.x2_2.d(da.x2_2.s(f0_2.class,
+                da.x2_2.d(da.x2_2.s(f0_2.class,
+                da.x2_2.d(da.x2_2.s(f0_2.class,
+                da.x2_2.d(da.x2_2.s(f0_2.class,
+                da.x2_2.d(da.x2_2.s(f0_2.class,
+                da.x2_2.d(da.x2_2.s(f0_2.class,
+                da.x2_2.d(da.x2_2.s(f0_2.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)),
+                6)), 7)), 8)), 9)), 10)), 11)), 12)));
+    }
+
+    /**
+     * Never returns: a null input ends in NullPointerException, any other input in
+     * ClassCastException.
+     */
+    @Override
+    public final void a(Object input, Object context) {
+        if (input == null) {
+            // If context is not an ra.e_2, this cast throws ClassCastException before the null
+            // throw.
+            ra.e_2 encoderContext = (ra.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

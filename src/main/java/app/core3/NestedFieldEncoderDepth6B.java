@@ -1,0 +1,37 @@
+package app.core3;
+
+import app.core.Animations;
+import app.text.StringResources;
+import descriptor.EncoderContext;
+import descriptor.ValueEncoder;
+
+/**
+ * Shared singleton. Its class initializer nests CharacterRecord field descriptors six deep, tag 1
+ * innermost to tag 6 outermost.
+ */
+public final class NestedFieldEncoderDepth6B implements ValueEncoder {
+
+    public static final NestedFieldEncoderDepth6B INSTANCE = new NestedFieldEncoderDepth6B();
+
+    static {
+        Animations.build(StringResources.withField(CharacterRecord.class,
+                StringResources.withTag(StringResources.withField(CharacterRecord.class,
+                StringResources.withTag(StringResources.withField(CharacterRecord.class,
+                StringResources.withTag(StringResources.withField(CharacterRecord.class,
+                StringResources.withTag(StringResources.withField(CharacterRecord.class,
+                StringResources.withTag(StringResources.withField(CharacterRecord.class, new FieldTag(1)), 2)), 3)), 4)),
+                5)), 6)));
+    }
+
+    @Override
+    public final void encode(Object value, Object obj) {
+        // Only a null value reaches the context cast; any other value is of the wrong type.
+        if (value == null) {
+            // A wrongly typed obj fails this cast with ClassCastException before the throw below.
+            EncoderContext context = (EncoderContext) obj;
+            // Throwing null raises NullPointerException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,12 @@
+package app.data.model;
+
+import app.pelvevia.compose.KSerializer;
+
+public final class FeedbackCompanion {
+    /**
+     * Returns the shared FeedbackSerializer singleton; nothing is allocated per call.
+     */
+    public final KSerializer serializer() {
+        return FeedbackSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.model;
+
+import app.pelvevia.compose.KSerializer;
+import lazy.LazyHolder;
+
+public final
+class SubscriptionCompanion
+{
+    /**
+     * Returns the serializer held lazily by Subscription; the first call creates it.
+     */
+    public final
+    KSerializer serializer()
+    {
+        return (KSerializer)(((LazyHolder)Subscription.serializerHolder).getValue());
+    }
+}

@@ -1,0 +1,28 @@
+package app.feedback;
+
+public final class CommerceContinuationD extends le.c_2 {
+    public ApiClient savedClient;
+    public String savedString;
+    public int savedInt0;
+    public int savedInt1;
+    public long savedLong;
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+    
+    /**
+     * Stores the result and sets the top bit of label, then re-enters getWelfareClaims with this
+     * object as the continuation.
+     */
+    public CommerceContinuationD(ApiClient owner, le.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object s(Object result) throws ApiErrorException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getWelfareClaims(null, this);
+    }
+}

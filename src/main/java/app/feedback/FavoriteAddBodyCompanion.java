@@ -1,0 +1,12 @@
+package app.feedback;
+
+import app.pelvevia.compose.KSerializer;
+
+/**
+ * Gives the serializer for FavoriteAddBody, always the shared singleton.
+ */
+public final class FavoriteAddBodyCompanion {
+    public final KSerializer serializer() {
+        return FavoriteAddBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.feedback;
+
+import app.pelvevia.compose.KSerializer;
+
+/**
+ * Gives the serializer for GoogleOrderVerifyBody, always the shared singleton.
+ */
+public final class GoogleOrderVerifyBodyCompanion {
+    public final KSerializer serializer() {
+        return GoogleOrderVerifyBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.feedback;
+
+import le.c_2;
+
+/**
+ * Holds the suspended state of ApiClient.getFavoritesAll. Resuming stores the result and calls
+ * that method again.
+ */
+public final class SecondSuspendContinuation extends c_2 {
+   public ApiClient L$0;
+   public String L$1;
+   public int I$0;
+   public int I$1;
+   public long J$0;
+   public Object result;
+   public int label;
+   public final ApiClient this$0;
+
+   public SecondSuspendContinuation(ApiClient client, c_2 completion) {
+      super(completion);
+      this.this$0 = client;
+   }
+
+   @Override
+   public final Object s(Object result) throws ApiException {
+      this.result = result;
+      // The sign bit tells the resumed call that it runs from this continuation.
+      this.label |= 0x80000000;
+      return this.this$0.getFavoritesAll(null, this);
+   }
+}

@@ -1,0 +1,30 @@
+package app.feedback;
+
+/**
+ * Continuation for ApiService.refresh. s() stores the resumed result and calls refresh again with
+ * this object.
+ */
+public final class SuspendCallContinuationE extends le.c_2 {
+    public ApiService service;
+    public String tag;
+    public int stateA;
+    public int stateB;
+    public long timestamp;
+    public Object result;
+    public int labelFlags;
+    public final ApiService owner;
+
+    public SuspendCallContinuationE(ApiService owner, le.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Flags the call as resumed so it reuses this continuation.
+        this.labelFlags |= Integer.MIN_VALUE;
+        // Null is passed as the first argument on every resume.
+        return owner.refresh(null, this);
+    }
+}

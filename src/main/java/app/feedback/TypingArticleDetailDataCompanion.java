@@ -1,0 +1,10 @@
+package app.feedback;
+
+public final class TypingArticleDetailDataCompanion {
+    /**
+     * Always returns the single shared serializer instance, never a new object.
+     */
+    public final bg.a_2 serializer() {
+        return TypingArticleDetailDataSerializer.INSTANCE;
+    }
+}

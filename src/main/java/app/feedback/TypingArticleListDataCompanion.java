@@ -1,0 +1,12 @@
+package app.feedback;
+
+import app.pelvevia.compose.KSerializer;
+
+/**
+ * Gives the serializer for TypingArticleListData, always the shared singleton.
+ */
+public final class TypingArticleListDataCompanion {
+    public final KSerializer serializer() {
+        return TypingArticleListDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.feedback;
+
+import app.pelvevia.compose.KSerializer;
+
+/**
+ * Gives the serializer for UserHanziCharsetCharsBatchUploadBody, always the shared singleton.
+ */
+public final class UserHanziCharsetCharsBatchUploadBodyCompanion {
+    public final KSerializer serializer() {
+        return UserHanziCharsetCharsBatchUploadBodySerializer.INSTANCE;
+    }
+}

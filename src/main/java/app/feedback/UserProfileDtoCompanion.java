@@ -1,0 +1,10 @@
+package app.feedback;
+
+public final class UserProfileDtoCompanion {
+    /**
+     * Returns the static UserProfileDtoSerializer.instance field on every call.
+     */
+    public final bg.a_2 serializer() {
+        return UserProfileDtoSerializer.instance;
+    }
+}

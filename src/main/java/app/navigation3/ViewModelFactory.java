@@ -1,0 +1,31 @@
+package app.navigation3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.billing.WubiRepository;
+
+import ue.Intrinsics;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public final WubiRepository wubiRepository;
+    public final int strokeCount;
+    public final int loadCount;
+
+    public ViewModelFactory(WubiRepository wubiRepository, int i, int i2) {
+        Intrinsics.e("wubiRepositoryImpl", wubiRepository);
+        this.wubiRepository = wubiRepository;
+        this.strokeCount = i;
+        this.loadCount = i2;
+    }
+
+    @Override
+    public final ViewModel create(Class cls) {
+        // Accepts StrokeCharactersViewModel or any supertype of it, such as ViewModel. Every other
+        // requested class throws, so this factory serves only this view model.
+        if (cls.isAssignableFrom(StrokeCharactersViewModel.class)) {
+            return new StrokeCharactersViewModel(this.wubiRepository, this.strokeCount, this.loadCount);
+        }
+        throw new IllegalArgumentException("Unknown ViewModel class");
+    }
+}

@@ -1,0 +1,65 @@
+package app.processtext
+
+import android.content.Intent
+import com.torrodor.android.MainActivity
+import com.torrodor.android.WBCApplication
+import com.torrodor.android.ui.processtext.ProcessTextWubiActivity
+
+/**
+ * Runs one of four actions picked by kind. Kind 0 returns a view model factory; every other kind
+ * returns Unit.
+ */
+class ProcessTextLambda(
+    private val activity: ProcessTextWubiActivity,
+    private val kind: Int,
+) : Function0<Any> {
+    override fun invoke(): Any {
+        when (kind) {
+            0 -> {
+                val app = activity.applicationContext as WBCApplication
+                // A missing selection becomes an empty string, and surrounding whitespace is
+                // trimmed before it reaches the factory.
+                val sel = activity.intent
+                    .getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT)
+                    ?.toString()
+                    .orEmpty()
+                    .trim()
+                val name = app.preferences.wubiVersion.value.version.id
+                // Users who are not premium get the locked view.
+                val lock = !app.preferences.member.value.isPremium
+                val f = ProcessTextWubiViewModelFactory(app.membershipService, name, sel, lock)
+                return f
+            }
+            1 -> {
+                activity.finish()
+                return Unit
+            }
+            2 -> {
+                activity.startActivity(
+                    Intent(activity, MainActivity::class.java).apply {
+                        // CLEAR_TOP brings back an existing MainActivity and closes whatever sits
+                        // above it.
+                        addFlags(
+                            Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP,
+                        )
+                    },
+                )
+                activity.finish()
+                return Unit
+            }
+            else -> {
+                activity.startActivity(
+                    Intent(activity, MainActivity::class.java).apply {
+                        addFlags(
+                            Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP,
+                        )
+                        // Any kind other than 0 to 2 lands here and opens the membership route.
+                        putExtra("com.torrodor.android.extra.INITIAL_ROUTE", "membership")
+                    },
+                )
+                activity.finish()
+                return Unit
+            }
+        }
+    }
+}

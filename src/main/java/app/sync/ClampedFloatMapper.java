@@ -1,0 +1,44 @@
+package app.sync;
+
+import input.PointerSource;
+
+/**
+ * Variant 0 maps deltas through a StateHolder and records their direction. Variant 1 delegates to
+ * another mapper.
+ */
+public final class ClampedFloatMapper implements DeltaMapper {
+
+    public final int variant;
+    public final Object target;
+
+    public ClampedFloatMapper(DeltaMapper mapper, PointerSource pointerSource) {
+        this.variant = 1;
+        this.target = mapper;
+    }
+
+    @Override
+    public final float map(float f) {
+        switch (this.variant) {
+            case 0:
+                StateHolder stateHolder = (StateHolder) this.target;
+                // A NaN delta maps to 0 and leaves both direction flags as they were.
+                boolean isNaN = Float.isNaN(f);
+                float fFloatValue = 0.0f;
+                if (!isNaN) {
+                    fFloatValue = ((Number) stateHolder.onDelta.invoke(f)).floatValue();
+                    // A result of 0 clears both flags. Otherwise exactly one flag is set, matching
+                    // the sign.
+                    stateHolder.hasForwardsDeltas.setValue(fFloatValue > 0.0f);
+                    stateHolder.hasBackwardsDeltas.setValue(fFloatValue < 0.0f);
+                }
+                return fFloatValue;
+            default:
+                return ((DeltaMapper) this.target).map(f);
+        }
+    }
+
+    public ClampedFloatMapper(StateHolder stateHolder) {
+        this.variant = 0;
+        this.target = stateHolder;
+    }
+}

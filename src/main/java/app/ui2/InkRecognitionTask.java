@@ -1,0 +1,70 @@
+package app.ui2;
+
+import com.google.mlkit.vision.lantatec.recognition.internal.LantaTecRecognizerJni;
+
+import app.core3.fa;
+import app.core3.jc_2;
+
+import java.util.concurrent.Executor;
+
+public final class InkRecognitionTask extends le.j implements te.g_2 {
+    public final hb.b_2 model;
+
+    public final float width;
+
+    public final float height;
+
+    public final hb.e_2 options;
+
+    /**
+     * The continuation is passed to the base class together with the arity 2.
+     */
+    public InkRecognitionTask(hb.b_2 recognizerSpec, float f, float f2, hb.e_2 ink, je.c_2 continuation) {
+        super(2, continuation);
+        this.model = recognizerSpec;
+        this.width = f;
+        this.height = f2;
+        this.options = ink;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((InkRecognitionTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+    }
+
+    @Override
+    public final je.c_2 o(Object obj, je.c_2 continuation) {
+        // Each start builds a fresh task with the same model, size and ink, so no state carries
+        // over between runs.
+        return new InkRecognitionTask(this.model, this.width, this.height, this.options, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        ke.a_2 coroutineSingletons = ke.a_2.COROUTINE_SUSPENDED;
+        fa.b(obj);
+        hb.b_2 modelSpec = this.model;
+        // A missing model fails here, before any recognizer or executor is obtained.
+        if (modelSpec == null) {
+            throw new NullPointerException("Null model");
+        }
+        hb.a_2 options = new hb.a_2(modelSpec);
+        jb.f_2 pair = (jb.f_2) bb.h_2.c().a(jb.f_2.class);
+        jb.b_2 jniRecognizerHolder = new jb.b_2((LantaTecRecognizerJni) pair.a.o(modelSpec), options, (Executor) pair.b.a.get());
+
+        // The recognizer is closed again once the result is available
+        try {
+            // The width and height are wrapped into the context used for this single recognition.
+            f2.a_2 size = new f2.a_2(this.width, this.height);
+            hb.h_2 context = new hb.h_2(size);
+            hb.e_2 ink = this.options;
+            LantaTecRecognizerJni lantaTecRecognizerJni = (LantaTecRecognizerJni) jniRecognizerHolder.P.get();
+            com.google.android.gms.common.internal.a0_2.j("Recognizer has been closed", lantaTecRecognizerJni != null);
+            jb.e_2 task = new jb.e_2(jniRecognizerHolder, lantaTecRecognizerJni, ink, context);
+            return (fb.a_2) jc_2.a(lantaTecRecognizerJni.a(jniRecognizerHolder.R, task, (i9.i_2) jniRecognizerHolder.S.Q));
+        } finally {
+            // Runs after both a normal return and a thrown error, so the holder never stays open.
+            jniRecognizerHolder.close();
+        }
+    }
+}

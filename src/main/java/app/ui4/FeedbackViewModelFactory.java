@@ -1,0 +1,59 @@
+package app.ui4;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.billing.FeedbackRepository;
+import app.billing.ReviewRepository;
+import app.billing.WrongBookRepository;
+
+import app.codeinput.CodeInputTestViewModel;
+
+import app.store.FeedbackUserStore;
+import app.store.SessionStore;
+
+/**
+ * One factory for two view models. The constructor that is called sets kind, and repository and
+ * otherRepository hold that constructor's two repositories as Object.
+ */
+public final class FeedbackViewModelFactory implements ViewModelProvider.Factory {
+    public final int kind;
+
+    public final SessionStore store;
+    public final Object repository;
+    public final Object otherRepository;
+
+    public FeedbackViewModelFactory(SessionStore store, FeedbackUserStore feedbackUserStore, FeedbackRepository feedbackRepository) {
+        this.kind = 0;
+        ue.j.e("feedbackUserStore", feedbackUserStore);
+        ue.j.e("feedbackRepository", feedbackRepository);
+        this.store = store;
+        this.repository = feedbackUserStore;
+        this.otherRepository = feedbackRepository;
+    }
+
+    @Override
+    public final ViewModel create(Class cls) {
+        // Kind 0 checks that cls accepts AuthViewModel and throws otherwise. The other branch
+        // returns CodeInputTestViewModel without looking at cls.
+        switch (this.kind) {
+            case 0:
+                if (!cls.isAssignableFrom(AuthViewModel.class)) {
+                    throw new IllegalArgumentException("Unknown ViewModel class");
+                }
+                // These casts match the first constructor, which is the only one that sets kind 0.
+                return new AuthViewModel(this.store, (FeedbackUserStore) this.repository, (FeedbackRepository) this.otherRepository);
+            default:
+                return new CodeInputTestViewModel(this.store, (ReviewRepository) this.repository, (WrongBookRepository) this.otherRepository);
+        }
+    }
+
+    public FeedbackViewModelFactory(SessionStore store, ReviewRepository fsrsRepository, WrongBookRepository wrongBookRepository) {
+        this.kind = 1;
+        ue.j.e("fsrsRepository", fsrsRepository);
+        ue.j.e("wrongBookRepository", wrongBookRepository);
+        this.store = store;
+        this.repository = fsrsRepository;
+        this.otherRepository = wrongBookRepository;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.mlkit.lantatec.common;
+
+public final class R$drawable {
+
+
+		public R$drawable() {}
+	}

@@ -1,0 +1,8 @@
+package com.google.mlkit.lantatec.common;
+
+public final class R$styleable {
+
+
+
+		public R$styleable() {}
+	}

@@ -1,0 +1,4 @@
+package com.torrodor.shared;
+
+public final class R$styleable {
+}

@@ -1,0 +1,30 @@
+package hanzi;
+
+import functions.ComposeFunction1;
+import runtime.FunctionRef;
+
+/**
+ * Wraps a single nullable Long as a HanziValueRecord. MARKER is always 0.
+ */
+public final class LongKeyFactory2 extends FunctionRef implements ComposeFunction1 {
+    public static final int MARKER;
+
+    // The reference is built once at class load and not kept.
+    static {
+        MARKER = 0;
+        new LongKeyFactory2(1, HanziValueRecord.class, "<init>", "<init>(Ljava/lang/Long;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // A null passes through, while a non-Long value throws ClassCastException.
+        Long key = (Long) value;
+        return new HanziValueRecord(
+            key
+         );
+    }
+
+    public LongKeyFactory2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,278 @@
+package tasks
+
+import app.input.x_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import appdata.InputControls
+import appdata.InputState
+import app.sync.l2_2
+import catalog.Category
+import cf.o_2
+import d1.h_2
+import d1.k_2
+import app.account.i5_2
+import app.account.l7_2
+import app.core3.ia_2
+import entries.Entry
+import gf.k0_2
+import h1.s_2
+import h2.o1_2
+import i18n.L10n
+import io.ktor.utils.io.m_2
+import io.ktor.utils.io.n0_2
+import io.ktor.utils.io.q0_2
+import io.ktor.utils.io.q_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import app.data.model.PracticeMode
+import model.PracticeRecord
+import app.data.model.PracticeSettings
+import model.RecordSource
+import practice.AnswerStatus
+import practice.EntryEditorViewModel
+import practice.InputPanelState
+import practice.MessageSink
+import practice.PracticeUiState
+import app.codeinput.PracticeViewModel
+import app.billing.WrongBookViewModel
+import screens.InputViewModel
+import app.state.l_2
+import ui.FocusActions
+import v1.e_2
+import w0.w_2
+import w3.g2_2
+import w3.n1_2
+import x0.c_2
+import x0.p1_2
+import x0.s1_2
+import x0.x0_2
+import zf.a_2
+
+/**
+ * Coroutine bodies selected by [kind]; the captured values are passed in
+ * [first], [second] and [third].
+ */
+class SuspendTask : suspend (Any?) -> Unit {
+    private val kind: Int
+    private val first: Any?
+    private val second: Any?
+    private val third: Any?
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * Values this constructor does not take are set to null.
+     */
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        this.first = null
+        this.second = second
+        this.third = third
+    }
+
+    constructor(third: Any?, completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        this.first = null
+        this.second = null
+        this.third = third
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?) {
+        when (kind) {
+            0 -> {
+                val writer = receiver as q0_2
+                q_2(third as n0_2, second as a_2, writer.P, 8193L).d(true)
+                (writer.P as m_2).h()
+            }
+            1 -> {
+                val category = first as Category?
+                val selected = third as MutableState<Category?>
+                // Jump back to the top when a different category gets selected.
+                if (selected.value != null && selected.value !== category) {
+                    (second as s_2).i(0)
+                }
+                selected.value = category
+            }
+            2 -> {
+                val node = second as u1.j
+                // The finally block runs h0 even when the call to a throws or the coroutine is
+                // cancelled.
+                try {
+                    node.g0?.g()
+                    (third as e_2).a(node)
+                } finally {
+                    node.h0?.g()
+                }
+            }
+            3 -> {
+                val text = (third as MutableState<InputState>).value.text
+                if (!o_2.E(text)) {
+                    (first as InputViewModel).submit(text)
+                    // Focus is released only when the text was submitted.
+                    FocusActions.release((second as InputControls).focus)
+                }
+            }
+            4 -> {
+                if ((second as MutableState<PracticeUiState>).value.answerStatus != AnswerStatus.CORRECT) {
+                    return
+                }
+                // Pause before moving on to the next item, depending on the chosen speed.
+                val delayMillis = when ((third as MutableState<PracticeSettings>).value.advanceSpeed.ordinal) {
+                    0 -> 2000L
+                    1 -> 1000L
+                    2 -> 0L
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                // A zero delay skips the suspension, so advancing happens right away.
+                if (delayMillis > 0L) {
+                    delay(delayMillis)
+                }
+                val viewModel = first as PracticeViewModel
+                val uiState = viewModel.uiState
+                val value = uiState.value
+                // The state is read again after the pause, so if the answer stopped being correct
+                // while waiting, nothing advances.
+                if (value.answerStatus == AnswerStatus.CORRECT) {
+                    val nextIndex = value.currentIndex + 1
+                    val total = value.total
+                    if (nextIndex >= total) {
+                        // The round is over: store its record once.
+                        if (total > 0 && !uiState.value.recorded) {
+                            // The recorded flag makes sure a round's record is stored once, even
+                            // if this runs again after the last item. The elapsed time is floored
+                            // at zero, so a clock that goes backwards cannot give a negative
+                            // duration.
+                            val elapsedSeconds = ((df.g_2.a.h().b() - viewModel.startedAt) / 1000).coerceAtLeast(0L)
+                            val source = when (uiState.value.mode) {
+                                PracticeMode.ETYMON_KEY -> RecordSource.ETYMON_KEY
+                                else -> RecordSource.CODE_INPUT
+                            }
+                            // For example, a total of 10 with 3 wrong items gives 7 correct. The
+                            // count never drops below zero, even if there are more wrong items
+                            // than the total.
+                            val correctCount = (total - viewModel.wrongItems.size).coerceAtLeast(0)
+                            viewModel.history.add(
+                                PracticeRecord(ia_2.a().toString(), source, correctCount, total, correctCount, elapsedSeconds)
+                            )
+                            uiState.update { it.copy(recorded = true) }
+                        }
+                        uiState.update {
+                            it.copy(
+                                input = "",
+                                answerStatus = AnswerStatus.PENDING,
+                                answerShown = false,
+                                attempts = emptyList(),
+                                finished = true,
+                            )
+                        }
+                    } else {
+                        uiState.update {
+                            it.copy(
+                                currentIndex = nextIndex,
+                                input = "",
+                                answerStatus = AnswerStatus.PENDING,
+                                answerShown = false,
+                                attempts = emptyList(),
+                            )
+                        }
+                    }
+                }
+            }
+            5 -> {
+                val viewModel = first as EntryEditorViewModel
+                val repository = viewModel.repository
+                val text = second as String
+                val groupId = viewModel.groupId
+                val entry = third as Entry
+                val time = repository.currentTime()
+                // The write runs on the IO dispatcher. The editor closes only after it returns, so
+                // if it throws, editingEntry stays set.
+                withContext(Dispatchers.IO, l2_2(text, repository, groupId, entry, time, null, 1))
+                viewModel.uiState.update { it.copy(editingEntry = null) }
+            }
+            6 -> {
+                val panel = first as InputPanelState
+                // Visibility and busy are checked only before the 150 ms wait and are not checked
+                // again after it.
+                if (!panel.visible || panel.busy) {
+                    return
+                }
+                delay(150L)
+                x_2.a(second as x_2)
+                (third as g2_2?)?.b()
+            }
+            7 -> {
+                val viewModel = second as WrongBookViewModel
+                val repository = viewModel.repository
+                repository.clear()
+                    .onSuccess {
+                        // The list is rebuilt from the repository's items after the clear, using
+                        // the current batch size.
+                        val batchSize = viewModel.settingsStore.settings.value.batchSize.value
+                        val items = repository.items.value
+                        viewModel.reload(items, batchSize)
+                    }
+                    .onFailure { error ->
+                        (third as MessageSink).show(
+                            error.message ?: L10n.text("\u6e05\u7a7a\u5931\u8d25", "Clear failed")
+                        )
+                    }
+            }
+            8 -> {
+                val scope = receiver as o1_2
+                val state = second as p1_2
+                snapshotFlow(w_2(0, state)).collect(l7_2(scope, state, third as MutableState<*>))
+            }
+            9 -> {
+                // Forwards pending snapshot changes each time the channel is signalled.
+                (third as Channel<Unit>).consumeEach {
+                    n1_2.b.set(false)
+                    val hasChanges = synchronized(l_2.c) {
+                        // A null h counts as no changes.
+                        l_2.j_2.h?.h() == true
+                    }
+                    if (hasChanges) {
+                        l_2.a()
+                    }
+                }
+            }
+            10 -> {
+                val node = third as x0_2
+                s1_2.b.value.d(node, s1_2.a, node.V)
+                // S and the completion of X happen together under the lock. X is cleared
+                // afterwards, so it is completed at most once.
+                node.Y.withLock {
+                    node.S = node.Q.value
+                    node.X?.e(node.Q.value)
+                    node.X = null
+                }
+            }
+            11 -> {
+                (first as d1.j).b(second as k_2)
+                (third as k0_2?)?.a()
+            }
+            12 -> {
+                (first as d1.j).b(second as h_2)
+                (third as k0_2?)?.a()
+            }
+            else -> {
+                val scope = receiver as CoroutineScope
+                snapshotFlow(i5_2(second as State<*>, 6)).collect(c2.g_2(8, third as c_2, scope))
+            }
+        }
+    }
+}
