@@ -1,7 +1,10 @@
 package app.feedback;
 
 public final class FavoriteListItemDtoCompanion {
+    /**
+     * Returns the static FavoriteListItemDtoSerializer.INSTANCE field on every call.
+     */
     public final bg.a_2 serializer() {
-        return UserHanziCharsetClearBodySerializer.INSTANCE;
+        return FavoriteListItemDtoSerializer.INSTANCE;
     }
 }
