@@ -13,7 +13,7 @@ public final class f_2 extends le.c_2 {
     public Object Y;
     public int Z;
 
-    public f_2(je.c_2 continuation) {
+    public f_2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

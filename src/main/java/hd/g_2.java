@@ -7,7 +7,7 @@ public final class g_2 extends le.c_2 {
     public Object T;
     public int U;
 
-    public g_2(je.c_2 continuation) {
+    public g_2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

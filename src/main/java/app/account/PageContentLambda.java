@@ -9,7 +9,7 @@ import app.composable.ComposableLambdas;
 import app.core.Animations;
 import app.core2.MathUtils;
 import app.core3.LocalizedText;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.model.MarkdownDocument;
 import app.data.model.ReaderSettings;
 import app.data.model.WubiCharacter;

@@ -6,7 +6,7 @@ import h2.x0_2
 
 class CountdownCoroutine(
     val counter: x0_2,
-    continuation: je.c_2?,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
     val variant: Int,
 ) : le.j(2, continuation), te.g_2 {
     /**
@@ -16,14 +16,14 @@ class CountdownCoroutine(
 
     override fun i(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as gf.x_2
-        val continuation = completion as je.c_2
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         return (o(coroutineScope, continuation) as CountdownCoroutine).s(fe.y.a)
     }
 
     /**
      * Each invocation gets a fresh copy with the same counter and variant, so label starts at 0.
      */
-    override fun o(value: Any?, completion: je.c_2): je.c_2 {
+    override fun o(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         return when (variant) {
             0 -> CountdownCoroutine(counter, completion, 0)
             1 -> CountdownCoroutine(counter, completion, 1)

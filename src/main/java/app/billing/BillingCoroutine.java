@@ -10,11 +10,11 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 
 import fe.Unit;
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gf.CoroutineStart;
 import h2.MutableState;
-import je.Continuation;
-import ke.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import te.Function0;
 import te.Function2;

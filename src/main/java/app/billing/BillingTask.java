@@ -60,7 +60,7 @@ public final class BillingTask extends le.j implements te.g_2 {
     public Object state;
     public final Object arg;
 
-    public BillingTask(Object obj, Object obj2, je.c_2 continuation, int i) {
+    public BillingTask(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.taskId = i;
         this.state = obj;
@@ -71,7 +71,7 @@ public final class BillingTask extends le.j implements te.g_2 {
      * Leaves state null; o sets it to the receiver for the tasks that need it (6, 7, 10, 13 and
      * the default).
      */
-    public BillingTask(Object obj, je.c_2 continuation, int i) {
+    public BillingTask(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.taskId = i;
         this.arg = obj;
@@ -83,46 +83,46 @@ public final class BillingTask extends le.j implements te.g_2 {
         // instance can be started more than once without sharing state between runs.
         switch (this.taskId) {
             case 0:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 1:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 2:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 3:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 4:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 5:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 6:
-                return ((BillingTask) o((j11) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((j11) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 7:
-                return ((BillingTask) o((j11) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((j11) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 8:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 9:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 10:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 11:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 12:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 13:
-                return ((BillingTask) o((Screen) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((Screen) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 14:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 15:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             case 16:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             default:
-                return ((BillingTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((BillingTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
         }
     }
 
     @Override
-    public final je.c_2 o(Object obj, je.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         BillingTask continuation2;
         switch (this.taskId) {
             case 0:
@@ -188,7 +188,7 @@ public final class BillingTask extends le.j implements te.g_2 {
         Object obj2 = this.arg;
         switch (this.taskId) {
             case 0:
-                ke.a_2 coroutineSingletons = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 PlayMembershipManager playMembershipManager = (PlayMembershipManager) this.state;
                 List list = (List) obj2;
@@ -262,7 +262,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 Log.w("WBC/Membership", sb.toString());
                 return unit;
             case 1:
-                ke.a_2 coroutineSingletons2 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 kf.q0_2 mutableStateHolder = ((PlayMembershipManager) this.state).stateFlow;
                 String message = ((ApiErrorException) obj2).getMessage();
@@ -273,7 +273,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 ErrorNotifier.report(mutableStateHolder, str);
                 return unit;
             case 2:
-                ke.a_2 coroutineSingletons3 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 kf.q0_2 mutableStateHolder2 = ((PlayMembershipManager) this.state).stateFlow;
                 String message2 = ((Exception) obj2).getMessage();
@@ -283,7 +283,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 ErrorNotifier.report(mutableStateHolder2, str);
                 return unit;
             case 3:
-                ke.a_2 coroutineSingletons4 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 String str2 = (String) this.state;
                 // A null result, for example from an empty string, returns false without touching
@@ -301,7 +301,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 }
                 return Boolean.FALSE;
             case 4:
-                ke.a_2 coroutineSingletons5 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 Collection collection = (Collection) this.state;
                 // Returns early without a query for an empty input.
@@ -358,7 +358,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 }
                 return (List) arrayList11;
             case 5:
-                ke.a_2 coroutineSingletons6 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons6 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 WubiRepository wubiRepository = (WubiRepository) this.state;
                 List list7 = (List) obj2;
@@ -384,7 +384,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                     throw th;
                 }
             case 6:
-                ke.a_2 coroutineSingletons7 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons7 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 us1 s = (h11) ((j11) this.state).s();
                 // The read-only view is built only for the check below and is never used
@@ -399,7 +399,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 ((j11) s.Q).E().remove(str3);
                 return (j11) s.d();
             case 7:
-                ke.a_2 coroutineSingletons8 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons8 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 us1 s2 = (h11) ((j11) this.state).s();
                 Map unmodifiableMap2 = Collections.unmodifiableMap(((j11) s2.Q).B());
@@ -413,13 +413,13 @@ public final class BillingTask extends le.j implements te.g_2 {
                 ((j11) s2.Q).E().put(queryId, qualityData);
                 return (j11) s2.d();
             case 8:
-                ke.a_2 coroutineSingletons9 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons9 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 // Returns right away; the outcome reaches the mutable state through the callback.
                 InterstitialAd.load((Context) this.state, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new InterstitialLoadCallback((h2.x0_2) obj2));
                 return unit;
             case 9:
-                ke.a_2 coroutineSingletons10 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons10 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 Activity hostActivity = (c.n_2) this.state;
                 if (hostActivity != null) {
@@ -440,9 +440,9 @@ public final class BillingTask extends le.j implements te.g_2 {
                 }
                 return unit;
             case 10:
-                ke.a_2 coroutineSingletons11 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons11 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
-                je.h_2 coroutineContext = ((gf.x_2) this.state).f();
+                kotlin.coroutines.CoroutineContext coroutineContext = ((gf.x_2) this.state).f();
                 SwitchTask switchTask = (SwitchTask) obj2;
                 // Runs the task on this thread so that cancelling the parent job interrupts it.
                 try {
@@ -476,7 +476,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                     throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e2);
                 }
             case 11:
-                ke.a_2 coroutineSingletons12 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons12 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 GroupFormatter groupFormatter = (GroupFormatter) ((WBCApplication) this.state).groupFormatter.getValue();
                 String str4 = (String) obj2;
@@ -498,12 +498,12 @@ public final class BillingTask extends le.j implements te.g_2 {
                 }
                 return unit;
             case 12:
-                ke.a_2 coroutineSingletons13 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons13 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 ((FavoritesViewModel) this.state).updateFavorites((Set) ((h2.x0_2) obj2).getValue());
                 return unit;
             case 13:
-                ke.a_2 coroutineSingletons14 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons14 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 Screen screen = (Screen) this.state;
                 Screen screen2 = (Screen) obj2;
@@ -517,7 +517,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 // Compares by reference, not by equals.
                 return Boolean.valueOf(screen == screen2);
             case 14:
-                ke.a_2 coroutineSingletons15 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons15 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 // Runs only for a signed-out account.
                 if (!((AccountUiState) ((h2.x0_2) obj2).getValue()).isLoggedIn) {
@@ -525,7 +525,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 }
                 return unit;
             case 15:
-                ke.a_2 coroutineSingletons16 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons16 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 TypingTestUiState typingTestUiState = (TypingTestUiState) this.state;
                 String str5 = typingTestUiState.inputText;
@@ -539,7 +539,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 }
                 return unit;
             case 16:
-                ke.a_2 coroutineSingletons17 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons17 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 ProfileHeroState profileHeroState = (ProfileHeroState) this.state;
                 // The stored preference is removed only when the list is empty; a non-empty list
@@ -549,7 +549,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 }
                 return unit;
             default:
-                ke.a_2 coroutineSingletons18 = ke.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons18 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 gf.x_2 coroutineScope = (gf.x_2) this.state;
                 x1.i_2 taskHolder = (x1.i_2) obj2;

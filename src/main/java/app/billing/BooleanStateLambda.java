@@ -5,8 +5,8 @@ import app.data.model.PremiumState;
 import app.data.model.UserProfile;
 import fe.Pair;
 import fe.Unit;
-import je.Continuation;
-import ke.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import te.Function3;
 

@@ -1,9 +1,9 @@
 package app.billing;
 
 import fe.Unit;
-import gf.CoroutineScope;
-import je.Continuation;
-import ke.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import hanzi.CardStore;
 import hanzi.CountQuery;

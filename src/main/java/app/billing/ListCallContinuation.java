@@ -1,6 +1,6 @@
 package app.billing;
 
-import je.Continuation;
+import kotlin.coroutines.Continuation;
 import le.ContinuationImpl;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.billing;
 
 import le.ContinuationImpl;
-import je.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Re-enters FavoriteLambda.syncFavorites with this object as state. Its return value is passed

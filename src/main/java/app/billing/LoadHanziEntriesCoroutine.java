@@ -13,8 +13,8 @@ import hanzi.CursorMapper;
 import hanzi.EtymonQuery;
 import hanzi.Etymons;
 import hanzi.HanziQuery;
-import je.Continuation;
-import ke.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import te.Function2;
 

@@ -17,7 +17,7 @@ import fe.Unit;
 import gf.BuildersKt;
 import gf.Dispatchers;
 import hanzi.CardStore;
-import ke.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.ContinuationImpl;
 import le.SuspendLambda;
 import of.DefaultIoScheduler;

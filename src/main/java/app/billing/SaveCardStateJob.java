@@ -9,10 +9,10 @@ import app.radical2.SwitchLambda;
 import cf.StringsKt;
 import app.core3.fa;
 import fe.Unit;
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import hanzi.CardStore;
-import je.Continuation;
-import ke.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import te.Function2;
 

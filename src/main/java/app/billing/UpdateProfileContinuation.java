@@ -1,7 +1,7 @@
 package app.billing;
 
 import fe.Result;
-import ke.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.ContinuationImpl;
 
 public final class UpdateProfileContinuation extends ContinuationImpl {

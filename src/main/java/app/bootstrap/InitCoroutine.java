@@ -8,11 +8,11 @@ import com.torrodor.android.WBCApplication;
 
 import fe.Unit;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import je.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ke.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import le.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import calls.CallContext;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core3.Failures;
 
@@ -12,7 +12,7 @@ import functions.ComposeFunction3;
 
 import internal.BooleanRef;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import keys.CallKeys;
 

@@ -23,7 +23,7 @@ public final class ChoiceSubmitAction extends le.j implements te.i_2 {
         PremiumState premiumState = (PremiumState) obj;
         List list = (List) obj2;
         List list2 = (List) obj3;
-        je.c_2 continuation = (je.c_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         ChoiceSubmitAction action = new ChoiceSubmitAction(4, continuation);
         action.repo = premiumState;
         action.questionIds = list;
@@ -39,12 +39,12 @@ public final class ChoiceSubmitAction extends le.j implements te.i_2 {
         PremiumState premiumState = this.repo;
         List list = this.questionIds;
         List list2 = this.answers;
-        ke.a_2 suspended = ke.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ke.a_2.COROUTINE_SUSPENDED;
         fa.b(obj);
         return new fe.o_2(premiumState.value, list, list2);
     }
 
-    public ChoiceSubmitAction(int arity, je.c_2 continuation) {
+    public ChoiceSubmitAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

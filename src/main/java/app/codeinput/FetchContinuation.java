@@ -1,6 +1,6 @@
 package app.codeinput;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 
 /**

@@ -9,7 +9,7 @@ public final class SuspendCallContinuation extends le.c_2 {
     public int label;
     public final FavoriteLambda favoriteLambda;
 
-    public SuspendCallContinuation(FavoriteLambda favoriteLambda, je.c_2 continuation) {
+    public SuspendCallContinuation(FavoriteLambda favoriteLambda, kotlin.coroutines.Continuation continuation) {
         this.favoriteLambda = favoriteLambda;
         super(continuation);
     }

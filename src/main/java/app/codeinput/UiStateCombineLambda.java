@@ -18,7 +18,7 @@ public final class UiStateCombineLambda extends le.j implements te.k_2 {
     public int pendingCount;
     public final CodeInputTestViewModel viewModel;
 
-    public UiStateCombineLambda(CodeInputTestViewModel codeInputTestViewModel, je.c_2 continuation) {
+    public UiStateCombineLambda(CodeInputTestViewModel codeInputTestViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = codeInputTestViewModel;
         super(6, continuation);
     }
@@ -32,7 +32,7 @@ public final class UiStateCombineLambda extends le.j implements te.k_2 {
         int newCount = ((Number) count).intValue();
         // A fresh instance for every emission keeps the values captured here separate from those
         // of earlier emissions.
-        UiStateCombineLambda uiStateCombineLambda = new UiStateCombineLambda(this.viewModel, (je.c_2) continuation);
+        UiStateCombineLambda uiStateCombineLambda = new UiStateCombineLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         uiStateCombineLambda.appSettings = newSettings;
         uiStateCombineLambda.deckStats = newStats;
         uiStateCombineLambda.pendingCount = newCount;

@@ -52,7 +52,7 @@ import text.TextStyle;
 
 import auth.AuthCallback;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.CompositionLocalMap;
 import runtime.EmptyComposerSlot;

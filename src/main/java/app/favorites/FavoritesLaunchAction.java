@@ -8,7 +8,7 @@ import app.account.ActionStore;
 
 import lang.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import runtime.MutableState;

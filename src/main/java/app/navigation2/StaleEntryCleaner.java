@@ -13,7 +13,7 @@ import h2.t2_2;
 
 import app.navigation2.i_2;
 
-import je.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class StaleEntryCleaner extends le.j implements g_2 {
     public final i_2 loader;
     public final p1_2 state;
 
-    public StaleEntryCleaner(p1_2 state, a0_2 callback, g6.j navEntry, u0.a0_2 cacheMap, t2_2 state2, i_2 loader, c_2 continuation) {
+    public StaleEntryCleaner(p1_2 state, a0_2 callback, g6.j navEntry, u0.a0_2 cacheMap, t2_2 state2, i_2 loader, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.scope = callback;
@@ -43,11 +43,11 @@ public final class StaleEntryCleaner extends le.j implements g_2 {
 
     @Override
     public final Object i(Object object, Object object2) {
-        return ((StaleEntryCleaner) o((x_2) object, (c_2) object2)).s(y.a);
+        return ((StaleEntryCleaner) o((x_2) object, (Continuation) object2)).s(y.a);
     }
 
     @Override
-    public final c_2 o(Object object, c_2 continuation) {
+    public final Continuation o(Object object, Continuation continuation) {
         // Each invocation gets a new instance with the same captured fields and the new
         // continuation.
         return new StaleEntryCleaner(state, scope, this.route, this.cache, this.keys, loader, continuation);
@@ -55,7 +55,7 @@ public final class StaleEntryCleaner extends le.j implements g_2 {
 
     @Override
     public final Object s(Object object) {
-        a_2 singletons = a_2.COROUTINE_SUSPENDED;
+        Object singletons = a_2.COROUTINE_SUSPENDED;
         fa.b(object);
         Object navEntry = state.a.s();
         h1_2 cacheMap2 = state.d;

@@ -70,7 +70,7 @@ public final class FunctionDispatcher extends ue.h_2 implements te.e_2 {
                 ((d1_2) this.Q).l((Throwable) obj);
                 return y.a;
             case 2:
-                return ((io.ktor.utils.io.m_2) ((d0_2) this.Q)).h((je.c_2) obj);
+                return ((io.ktor.utils.io.m_2) ((d0_2) this.Q)).h((kotlin.coroutines.Continuation) obj);
             case 3:
                 KeyEvent keyEvent = ((n3.b_2) obj).a;
                 y0_2 keyHandler = (y0_2) this.Q;

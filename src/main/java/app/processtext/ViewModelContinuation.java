@@ -11,7 +11,7 @@ public final class ViewModelContinuation extends le.c_2 {
     public int label;
     public final ProcessTextViewModel viewModel;
 
-    public ViewModelContinuation(ProcessTextViewModel processTextViewModel, je.c_2 continuation) {
+    public ViewModelContinuation(ProcessTextViewModel processTextViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = processTextViewModel;
     }

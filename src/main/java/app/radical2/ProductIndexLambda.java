@@ -1,7 +1,7 @@
 package app.radical2;
 
 import app.core4.CoroutineLauncher;
-import app.core4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core5.DelayHelper;
 

@@ -417,7 +417,7 @@ public final class ScreenLambda implements te.g_2 {
                 }
             case 18:
                 {
-                    je.f_2 element = (je.f_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     if (element instanceof gf.r1_2) {
                         // A null or non-Integer accumulator counts as 1, so a match returns 2, and
                         // accumulator 3 returns 4. Accumulator 0 returns the element itself
@@ -432,7 +432,7 @@ public final class ScreenLambda implements te.g_2 {
             case 19:
                 {
                     gf.r1_2 found = (gf.r1_2) first;
-                    je.f_2 element = (je.f_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     // Keeps the first gf.r1_2 seen: once found is non-null, later elements are
                     // ignored. A null accumulator paired with a non-matching element stays null.
                     if (found == null) {

@@ -51,7 +51,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
         scrollableState: q_2,
         priority: z0.g1_2,
         block: te.g_2,
-        continuation: je.c_2?
+        continuation: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, continuation) {
         caseIndex = 1
         firstArg = scrollableState
@@ -59,7 +59,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
         thirdArg = block
     }
 
-    constructor(deferred: gf.a1_2, block: te.g_2, continuation: je.c_2?) : super(2, continuation) {
+    constructor(deferred: gf.a1_2, block: te.g_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         caseIndex = 7
         firstArg = deferred
         thirdArg = block
@@ -73,7 +73,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
         secondArg: Any?,
         firstArg: Any?,
         thirdArg: Any?,
-        continuation: je.c_2?,
+        continuation: kotlin.coroutines.Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, continuation) {
         this.caseIndex = caseIndex
@@ -82,25 +82,25 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
         this.thirdArg = thirdArg
     }
 
-    constructor(firstArg: Any?, thirdArg: Any?, continuation: je.c_2?, caseIndex: Int) : super(2, continuation) {
+    constructor(firstArg: Any?, thirdArg: Any?, continuation: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) : super(2, continuation) {
         this.caseIndex = caseIndex
         this.firstArg = firstArg
         this.thirdArg = thirdArg
     }
 
-    constructor(thirdArg: Any?, continuation: je.c_2?, caseIndex: Int) : super(2, continuation) {
+    constructor(thirdArg: Any?, continuation: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) : super(2, continuation) {
         this.caseIndex = caseIndex
         this.thirdArg = thirdArg
     }
 
-    constructor(block: te.g_2, value: Any?, scope: gf.x_2, continuation: je.c_2?) : super(2, continuation) {
+    constructor(block: te.g_2, value: Any?, scope: gf.x_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         caseIndex = 11
         thirdArg = block
         secondArg = value
         firstArg = scope
     }
 
-    constructor(handler: te.h_2, scope: z1_2, change: p3.u_2, continuation: je.c_2?) : super(2, continuation) {
+    constructor(handler: te.h_2, scope: z1_2, change: p3.u_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         caseIndex = 6
         secondArg = handler
         firstArg = scope
@@ -110,7 +110,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
     override fun i(obj1: Any?, obj2: Any?): Any? {
         // Each invocation builds a new instance through o(), so label starts at 0 and the captured
         // fields are not shared between runs.
-        val lambda = o(obj1, obj2 as je.c_2) as AsyncTaskCoroutine
+        val lambda = o(obj1, obj2 as kotlin.coroutines.Continuation<Any?>) as AsyncTaskCoroutine
         // Case 26 reports suspension to the caller even if its body returned, because that block
         // only ends by throwing.
         if (caseIndex == 26) {
@@ -124,7 +124,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
     /**
      * Copies the captured values into a fresh instance. Where obj is used, it lands in secondArg.
      */
-    override fun o(obj: Any?, completion: je.c_2): je.c_2 {
+    override fun o(obj: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (caseIndex) {
             // These cases take the invocation argument in secondArg and carry firstArg and
             // thirdArg over.
@@ -933,14 +933,14 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
 
             21 -> {
                 val flow = thirdArg as kf.e_2
-                val context = firstArg as je.h_2
+                val context = firstArg as kotlin.coroutines.CoroutineContext
                 when (this.label) {
                     0 -> {
                         fa.b(s)
                         val producer = secondArg as h2.o1_2
                         // With context je.i_2.P, the flow is collected directly. Any other context
                         // runs the collection through gf.z_2.D in that context.
-                        if (context == je.i_2.P) {
+                        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
                             val collector = h2.r2_2(producer, 0)
                             this.label = 1
                             // Reversed test: a result that did not suspend means the work is done,

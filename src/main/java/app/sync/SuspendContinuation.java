@@ -6,7 +6,7 @@ public final class SuspendContinuation extends le.c_2 {
     public Object result;
     public int labelBits;
 
-    public SuspendContinuation(je.c_2 completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

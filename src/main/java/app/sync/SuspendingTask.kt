@@ -18,7 +18,7 @@ class SuspendingTask : le.i_2, te.g_2 {
      * Used for kinds 1 and 3, which keep their argument in source. Kinds 0 and 2 have their own
      * constructors, which also fill extra.
      */
-    constructor(source: Any?, completion: je.c_2?, kind: Int) : super(2, completion) {
+    constructor(source: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.source = source
     }
@@ -26,7 +26,7 @@ class SuspendingTask : le.i_2, te.g_2 {
     /**
      * Kind 0 keeps the context in extra for the checks in s and the block in source.
      */
-    constructor(context: je.h_2, block: te.g_2, completion: je.c_2?) : super(2, completion) {
+    constructor(context: kotlin.coroutines.CoroutineContext, block: te.g_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 0
         extra = context
         source = block as le.i_2
@@ -36,7 +36,7 @@ class SuspendingTask : le.i_2, te.g_2 {
      * Kind 2 keeps the pass to await in extra and the outcome holder in source. s writes the
      * outcome to its P field.
      */
-    constructor(pass: p3.m_2, result: ue.u_2, completion: je.c_2?) : super(2, completion) {
+    constructor(pass: p3.m_2, result: ue.u_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 2
         extra = pass
         source = result
@@ -48,10 +48,10 @@ class SuspendingTask : le.i_2, te.g_2 {
      */
     override fun i(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> (o(p1 as p3.k0_2, p2 as je.c_2) as SuspendingTask).s(fe.y.a)
-            1 -> (o(p1 as bf.j, p2 as je.c_2) as SuspendingTask).s(fe.y.a)
-            2 -> (o(p1 as p3.k0_2, p2 as je.c_2) as SuspendingTask).s(fe.y.a)
-            else -> (o(p1 as p3.k0_2, p2 as je.c_2) as SuspendingTask).s(fe.y.a)
+            0 -> (o(p1 as p3.k0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendingTask).s(fe.y.a)
+            1 -> (o(p1 as bf.j, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendingTask).s(fe.y.a)
+            2 -> (o(p1 as p3.k0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendingTask).s(fe.y.a)
+            else -> (o(p1 as p3.k0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendingTask).s(fe.y.a)
         }
     }
 
@@ -59,10 +59,10 @@ class SuspendingTask : le.i_2, te.g_2 {
      * Kind 1 puts the argument in extra because it uses savedValue for the last item. Every other
      * kind keeps the argument in savedValue.
      */
-    override fun o(value: Any?, completion: je.c_2?): je.c_2 {
+    override fun o(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
             0 -> {
-                val task = SuspendingTask(extra as je.h_2, (source as le.i_2) as te.g_2, completion)
+                val task = SuspendingTask(extra as kotlin.coroutines.CoroutineContext, (source as le.i_2) as te.g_2, completion)
                 task.savedValue = value
                 task
             }
@@ -92,7 +92,7 @@ class SuspendingTask : le.i_2, te.g_2 {
     override fun s(value: Any?): Any? {
         when (kind) {
             0 -> {
-                val context = extra as je.h_2
+                val context = extra as kotlin.coroutines.CoroutineContext
                 val suspended = ke.a_2.COROUTINE_SUSPENDED
                 val scope: p3.k0_2
                 var error: CancellationException? = null

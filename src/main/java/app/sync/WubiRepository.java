@@ -516,9 +516,9 @@ public final class WubiRepository implements te.g_2 {
             case 20: {
                 lf.t_2 collector = (lf.t_2) this.captured;
                 int count = (Integer) obj;
-                je.f_2 element = (je.f_2) obj2;
-                je.g_2 key = element.getKey();
-                je.f_2 collectElement = collector.T.l(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.T.l(key);
                 // For the job key, the emitting job must lead back to the collecting job. Every
                 // other key must map to the very same element in both contexts.
                 if (key == gf.u_2.Q) {

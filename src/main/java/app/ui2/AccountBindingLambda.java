@@ -9,7 +9,7 @@ import com.torrodor.android.WBCApplication;
 
 import fe.Unit;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h2.MutableState;
 

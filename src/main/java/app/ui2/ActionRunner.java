@@ -10,7 +10,7 @@ public final class ActionRunner extends le.j implements te.g_2 {
 
     public final te.a_2 action;
 
-    public ActionRunner(te.a_2 function0, je.c_2 continuation, int i) {
+    public ActionRunner(te.a_2 function0, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.action = function0;
@@ -20,14 +20,14 @@ public final class ActionRunner extends le.j implements te.g_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((ActionRunner) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((ActionRunner) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
             default:
-                return ((ActionRunner) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+                return ((ActionRunner) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
         }
     }
 
     @Override
-    public final je.c_2 o(Object obj, je.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new ActionRunner(this.action, continuation, 0);
@@ -42,7 +42,7 @@ public final class ActionRunner extends le.j implements te.g_2 {
      */
     @Override
     public final Object s(Object obj) {
-        ke.a_2 coroutineSingletons = ke.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ke.a_2.COROUTINE_SUSPENDED;
         fe.y unit = fe.y.a;
         switch (this.mode) {
             case 0:

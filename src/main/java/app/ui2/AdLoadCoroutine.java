@@ -7,11 +7,11 @@ import com.google.android.gms.ads.AdRequest;
 
 import fe.Unit;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import je.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ke.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import le.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for recognizeInBackground. result holds the value the resumed call reads.

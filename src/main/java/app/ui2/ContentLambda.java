@@ -36,7 +36,7 @@ import app.sync.TextChangeHandler;
 
 import checks.Preconditions;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeFunction1;
 import functions.ComposeFunction3;

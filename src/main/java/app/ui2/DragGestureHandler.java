@@ -6,9 +6,9 @@ import app.sync.l3_2;
 import app.sync.r3;
 
 import fe.Unit;
-import gf.CoroutineScope;
-import je.Continuation;
-import ke.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p3.PointerInputScope;
 
 /**

@@ -7,8 +7,8 @@ import composepointer.PointerInputScope;
 import composeruntime.PointerState;
 import composeruntime.StateHolder;
 import kbase.Unit;
-import kcontinuation.Continuation;
-import kcoroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kfunctions.ComposeFunction1;
 
 import java.util.List;

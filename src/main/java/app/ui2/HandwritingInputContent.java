@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.r5;
 import checks.Preconditions;
 import util.collect.CollectionsKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawingController;
 import font.ButtonColors;
 import foundation.BackgroundModifiers;

@@ -11,7 +11,7 @@ import app.account.u8_2;
 import app.account.ya_2;
 
 import fe.Unit;
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import te.Function0;
 import te.Function2;
 

@@ -26,7 +26,7 @@ import e3.StrokeStyle;
 
 import fe.Unit;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.collect.EmptyItems;
 

@@ -19,7 +19,7 @@ public final class InkRecognitionTask extends le.j implements te.g_2 {
     /**
      * The continuation is passed to the base class together with the arity 2.
      */
-    public InkRecognitionTask(hb.b_2 recognizerSpec, float f, float f2, hb.e_2 ink, je.c_2 continuation) {
+    public InkRecognitionTask(hb.b_2 recognizerSpec, float f, float f2, hb.e_2 ink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = recognizerSpec;
         this.width = f;
@@ -29,11 +29,11 @@ public final class InkRecognitionTask extends le.j implements te.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((InkRecognitionTask) o((gf.x_2) obj, (je.c_2) obj2)).s(fe.y.a);
+        return ((InkRecognitionTask) o((gf.x_2) obj, (kotlin.coroutines.Continuation) obj2)).s(fe.y.a);
     }
 
     @Override
-    public final je.c_2 o(Object obj, je.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start builds a fresh task with the same model, size and ink, so no state carries
         // over between runs.
         return new InkRecognitionTask(this.model, this.width, this.height, this.options, continuation);
@@ -41,7 +41,7 @@ public final class InkRecognitionTask extends le.j implements te.g_2 {
 
     @Override
     public final Object s(Object obj) {
-        ke.a_2 coroutineSingletons = ke.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ke.a_2.COROUTINE_SUSPENDED;
         fa.b(obj);
         hb.b_2 modelSpec = this.model;
         // A missing model fails here, before any recognizer or executor is obtained.

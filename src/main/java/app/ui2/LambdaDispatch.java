@@ -87,7 +87,7 @@ public final class LambdaDispatch implements Function3 {
                 // Only the throwable reaches multi. The third argument is still cast, so a value
                 // of the wrong type throws even though it is never used.
                 Throwable e = (Throwable) scope;
-                je.h_2 err = (je.h_2) changed;
+                kotlin.coroutines.CoroutineContext err = (kotlin.coroutines.CoroutineContext) changed;
                 multi.invoke(e);
                 return unit;
             }
@@ -248,7 +248,7 @@ public final class LambdaDispatch implements Function3 {
                 qf.c_2 resumed = (qf.c_2) captured;
                 Throwable e2 = (Throwable) scope;
                 Unit unit2 = (Unit) composer;
-                je.h_2 thrown = (je.h_2) changed;
+                kotlin.coroutines.CoroutineContext thrown = (kotlin.coroutines.CoroutineContext) changed;
                 // The field h on resumed is cleared before f(null) runs. The throwable and the
                 // other two arguments are cast but not used.
                 qf.c_2.h.set(resumed, null);
@@ -259,7 +259,7 @@ public final class LambdaDispatch implements Function3 {
                 qf.h_2 parent = (qf.h_2) captured;
                 Throwable e3 = (Throwable) scope;
                 Unit unit3 = (Unit) composer;
-                je.h_2 thrown2 = (je.h_2) changed;
+                kotlin.coroutines.CoroutineContext thrown2 = (kotlin.coroutines.CoroutineContext) changed;
                 // All three arguments are ignored; only b() on the captured parent runs.
                 parent.b();
                 return unit;

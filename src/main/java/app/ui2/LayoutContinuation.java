@@ -1,7 +1,7 @@
 package app.ui2;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for recognizeCharacters. savedValue and result hold what the resumed call reads

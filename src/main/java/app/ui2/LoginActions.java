@@ -30,7 +30,7 @@ import g6.AuthCallback;
 import g6.NavEntry;
 
 import gf.CoroutineLauncher;
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h2.MutableState;
 import h2.StateReader;

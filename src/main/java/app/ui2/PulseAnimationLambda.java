@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.core3.Failures;
 import app.feed.ResumableJob;
-import ke.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
-import je.Continuation;
+import kotlin.coroutines.Continuation;
 import te.Function2;
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gf.CoroutineStart;
 import fe.Unit;
 

@@ -5,9 +5,9 @@ import app.search.QueryUiState;
 import app.search.QueryViewModel;
 import app.core3.fa;
 import fe.Unit;
-import gf.CoroutineScope;
-import je.Continuation;
-import ke.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import te.Function2;
 

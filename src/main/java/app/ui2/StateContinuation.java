@@ -14,7 +14,7 @@ public final class StateContinuation extends le.c_2 {
     return HandwritingComposablesKt.loadModelSuspend(this);
   }
 
-  public StateContinuation(je.c_2 completion) {
+  public StateContinuation(kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 }

@@ -4,7 +4,7 @@ import app.billing.WubiRepository;
 
 import fe.Unit;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gf.z_2;
 
 import h2.x0_2;

@@ -2,7 +2,7 @@ package app.lesson.ui;
 
 import app.editor.flow.MaterialStateLambda;
 
-import je.Continuation;
+import kotlin.coroutines.Continuation;
 
 import le.ContinuationImpl;
 

@@ -8,14 +8,14 @@ import fe.Unit;
 
 import util.collect.s_2;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gf.z_2;
 
 import h2.x0_2;
 
-import je.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ke.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import le.SuspendLambda;
 

@@ -17,7 +17,7 @@ import fe.Unit;
 
 import g6.a0_2;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h2.g_2;
 import h2.n_2;

@@ -30,7 +30,7 @@ import app.core2.IconCache;
 import app.core3.ComposeLayoutHelper;
 import app.core3.EnumLabels;
 import app.core3.LocalizedText;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.GroupFormatter;
 import app.data.model.WubiCharacter;
 import app.dispatch.ResultForwarder;

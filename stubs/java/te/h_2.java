@@ -1,0 +1,21 @@
+package te;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under the name the app's code uses: f() is invoke(). */
+public interface h_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, fe.e_2 {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+
+    /** Gives a real Function3 that crosses into the app's code this type. */
+    static h_2 of(kotlin.jvm.functions.Function3<?, ?, ?, ?> f) {
+        if (f == null || f instanceof h_2) {
+            return (h_2) f;
+        }
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> g = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f;
+        return (Object p1, Object p2, Object p3) -> g.invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,21 @@
+package te;
+
+/** Stand-in for kotlin.jvm.functions.Function4 under the name the app's code uses: h() is invoke(). */
+public interface i_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, fe.e_2 {
+    Object h(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return h(p1, p2, p3, p4);
+    }
+
+    /** Gives a real Function4 that crosses into the app's code this type. */
+    static i_2 of(kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> f) {
+        if (f == null || f instanceof i_2) {
+            return (i_2) f;
+        }
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> g = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) f;
+        return (Object p1, Object p2, Object p3, Object p4) -> g.invoke(p1, p2, p3, p4);
+    }
+}
