@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.pelvevia.compose.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the serializer for FavoriteAddBody, always the shared singleton.

@@ -1,13 +1,13 @@
 package app.feedback;
 
-import app.pelvevia.compose.KSerializer;
-import app.pelvevia.compose.UnknownFieldException;
-import dg.SerialDescriptor;
-import eg.CompositeDecoder;
-import eg.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import fg.GeneratedSerializer;
-import fg.PluginGeneratedSerialDescriptor;
-import fg.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hg.c0_2;
 import ue.Intrinsics;
 

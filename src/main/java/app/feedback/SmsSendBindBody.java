@@ -1,8 +1,8 @@
 package app.feedback;
 
 import app.text.StateMapper;
-import app.pelvevia.compose.Serializable;
-import fg.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import ue.Intrinsics;
 
 /**

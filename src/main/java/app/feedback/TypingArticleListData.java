@@ -3,7 +3,7 @@ package app.feedback;
 import app.core3.LazyFactory;
 import app.database.ListFactory;
 import app.hashing.StrokeFormatter;
-import app.pelvevia.compose.Serializable;
+import kotlinx.serialization.Serializable;
 import fe.Lazy;
 import fe.LazyThreadSafetyMode;
 import util.collect.EmptyList;

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.pelvevia.compose.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the serializer for TypingArticleListData, always the shared singleton.

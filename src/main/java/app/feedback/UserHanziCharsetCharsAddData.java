@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.core.Animations;
 import app.hashing.StrokeFormatter;
-import app.pelvevia.compose.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Result of adding characters to a user hanzi charset. All six properties are optional on decode

@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.core3.LazyFactory;
 import app.database.ListFactory;
-import app.pelvevia.compose.Serializable;
+import kotlinx.serialization.Serializable;
 import fe.Lazy;
 import fe.LazyThreadSafetyMode;
 import util.collect.EmptyList;

@@ -1,16 +1,16 @@
 package app.feedback;
 
 import app.core2.NullableSerializers;
-import app.pelvevia.compose.KSerializer;
-import app.pelvevia.compose.UnknownFieldException;
-import dg.SerialDescriptor;
-import eg.CompositeDecoder;
-import eg.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import fg.GeneratedSerializer;
-import fg.IntSerializer;
-import fg.LongSerializer;
-import fg.PluginGeneratedSerialDescriptor;
-import fg.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hg.c0_2;
 import ue.Intrinsics;
 

@@ -3,12 +3,12 @@ package app.data.model;
 import app.core3.LazyKt;
 import app.core3.UUID;
 import app.lesson.ui.DefaultValueProvider;
-import app.pelvevia.compose.Serializable;
+import kotlinx.serialization.Serializable;
 import datetime.Clock;
 import intrinsics.Intrinsics;
 import lazy.LazyHolder;
 import lazy.LazyThreadSafetyMode;
-import serialization.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.StrokeFormatter;
 
 /**

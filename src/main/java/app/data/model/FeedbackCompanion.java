@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.pelvevia.compose.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FeedbackCompanion {
     /**

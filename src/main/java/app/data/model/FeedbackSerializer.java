@@ -2,21 +2,21 @@ package app.data.model;
 
 import app.core2.BuiltinSerializers;
 import app.core3.UUID;
-import app.pelvevia.compose.KSerializer;
-import app.pelvevia.compose.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import datetime.Clock;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.Encoder;
 import intrinsics.Intrinsics;
 import lazy.LazyHolder;
-import serialization.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.LongSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Feedback with nine elements in a fixed index order; that order must match

@@ -1,18 +1,18 @@
 package app.data.model;
 
 import app.core2.BuiltinSerializers;
-import app.pelvevia.compose.KSerializer;
-import app.pelvevia.compose.UnknownFieldException;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.Encoder;
 import intrinsics.Intrinsics;
 import lazy.LazyHolder;
 import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UserProfile with eight elements. id, nickname and loginType are required; the

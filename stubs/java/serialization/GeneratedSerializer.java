@@ -1,0 +1,17 @@
+/**
+ * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the name the app's code
+ * uses, whose serialize takes the app's encoder type (encoding.Encoder); the real library's encoder
+ * is converted where it calls in.
+ */
+package serialization;
+
+import kotlinx.serialization.encoding.Encoder;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+    void serialize(encoding.Encoder encoder, Object value);
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new encoding.Encoder(encoder), value);
+    }
+}
