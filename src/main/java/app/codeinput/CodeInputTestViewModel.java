@@ -7,7 +7,7 @@ import app.data.model.FsrsDeckStats;
 import app.sync.SuspendBodyContinuation;
 import app.ui.MultiCaseFlow;
 
-public final class CodeInputTestViewModel extends androidx.lifecycle.z0_2 {
+public final class CodeInputTestViewModel extends androidx.lifecycle.ViewModel {
 
     public final UserDataRepository userRepository;
     public final ReviewRepository fsrsRepository;

@@ -13,7 +13,7 @@ import tasks.SuspendTask;
 /**
  * Holds the review-test state in uiStateFlow. uiState wraps the same holder.
  */
-public final class ReviewViewModel extends androidx.lifecycle.z0_2 {
+public final class ReviewViewModel extends androidx.lifecycle.ViewModel {
     public long lastRatingTime;
     public int reviewIndex;
     public final WubiRepository repository;

@@ -8,7 +8,7 @@ import app.repository.WubiRepository;
  * Holds the repositories used by a test session. state is built around the same holder as
  * mutableState, so both refer to one SplitTestUiState value.
  */
-public final class TestViewModel extends androidx.lifecycle.z0_2 {
+public final class TestViewModel extends androidx.lifecycle.ViewModel {
     public final WubiRepository repository;
     public final UserDataRepository userSettings;
     public final kf.c0_2 state;

@@ -21,7 +21,7 @@ import app.download.DownloadDependencyManager;
 import app.exif.ExifReader;
 import app.extras.EmptyViewModelExtras;
 import app.extras.ExtrasKey;
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.factories.DefaultFactories;
 import app.fonts.ButtonColors;
 import app.fonts.FontOptions;
@@ -99,7 +99,7 @@ public final class ImageResultFactory
                 factory = DefaultFactories.INSTANCE;
             }
         }
-        ViewModelExtras extras;
+        CreationExtras extras;
 
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();

@@ -74,7 +74,7 @@ public final class RouteContentLambda implements te.i_2 {
                     }
                     // Owners that supply default creation extras pass them on, and all other
                     // owners fall back to b6.a_2.b.
-                    b6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : b6.a_2.b;
                     QueryViewModel viewModel = (QueryViewModel) i9_2.a(v_2.a(QueryViewModel.class), owner, factory,
@@ -122,7 +122,7 @@ public final class RouteContentLambda implements te.i_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    b6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : b6.a_2.b;
                     LookupScreensKt.LearnScreen(onNavigate,

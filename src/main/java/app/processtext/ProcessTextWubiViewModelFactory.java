@@ -1,7 +1,7 @@
 package app.processtext;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import data.WubiRepository;
 
@@ -23,7 +23,7 @@ public final class ProcessTextWubiViewModelFactory implements b1_2 {
     }
 
     @Override
-    public final z0_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         // Any requested class that ProcessTextViewModel can be assigned to is accepted, including
         // its supertypes. Every other class throws.
         if (cls.isAssignableFrom(ProcessTextViewModel.class)) {

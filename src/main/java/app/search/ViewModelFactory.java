@@ -1,7 +1,7 @@
 package app.search;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.billing.WubiRepository;
 import app.billing.FeedbackRepository;
@@ -44,7 +44,7 @@ public final class ViewModelFactory implements b1_2 {
     }
 
     @Override
-    public final z0_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         switch (this.$r8$classId) {
             // Unlike the other ids, 0 returns a QueryViewModel without checking cls.
             case 0:

@@ -1,0 +1,24 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for ServiceLifecycleDispatcher's DispatchRunnable under its minified name: hands one
+ * event to the registry once (Q records that it ran).
+ */
+public class y0_2 implements Runnable {
+    public final x_2 P;
+    public final o_2 R;
+    public boolean Q;
+
+    public y0_2(x_2 registry, o_2 event) {
+        this.P = registry;
+        this.R = event;
+    }
+
+    @Override
+    public void run() {
+        if (!Q) {
+            P.f(R);
+            Q = true;
+        }
+    }
+}
