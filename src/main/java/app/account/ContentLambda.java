@@ -33,7 +33,7 @@ public final class ContentLambda implements te.g_2 {
         this.first = first; this.fourth = fourth;
     }
 
-    public ContentLambda(g6.AuthCallback auth, app.billing.PlayMembershipManager authViewModel, boolean showLogin,
+    public ContentLambda(g6.a0_2 auth, app.billing.PlayMembershipManager authViewModel, boolean showLogin,
                          h2.x0_2 snackbarHostState, String deleteAccountStr) {
         this.kind = 2; this.first = auth; this.second = authViewModel; this.flag = showLogin;
         this.third = snackbarHostState; this.fourth = deleteAccountStr;
@@ -74,7 +74,7 @@ public final class ContentLambda implements te.g_2 {
                 return unit;
             }
             case 2: {
-                g6.AuthCallback auth = (g6.AuthCallback) this.first;
+                g6.a0_2 auth = (g6.a0_2) this.first;
                 app.billing.PlayMembershipManager authViewModel = (app.billing.PlayMembershipManager) this.second;
                 h2.x0_2 snackbarHostState = (h2.x0_2) this.third;
                 String deleteAccountStr = (String) this.fourth;

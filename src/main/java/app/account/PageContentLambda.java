@@ -36,7 +36,6 @@ import app.layout.SpacedArrangement;
 import app.markdown.ContentRenderer;
 import app.measure.LayoutModifiers;
 import app.measure.MeasurePolicy;
-import app.navhost.AppNavController;
 import app.navigation.RouteNavigateLambda;
 import app.node.ComposeUiNode;
 import app.node.ComposerTheme;
@@ -261,7 +260,7 @@ public final class PageContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    AppNavController navController = (AppNavController) first;
+                    g6.a0_2 navController = (g6.a0_2) first;
                     String firstText = (String) second;
                     String secondText = (String) third;
                     MutableState agreedState = (MutableState) fourth;
@@ -425,7 +424,7 @@ public final class PageContentLambda implements Function2 {
                 {
                     LoginPageColors colors = (LoginPageColors) first;
                     MutableState titleState = (MutableState) second;
-                    AppNavController navController = (AppNavController) third;
+                    g6.a0_2 navController = (g6.a0_2) third;
                     MutableState firstState = (MutableState) fourth;
                     MutableState secondState = (MutableState) fifth;
                     Composer composer = (Composer) arg;
@@ -473,7 +472,7 @@ public final class PageContentLambda implements Function2 {
             case 6:
                 {
                     WBCApplication application = (WBCApplication) first;
-                    AppNavController navController = (AppNavController) second;
+                    g6.a0_2 navController = (g6.a0_2) second;
                     StateReader routeState = (StateReader) third;
                     // Declared as StateReader but cast to MutableState, so a fourth value that is
                     // only a reader throws here.
@@ -529,7 +528,7 @@ public final class PageContentLambda implements Function2 {
                     String title = (String) first;
                     WubiCharacter character = (WubiCharacter) second;
                     List items = (List) third;
-                    AppNavController navController = (AppNavController) fourth;
+                    g6.a0_2 navController = (g6.a0_2) fourth;
                     StateReader state = (StateReader) fifth;
                     Composer composer = (Composer) arg;
                     int flags = (Integer) changed;

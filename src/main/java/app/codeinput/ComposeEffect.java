@@ -1,6 +1,5 @@
 package app.codeinput;
 
-import auth.AuthCallback;
 import base.Unit;
 import compose.Composer;
 import compose.ComposerKt;
@@ -13,10 +12,10 @@ import functions.Function2;
 public final class ComposeEffect implements Function2 {
     public final int variant;
     public final PracticeViewModel viewModel;
-    public final AuthCallback authCallback;
+    public final g6.a0_2 authCallback;
     public final String levelCode;
 
-    public ComposeEffect(String levelCode, AuthCallback authCallback, PracticeViewModel viewModel, int flags, int variant) {
+    public ComposeEffect(String levelCode, g6.a0_2 authCallback, PracticeViewModel viewModel, int flags, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.authCallback = authCallback;
@@ -28,7 +27,7 @@ public final class ComposeEffect implements Function2 {
         int kind = this.variant;
         String levelCode = this.levelCode;
         PracticeViewModel viewModel = this.viewModel;
-        AuthCallback authCallback = this.authCallback;
+        g6.a0_2 authCallback = this.authCallback;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

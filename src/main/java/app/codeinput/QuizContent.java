@@ -3,7 +3,6 @@ package app.codeinput;
 import app.core.Animations;
 import app.navigation.PracticeScreenLambda;
 import app.ui2.ScreenActions;
-import auth.AuthCallback;
 import base.Unit;
 import util.collect.CollectionsKt;
 import compose.ComposeRef;
@@ -64,9 +63,9 @@ public final class QuizContent implements ComposeFunction3 {
     public final MutableState submitted;
     public final ComposeRef scoreRef;
     public final boolean isLastQuestion;
-    public final AuthCallback authCallback;
+    public final g6.a0_2 authCallback;
 
-    public QuizContent(SplitQuestion question, MutableState uiState, TestViewModel viewModel, int testId, List questions, ComposeRef currentIndexRef, MutableState selectedParts, MutableState submitted, ComposeRef scoreRef, boolean isLastQuestion, AuthCallback authCallback) {
+    public QuizContent(SplitQuestion question, MutableState uiState, TestViewModel viewModel, int testId, List questions, ComposeRef currentIndexRef, MutableState selectedParts, MutableState submitted, ComposeRef scoreRef, boolean isLastQuestion, g6.a0_2 authCallback) {
         this.question = question;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -284,7 +283,7 @@ public final class QuizContent implements ComposeFunction3 {
                             // The next callback is rebuilt when isLastQuestion, viewModel,
                             // questions or authCallback change.
                             boolean nextInvalid = composer.changedBoolean(isLastQuestion) | composer.changedInstance(viewModel) | composer.changedInstance(questions);
-                            AuthCallback authCallback = this.authCallback;
+                            g6.a0_2 authCallback = this.authCallback;
                             boolean nextChanged = nextInvalid | composer.changedInstance(authCallback);
                             Object next = composer.rememberedValue();
                             if (nextChanged || next == empty) {

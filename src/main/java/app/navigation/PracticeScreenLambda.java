@@ -126,7 +126,6 @@ import app.processtext.ProcessTextViewModel;
 
 import app.profile.ProfileViewModel;
 
-import app.routing.NavigationController;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -416,7 +415,7 @@ public final class PracticeScreenLambda implements ComposableContent {
      * summary, an optional upgrade banner, three entry cards and the recent records.
      */
     private final Object practiceScreen(Object paddingArg, Object composerArg, Object flagsArg) {
-        NavigationController navController = (NavigationController) second;
+        g6.a0_2 navController = (g6.a0_2) second;
         StateReader membership = (StateReader) first;
         StateReader uiState = (StateReader) third;
         PaddingValues paddingValues = (PaddingValues) paddingArg;
@@ -714,7 +713,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                     // Variant 0: the settings panel. first is the panel view model, second the
                     // navigation controller and third the panel settings state.
                     PanelViewModel viewModel = (PanelViewModel) first;
-                    NavigationController navController = (NavigationController) second;
+                    g6.a0_2 navController = (g6.a0_2) second;
                     StateReader settings = (MutableState) third;
                     Callback onClose = (Callback) arg0;
                     Composer composer = (Composer) arg1;
@@ -770,7 +769,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                 {
                     // Variant 1: the navigation host inside a shared-transition layout. first is
                     // the application, second the controller and third a state.
-                    NavigationController navController = (NavigationController) second;
+                    g6.a0_2 navController = (g6.a0_2) second;
                     WBCApplication application = (WBCApplication) first;
                     StateReader state = (StateReader) third;
                     SharedTransitionScope transitionScope = (SharedTransitionScope) arg0;
@@ -1249,7 +1248,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                     // view model, second the navigation controller and third the typing UI state.
                     TypingViewModel viewModel = (TypingViewModel) first;
                     MutableState uiState = (MutableState) third;
-                    NavigationController navController = (NavigationController) second;
+                    g6.a0_2 navController = (g6.a0_2) second;
                     PaddingValues paddingValues = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
@@ -1407,7 +1406,7 @@ public final class PracticeScreenLambda implements ComposableContent {
      * navController goes to second, subject to first and state to third. This is the layout that
      * variants 0, 1, 8 and the typing test read.
      */
-    public PracticeScreenLambda(NavigationController navController, Object subject, StateReader state, int variant) {
+    public PracticeScreenLambda(g6.a0_2 navController, Object subject, StateReader state, int variant) {
         this.variant = variant;
         second = navController;
         first = subject;

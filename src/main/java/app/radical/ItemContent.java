@@ -55,7 +55,7 @@ public final class ItemContent implements te.i_2 {
                 int index = ((Number) obj2).intValue();
                 s_2 composer = (s_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                g6.AuthCallback AuthCallback = (g6.AuthCallback) this.payload;
+                g6.a0_2 AuthCallback = (g6.a0_2) this.payload;
                 // The values 2 and 4 track itemScope, and 16 and 32 track index: the higher value
                 // means changed, the lower means equal. Each pair is filled in only when the
                 // caller left it clear.
@@ -128,7 +128,7 @@ public final class ItemContent implements te.i_2 {
                 int index = ((Number) obj2).intValue();
                 s_2 composer = (s_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                g6.AuthCallback AuthCallback = (g6.AuthCallback) this.payload;
+                g6.a0_2 AuthCallback = (g6.a0_2) this.payload;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }

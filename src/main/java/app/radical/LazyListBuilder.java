@@ -27,9 +27,9 @@ import app.screens.TopicsScreens;
 public final class LazyListBuilder implements te.e_2 {
     public final int variant;
     public final SortedMap groups;
-    public final g6.AuthCallback AuthCallback;
+    public final g6.a0_2 AuthCallback;
 
-    public LazyListBuilder(SortedMap groups, g6.AuthCallback AuthCallback, int variant) {
+    public LazyListBuilder(SortedMap groups, g6.a0_2 AuthCallback, int variant) {
         this.variant = variant;
         this.groups = groups;
         this.AuthCallback = AuthCallback;

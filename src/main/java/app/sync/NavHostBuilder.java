@@ -12,7 +12,6 @@ import animation.AnimationState;
 import animation.InfiniteAnimations;
 import animation.RunningAnimation;
 
-import args.ArgumentConfig;
 
 import async.TaskScope;
 
@@ -47,9 +46,6 @@ import navhost.NavigatorHost;
 
 import navigation.BackStackEntry;
 import navigation.Destination;
-import navigation.GraphBuilder;
-import navigation.NamedArgument;
-import navigation.NavigationController;
 
 import refs.BooleanBox;
 import refs.Checks;
@@ -66,7 +62,6 @@ import app.navigation.ComposableRouteLambda;
 import app.navigation.MainTab;
 import app.navigation.RouteContentLambda;
 import app.navigation.RouteDispatchLambda;
-import screens.RouteOptionLambda;
 import screens.RouteStateLambda;
 
 import session.SessionConfig;
@@ -163,14 +158,14 @@ public final class NavHostBuilder implements ComposeFunction1 {
                 }
             case 1:
                 {
-                    NavigationController navController = (NavigationController) this.first;
+                    g6.a0_2 navController = (g6.a0_2) this.first;
                     WBCApplication application = (WBCApplication) this.second;
                     ValueState sharedState = (ValueState) this.third;
                     ScreenState screenState = (ScreenState) this.fourth;
                     // Registers every destination of the graph on the builder passed in. Each
                     // argument list names exactly the placeholders that appear in its route
                     // string.
-                    GraphBuilder builder = (GraphBuilder) p0;
+                    androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) p0;
                     Checks.checkParameter("$this$NavHost", builder);
                     // The four tab routes come from MainTab. Every other route is a literal
                     // string, so code that navigates here must use the same text.
@@ -201,10 +196,10 @@ public final class NavHostBuilder implements ComposeFunction1 {
                             new ComposableBlock(1956981358, settingsContent, true), 254);
                     // account_profile is the only destination given its own enter, exit, pop-enter
                     // and pop-exit options.
-                    RouteOptionLambda profileEnter = new RouteOptionLambda(9);
-                    RouteOptionLambda profileExit = new RouteOptionLambda(10);
-                    RouteOptionLambda profilePopEnter = new RouteOptionLambda(11);
-                    RouteOptionLambda profilePopExit = new RouteOptionLambda(12);
+                    app.navigation.ClientBlockDispatcher profileEnter = new app.navigation.ClientBlockDispatcher(9);
+                    app.navigation.ClientBlockDispatcher profileExit = new app.navigation.ClientBlockDispatcher(10);
+                    app.navigation.ClientBlockDispatcher profilePopEnter = new app.navigation.ClientBlockDispatcher(11);
+                    app.navigation.ClientBlockDispatcher profilePopExit = new app.navigation.ClientBlockDispatcher(12);
                     RouteStateLambda profileContent = new RouteStateLambda(navController, screenState, 1);
                     NavGraphRoutes.addDestination(builder, "account_profile", null, profileEnter, profileExit,
                             profilePopEnter, profilePopExit, new ComposableBlock(502656077, profileContent, true), 134);
@@ -217,7 +212,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     RouteContentLambda membershipContent = new RouteContentLambda(3, navController);
                     NavGraphRoutes.addDestination(builder, "membership", null, null, null, null, null,
                             new ComposableBlock(434647530, membershipContent, true), 254);
-                    List loginArguments = Lists.listOfOne(NavArguments.argument("returnTo", new ArgumentConfig(25)));
+                    List loginArguments = Lists.listOfOne(NavArguments.argument("returnTo", new app.account.SetupBlock(25)));
                     RouteContentLambda loginContent = new RouteContentLambda(4, navController);
                     NavGraphRoutes.addDestination(builder, "login/{returnTo}", loginArguments, null, null, null, null,
                             new ComposableBlock(-1019677751, loginContent, true), 252);
@@ -236,20 +231,20 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     RouteContentLambda feedbackHistoryContent = new RouteContentLambda(9, navController);
                     NavGraphRoutes.addDestination(builder, "feedback_history", null, null, null, null, null,
                             new ComposableBlock(411186649, feedbackHistoryContent, true), 254);
-                    List feedbackDetailArguments = Lists.listOfOne(NavArguments.argument("id", new ArgumentConfig(26)));
+                    List feedbackDetailArguments = Lists.listOfOne(NavArguments.argument("id", new app.account.SetupBlock(26)));
                     RouteContentLambda feedbackDetailContent = new RouteContentLambda(10, navController);
                     NavGraphRoutes.addDestination(builder, "feedback_detail/{id}", feedbackDetailArguments, null, null,
                             null, null, new ComposableBlock(-1043138632, feedbackDetailContent, true), 252);
-                    List webviewArguments = Lists.listOfAll(new NamedArgument[]{
-                            NavArguments.argument("url", new ArgumentConfig(27)),
-                            NavArguments.argument("title", new ArgumentConfig(28))});
+                    List webviewArguments = Lists.listOfAll(new androidx.navigation.NamedNavArgument[]{
+                            NavArguments.argument("url", new app.account.SetupBlock(27)),
+                            NavArguments.argument("title", new app.account.SetupBlock(28))});
                     RouteContentLambda webviewContent = new RouteContentLambda(11, navController);
                     NavGraphRoutes.addDestination(builder, "webview/{url}/{title}", webviewArguments, null, null, null,
                             null, new ComposableBlock(1797503383, webviewContent, true), 252);
                     RouteContentLambda pinyinListContent = new RouteContentLambda(12, navController);
                     NavGraphRoutes.addDestination(builder, "pinyin_list", null, null, null, null, null,
                             new ComposableBlock(343178102, pinyinListContent, true), 254);
-                    List pinyinArguments = Lists.listOfOne(NavArguments.argument("pinyin", new ArgumentConfig(29)));
+                    List pinyinArguments = Lists.listOfOne(NavArguments.argument("pinyin", new app.account.SetupBlock(29)));
                     RouteContentLambda pinyinContent = new RouteContentLambda(13, navController);
                     NavGraphRoutes.addDestination(builder, "pinyin/{pinyin}", pinyinArguments, null, null, null, null,
                             new ComposableBlock(-1111147179, pinyinContent, true), 252);
@@ -258,7 +253,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                             new ComposableBlock(1729494836, bushouListContent, true), 254);
                     // From here on, argument configs are RouteOptionLambda instances, each with a
                     // distinct number.
-                    List bushouArguments = Lists.listOfOne(NavArguments.argument("bushou", new RouteOptionLambda(0)));
+                    List bushouArguments = Lists.listOfOne(NavArguments.argument("bushou", new app.navigation.ClientBlockDispatcher(0)));
                     RouteContentLambda bushouContent = new RouteContentLambda(16, navController);
                     NavGraphRoutes.addDestination(builder, "bushou/{bushou}", bushouArguments, null, null, null, null,
                             new ComposableBlock(-200890274, bushouContent, true), 252);
@@ -267,13 +262,13 @@ public final class NavHostBuilder implements ComposeFunction1 {
                             new ComposableBlock(-1655215555, radicalListContent, true), 254);
                     // "key" is also the argument name of key_detail below, but each route has its
                     // own config object.
-                    List radicalCharsArguments = Lists.listOfAll(new NamedArgument[]{
-                            NavArguments.argument("key", new RouteOptionLambda(1)),
-                            NavArguments.argument("strokes", new RouteOptionLambda(2))});
+                    List radicalCharsArguments = Lists.listOfAll(new androidx.navigation.NamedNavArgument[]{
+                            NavArguments.argument("key", new app.navigation.ClientBlockDispatcher(1)),
+                            NavArguments.argument("strokes", new app.navigation.ClientBlockDispatcher(2))});
                     RouteContentLambda radicalCharsContent = new RouteContentLambda(18, navController);
                     NavGraphRoutes.addDestination(builder, "radical_chars/{key}/{strokes}", radicalCharsArguments, null,
                             null, null, null, new ComposableBlock(1185426460, radicalCharsContent, true), 252);
-                    List keyDetailArguments = Lists.listOfOne(NavArguments.argument("key", new RouteOptionLambda(3)));
+                    List keyDetailArguments = Lists.listOfOne(NavArguments.argument("key", new app.navigation.ClientBlockDispatcher(3)));
                     RouteContentLambda keyDetailContent = new RouteContentLambda(19, navController);
                     NavGraphRoutes.addDestination(builder, "key_detail/{key}", keyDetailArguments, null, null, null, null,
                             new ComposableBlock(-268898821, keyDetailContent, true), 252);
@@ -283,7 +278,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     RouteContentLambda strokeListContent = new RouteContentLambda(21, navController);
                     NavGraphRoutes.addDestination(builder, "stroke_list", null, null, null, null, null,
                             new ComposableBlock(1117417913, strokeListContent, true), 254);
-                    List strokeArguments = Lists.listOfOne(NavArguments.argument("strokes", new RouteOptionLambda(4)));
+                    List strokeArguments = Lists.listOfOne(NavArguments.argument("strokes", new app.navigation.ClientBlockDispatcher(4)));
                     RouteContentLambda strokeContent = new RouteContentLambda(22, navController);
                     NavGraphRoutes.addDestination(builder, "stroke/{strokes}", strokeArguments, null, null, null, null,
                             new ComposableBlock(-336907368, strokeContent, true), 252);
@@ -301,7 +296,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     RouteContentLambda codeInputContent = new RouteContentLambda(25, navController);
                     NavGraphRoutes.addDestination(builder, "test/code_input", null, null, null, null, null,
                             new ComposableBlock(1959666271, codeInputContent, true), 254);
-                    List codeInputDeckArguments = Lists.listOfOne(NavArguments.argument("deck", new RouteOptionLambda(5)));
+                    List codeInputDeckArguments = Lists.listOfOne(NavArguments.argument("deck", new app.navigation.ClientBlockDispatcher(5)));
                     RouteContentLambda codeInputDeckContent = new RouteContentLambda(26, navController);
                     NavGraphRoutes.addDestination(builder, "test/code_input/{deck}", codeInputDeckArguments, null, null,
                             null, null, new ComposableBlock(505340990, codeInputDeckContent, true), 252);
@@ -324,13 +319,13 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     NavGraphRoutes.addDestination(builder, "materials", null, null, null, null, null,
                             new ComposableBlock(369323896, materialsContent, true), 254);
                     List materialsCategoryArguments = Lists.listOfOne(
-                            NavArguments.argument("category", new RouteOptionLambda(6)));
+                            NavArguments.argument("category", new app.navigation.ClientBlockDispatcher(6)));
                     RouteDispatchLambda materialsCategoryContent = new RouteDispatchLambda(3, navController);
                     // This query form is registered separately from the plain "materials" route
                     // above, with its own content and argument.
                     NavGraphRoutes.addDestination(builder, "materials?category={category}", materialsCategoryArguments,
                             null, null, null, null, new ComposableBlock(-1085001385, materialsCategoryContent, true), 252);
-                    List materialArguments = Lists.listOfOne(NavArguments.argument("materialId", new RouteOptionLambda(7)));
+                    List materialArguments = Lists.listOfOne(NavArguments.argument("materialId", new app.navigation.ClientBlockDispatcher(7)));
                     RouteDispatchLambda materialContent = new RouteDispatchLambda(4, navController);
                     NavGraphRoutes.addDestination(builder, "material/{materialId}", materialArguments, null, null, null,
                             null, new ComposableBlock(1755640630, materialContent, true), 252);
@@ -340,7 +335,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     RouteDispatchLambda radicalCharsListContent = new RouteDispatchLambda(6, navController);
                     NavGraphRoutes.addDestination(builder, "radical_chars_list", null, null, null, null, null,
                             new ComposableBlock(-1629069761, radicalCharsListContent, true), 254);
-                    List characterArguments = Lists.listOfOne(NavArguments.argument("character", new RouteOptionLambda(8)));
+                    List characterArguments = Lists.listOfOne(NavArguments.argument("character", new app.navigation.ClientBlockDispatcher(8)));
                     RouteDispatchLambda characterContent = new RouteDispatchLambda(7, navController);
                     NavGraphRoutes.addDestination(builder, "character/{character}", characterArguments, null, null, null,
                             null, new ComposableBlock(1211572254, characterContent, true), 252);
@@ -349,7 +344,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
             case 2:
                 {
                     AnnotatedText text = (AnnotatedText) this.first;
-                    NavigationController navController = (NavigationController) this.second;
+                    g6.a0_2 navController = (g6.a0_2) this.second;
                     String termsUrl = (String) this.third;
                     String privacyUrl = (String) this.fourth;
                     // p0 is the tapped character offset. Only the first "agreement_link"

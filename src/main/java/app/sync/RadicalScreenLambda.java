@@ -198,7 +198,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
     private final Object topBar(Object p0, Object p1) {
         String title = (String) first;
         List actions = (List) second;
-        nav.AuthCallback navigator = (nav.AuthCallback) third;
+        g6.a0_2 navigator = (g6.a0_2) third;
         runtime.Composer composer = (runtime.Composer) p0;
         int changed = (Integer) p1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -372,7 +372,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
             case 3:
                 {
                     WBCApplication application = (WBCApplication) first;
-                    nav.AuthCallback navigator = (nav.AuthCallback) second;
+                    g6.a0_2 navigator = (g6.a0_2) second;
                     functions.Function0 onDone = (functions.Function0) third;
                     runtime.Composer composer = (runtime.Composer) p0;
                     int changed = (Integer) p1;
@@ -593,7 +593,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
                 {
                     String label = (String) first;
                     String url = (String) second;
-                    nav.AuthCallback navigator = (nav.AuthCallback) third;
+                    g6.a0_2 navigator = (g6.a0_2) third;
                     runtime.Composer composer = (runtime.Composer) p0;
                     // HelpLinkButton takes the changed key and navigator before the composer, and
                     // the label and url after it. This order differs from the other forwarding
@@ -799,7 +799,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
             case 18:
                 {
                     String title = (String) first;
-                    nav.AuthCallback navigator = (nav.AuthCallback) second;
+                    g6.a0_2 navigator = (g6.a0_2) second;
                     BushouViewModel viewModel = (BushouViewModel) third;
                     runtime.Composer composer = (runtime.Composer) p0;
                     ScreenComponents.RouteScreen(title, navigator, viewModel, composer, runtime.ComposerKt.changedKey(1));
@@ -956,7 +956,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
             case 24:
                 {
                     String key = (String) first;
-                    nav.AuthCallback navigator = (nav.AuthCallback) second;
+                    g6.a0_2 navigator = (g6.a0_2) second;
                     KeyDetailViewModel viewModel = (KeyDetailViewModel) third;
                     runtime.Composer composer = (runtime.Composer) p0;
                     RadicalGroupsKt.renderGroups(key, navigator, viewModel, composer, runtime.ComposerKt.changedKey(1));
@@ -965,7 +965,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
             case 25:
                 {
                     String title = (String) first;
-                    nav.AuthCallback navigator = (nav.AuthCallback) second;
+                    g6.a0_2 navigator = (g6.a0_2) second;
                     TopicsModel viewModel = (TopicsModel) third;
                     runtime.Composer composer = (runtime.Composer) p0;
                     TopicsScreens.TopicsListScreen(title, navigator, viewModel, composer, runtime.ComposerKt.changedKey(1));

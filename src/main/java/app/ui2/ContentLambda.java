@@ -48,7 +48,6 @@ import lambdas.ComposableLambdas;
 
 import lang.Unit;
 
-import navigation.AuthCallback;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -117,7 +116,7 @@ public final class ContentLambda implements ComposeFunction3 {
      * flag.
      */
     public ContentLambda(CoroutineScope coroutineScope, FeedbackRepository feedbackRepository,
-                         AuthCallback authCallback, MutableState textState, MutableState flagState,
+                         g6.a0_2 authCallback, MutableState textState, MutableState flagState,
                          ActionStore actionStore, MutableState countState, MutableState labelState) {
         this.kind = 1;
         this.scope = coroutineScope;
@@ -256,7 +255,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     FeedbackRepository repository = (FeedbackRepository) this.owner;
-                    AuthCallback authCallback = (AuthCallback) this.holder;
+                    g6.a0_2 authCallback = (g6.a0_2) this.holder;
                     ActionStore actionStore = (ActionStore) this.source;
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;

@@ -26,8 +26,6 @@ import cf.StringsKt;
 import fe.Unit;
 
 import g.LaunchResult;
-import g6.AuthCallback;
-import g6.NavEntry;
 
 import gf.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -148,7 +146,7 @@ public final class LoginActions implements ComposeFunction1 {
                 float zIndex = 0f;
                 ContentChange transform;
                 if (contains) {
-                    String key = ((NavEntry) scope.initialState()).id;
+                    String key = ((g6.j) scope.initialState()).id;
                     int index = zIndexMap.indexOf(key);
                     // An id seen for the first time is recorded at 0 and starts from 0.
                     if (index >= 0) zIndex = zIndexMap.values[index];
@@ -156,7 +154,7 @@ public final class LoginActions implements ComposeFunction1 {
                         zIndexMap.put(key, 0f);
                     }
                     // When both sides have the same id, the z-index is carried over unchanged.
-                    if (!Intrinsics.areEqual(((NavEntry) scope.targetState()).id, ((NavEntry) scope.initialState()).id)) {
+                    if (!Intrinsics.areEqual(((g6.j) scope.targetState()).id, ((g6.j) scope.initialState()).id)) {
                         // A forward move (not popping and state false) puts the target one above
                         // the current entry; a pop puts it one below. Example: an initial value of
                         // 2 gives the target 3 on a push and 1 on a pop.
@@ -168,7 +166,7 @@ public final class LoginActions implements ComposeFunction1 {
                     }
                     // The value is stored under the target id, so the next transition away from
                     // that entry starts from it. Repeated pops can make it negative.
-                    zIndexMap.put(((NavEntry) scope.targetState()).id, zIndex);
+                    zIndexMap.put(((g6.j) scope.targetState()).id, zIndex);
                     transform = new ContentChange((EnterEffect) enterTransition.invoke(scope), (ExitEffect) exitTransition.invoke(scope), zIndex, (SizeChange) sizeTransform.invoke(scope));
                 } else {
                     // The entry is no longer visible. It gets no enter or exit effect, a z-index
@@ -188,7 +186,7 @@ public final class LoginActions implements ComposeFunction1 {
                 ActionStore actionStore = (ActionStore) this.second;
                 MutableState loadingState = this.state;
                 FeedbackRepository nr = (FeedbackRepository) this.third;
-                AuthCallback authCallback = (AuthCallback) this.fourth;
+                g6.a0_2 authCallback = (g6.a0_2) this.fourth;
                 String string = (String) this.fifth;
                 Context context = (Context) this.sixth;
                 LaunchResult launchResult = (LaunchResult) obj;
@@ -283,7 +281,7 @@ public final class LoginActions implements ComposeFunction1 {
      * Variant 2: mutableState is the loading state. string and context are passed on to
      * GoogleSignInFlow.
      */
-    public LoginActions(CoroutineScope coroutineScope, ActionStore actionStore, MutableState mutableState, FeedbackRepository nr, AuthCallback authCallback, String string, Context context) {
+    public LoginActions(CoroutineScope coroutineScope, ActionStore actionStore, MutableState mutableState, FeedbackRepository nr, g6.a0_2 authCallback, String string, Context context) {
         this.variant = 2;
         this.first = coroutineScope;
         this.second = actionStore;

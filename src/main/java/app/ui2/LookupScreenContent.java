@@ -56,7 +56,6 @@ import kfunctions.ComposeFunction1;
 import kfunctions.ComposeFunction3;
 import kfunctions.Function0;
 import kintrinsics.NullChecks;
-import navigation.Navigator;
 import textunits.TextUnits;
 
 /**
@@ -80,7 +79,7 @@ public final class LookupScreenContent implements ComposeFunction3 {
      * handed to the three mode actions, and holder must yield a LookupState because the stats are
      * read from it.
      */
-    public LookupScreenContent(MutableState profileState, Navigator navigator, MutableState premiumState,
+    public LookupScreenContent(MutableState profileState, g6.a0_2 navigator, MutableState premiumState,
             MutableState settingsState, MutableState overlayWidth, MutableState overlayHeight,
             MutableState lookupState) {
         caseIndex = 1;
@@ -203,7 +202,7 @@ public final class LookupScreenContent implements ComposeFunction3 {
                 {
                     // Every caseIndex other than 0 ends up here.
                     StateReader profileState = (StateReader) stateValue;
-                    Navigator navigator = (Navigator) ownerValue;
+                    g6.a0_2 navigator = (g6.a0_2) ownerValue;
                     StateReader premiumState = (StateReader) firstValue;
                     StateReader settingsState = (StateReader) secondValue;
                     PaddingValues paddingValues = (PaddingValues) o1;

@@ -15,7 +15,6 @@ import http2.FrameReader;
 
 import java.io.IOException;
 
-import navigation.AuthCallback;
 
 import app.radical2.RadicalGroup;
 
@@ -31,7 +30,7 @@ public final class ClickTask implements Function0 {
     public final Object target;
     public final Object value;
 
-    public ClickTask(final AuthCallback target, final Object value, final int kind) {
+    public ClickTask(final g6.a0_2 target, final Object value, final int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;
@@ -41,15 +40,15 @@ public final class ClickTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                AuthCallback.navigate((AuthCallback)target, "material/" + ((LearningMaterial)value).id);
+                g6.a0_2.navigate((g6.a0_2)target, "material/" + ((LearningMaterial)value).id);
                 return Unit.INSTANCE;
             }
             case 1: {
-                AuthCallback.navigate((AuthCallback)target, "bushou/" + ((BushouInfo)value).bushou);
+                g6.a0_2.navigate((g6.a0_2)target, "bushou/" + ((BushouInfo)value).bushou);
                 return Unit.INSTANCE;
             }
             case 2: {
-                AuthCallback.navigate((AuthCallback)target, "pinyin/".concat(((PinyinGroup)value).pinyin));
+                g6.a0_2.navigate((g6.a0_2)target, "pinyin/".concat(((PinyinGroup)value).pinyin));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -84,14 +83,14 @@ public final class ClickTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final AuthCallback navigator = (AuthCallback)target;
+                final g6.a0_2 navigator = (g6.a0_2)target;
                 final RadicalGroup group = (RadicalGroup)value;
                 // Example: key "g" with 3 strokes gives "radical_chars/g/3".
-                AuthCallback.navigate(navigator, "radical_chars/" + group.keyboardKey + "/" + group.strokes);
+                g6.a0_2.navigate(navigator, "radical_chars/" + group.keyboardKey + "/" + group.strokes);
                 return Unit.INSTANCE;
             }
             default: {
-                AuthCallback.navigate((AuthCallback)target, "feedback_detail/" + ((FeedbackListItem)value).id);
+                g6.a0_2.navigate((g6.a0_2)target, "feedback_detail/" + ((FeedbackListItem)value).id);
                 return Unit.INSTANCE;
             }
         }

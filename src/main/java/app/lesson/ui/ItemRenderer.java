@@ -23,7 +23,6 @@ import lazygrid.GridItemScope;
 
 import lazylist.ListItemScope;
 
-import navigation.AuthCallback;
 
 import app.radical2.RadicalGroup;
 import app.radical2.RadicalScreens;
@@ -41,9 +40,9 @@ public final class ItemRenderer implements Function4 {
 
     public final List items;
 
-    public final AuthCallback navigator;
+    public final g6.a0_2 navigator;
 
-    public ItemRenderer(final int kind, final AuthCallback navigator, final List items) {
+    public ItemRenderer(final int kind, final g6.a0_2 navigator, final List items) {
         this.kind = kind;
         this.items = items;
         this.navigator = navigator;
@@ -76,7 +75,7 @@ public final class ItemRenderer implements Function4 {
             final String keyboardKey = e.keyboardKey;
             final int strokes = e.strokes;
             final List radicals = e.radicals;
-            final AuthCallback navigator = itemRenderer.navigator;
+            final g6.a0_2 navigator = itemRenderer.navigator;
             // The click task is remembered and rebuilt only when the navigator or the group
             // changes. Unchanged items keep the same handler.
             final boolean b = composer.h(navigator) | composer.h(e);
@@ -114,7 +113,7 @@ public final class ItemRenderer implements Function4 {
             composer.X(-2113534396);
             // The detail action is rebuilt only when the character or the navigator changes.
             final boolean characterChanged = composer.h(e);
-            final AuthCallback navigator = itemRenderer.navigator;
+            final g6.a0_2 navigator = itemRenderer.navigator;
             final boolean b = characterChanged | composer.h(navigator);
             Object l = composer.rememberedValue();
             if (b || l == EmptyComposerSlot.EMPTY) {
@@ -147,7 +146,7 @@ public final class ItemRenderer implements Function4 {
         if (composer.O(flags & 0x1, (flags & 0x93) != 146)) {
             final FeedbackListItem e = (FeedbackListItem)itemRenderer.items.get(intValue);
             composer.X(1370639456);
-            final AuthCallback navigator = itemRenderer.navigator;
+            final g6.a0_2 navigator = itemRenderer.navigator;
             final boolean b = composer.h(navigator) | composer.h(e);
             Object l = composer.rememberedValue();
             if (b || l == EmptyComposerSlot.EMPTY) {
@@ -180,7 +179,7 @@ public final class ItemRenderer implements Function4 {
         if (composer.O(flags & 0x1, (flags & 0x93) != 146)) {
             final LearningMaterial learningMaterial = (LearningMaterial)itemRenderer.items.get(intValue);
             composer.X(1423348795);
-            final AuthCallback navigator = itemRenderer.navigator;
+            final g6.a0_2 navigator = itemRenderer.navigator;
             final boolean b = composer.h(navigator) | composer.h(learningMaterial);
             Object l = composer.rememberedValue();
             if (b || l == EmptyComposerSlot.EMPTY) {

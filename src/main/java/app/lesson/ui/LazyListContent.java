@@ -17,7 +17,6 @@ import lazygrid.LazyGridBuilder;
 
 import lazylist.LazyListBuilder;
 
-import navigation.AuthCallback;
 
 /**
  * Fills a lazy container with one item per entry in items. Mode 0 fills a LazyColumn rendered by
@@ -28,9 +27,9 @@ public final class LazyListContent implements Function1 {
 
     public final List items;
 
-    public final AuthCallback navigator;
+    public final g6.a0_2 navigator;
 
-    public LazyListContent(final int mode, final AuthCallback authCallback, final List list) {
+    public LazyListContent(final int mode, final g6.a0_2 authCallback, final List list) {
         this.mode = mode;
         this.items = list;
         this.navigator = authCallback;

@@ -30,7 +30,6 @@ import material.AppTheme;
 import app.account.ButtonComposables;
 import material.CardComposables;
 import material.DetailCardContent;
-import navigation.AuthCallback;
 import node.PaintSlot;
 import node.SemanticsKeys;
 import node.UiNode;
@@ -56,7 +55,7 @@ import vector.ImageVector;
  */
 public final class LessonScreen implements Function3 {
     public final String title;
-    public final AuthCallback navigator;
+    public final g6.a0_2 navigator;
     public final long backgroundColor;
     public final ImageVector shape;
     public final long borderWidth;
@@ -65,7 +64,7 @@ public final class LessonScreen implements Function3 {
     public final StateReader pageState;
     public final MutableState listState;
 
-    public LessonScreen(String str, AuthCallback authCallback, long j, ImageVector imageVector, long j2, MutableState mutableState, WBCApplication wBCApplication, MutableState mutableState2, MutableState mutableState3) {
+    public LessonScreen(String str, g6.a0_2 authCallback, long j, ImageVector imageVector, long j2, MutableState mutableState, WBCApplication wBCApplication, MutableState mutableState2, MutableState mutableState3) {
         this.title = str;
         this.navigator = authCallback;
         this.backgroundColor = j;
@@ -203,7 +202,7 @@ public final class LessonScreen implements Function3 {
             long j = AppTheme.appearance(composer).cardColor;
             int j2 = 1;
             float f2 = j2;
-            AuthCallback navigator = this.navigator;
+            g6.a0_2 navigator = this.navigator;
             // Detail card with a border one unit wide, drawn in the border color at 45% alpha.
             CardComposables.card(empty, cardShape, j, 0L, f2, 0.0F,
                     FoundationModifiers.borderStroke(f2, ColorPalette.withAlpha(0.45f, AppTheme.appearance(composer).borderColor)),

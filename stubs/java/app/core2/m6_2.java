@@ -1,0 +1,31 @@
+package app.core2;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the savedstate reader statics (androidx.savedstate.SavedStateReader) under their
+ * minified name: c reads a nested state, d a list of states; a missing key throws as n6.b does.
+ */
+public final class m6_2 {
+    private m6_2() {
+    }
+
+    public static Bundle c(String key, Bundle source) {
+        Bundle value = source.getBundle(key);
+        if (value == null) {
+            n6.b(key);
+        }
+        return value;
+    }
+
+    public static ArrayList<Parcelable> d(String key, Bundle source) {
+        ArrayList<Parcelable> value = source.getParcelableArrayList(key);
+        if (value == null) {
+            n6.b(key);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,40 @@
+package j6;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in for androidx.navigation.internal.NavControllerImpl under its minified name: the state of
+ * a controller (g6.a0_2) as the library's own code in the app reads it. f() is the current
+ * destination, g() the graph, s the navigator provider, n the lifecycle owner and r the observer
+ * that hands that owner to the controller. d, e, l and m hold a saved state being restored
+ * (navigator state, back stack, back stack ids by destination id, saved back stacks); the
+ * controller itself restores through restoreState.
+ */
+public final class g_2 {
+    private final g6.a0_2 controller;
+    public final g6.m0_2 s;
+    public LifecycleOwner n;
+    public final e_2 r;
+    public Bundle d;
+    public Bundle[] e;
+    public final LinkedHashMap l = new LinkedHashMap();
+    public final LinkedHashMap m = new LinkedHashMap();
+
+    public g_2(g6.a0_2 controller) {
+        this.controller = controller;
+        this.s = new g6.m0_2(controller.getNavigatorProvider());
+        this.r = new e_2(controller);
+    }
+
+    public g6.u_2 f() {
+        return g6.u_2.of(controller.getCurrentDestination());
+    }
+
+    public g6.w_2 g() {
+        return (g6.w_2) g6.u_2.of(controller.getGraph());
+    }
+}
