@@ -5,6 +5,7 @@
  */
 package fg;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
@@ -13,5 +14,10 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     @Override
     default void serialize(Encoder encoder, Object value) {
         serialize(new hg.c0_2(encoder), value);
+    }
+
+    /** getDescriptor under its minified name */
+    default SerialDescriptor d() {
+        return getDescriptor();
     }
 }

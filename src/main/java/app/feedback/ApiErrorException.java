@@ -1,13 +1,11 @@
 package app.feedback;
 
-public final class ApiErrorException extends Exception {
-    public final int code;
+public final class ApiErrorException extends ApiException {
 
     /**
      * code is kept apart from message; getMessage() returns only message.
      */
     public ApiErrorException(int code, String message) {
-        super(message);
-        this.code = code;
+        super(code, message);
     }
 }

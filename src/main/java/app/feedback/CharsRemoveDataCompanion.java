@@ -6,6 +6,6 @@ public final class CharsRemoveDataCompanion {
      * Returns a shared serializer instance, so nothing is created per call.
      */
     public final bg.a_2 serializer() {
-        return UserMeDataSerializer.instance;
+        return UserMeDataSerializer.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
 public final class CommerceProductDto {
     public static final CommerceProductDtoCompanion Companion = new CommerceProductDtoCompanion();
     // Child serializers by property index; only channels has one.
-    public static final fe.f_2[] childSerializers = {null, null, null, null, null, null,
+    public static final fe.f_2[] serializers = {null, null, null, null, null, null,
             ea_2.a(fe.g_2.PUBLICATION, new a7.c_2(2)), null};
     public final long id;
     public final String code;
@@ -89,7 +89,7 @@ public final class CommerceProductDto {
         String googlePlaySku;
         // A Google Play channel whose SKU is null or has length zero falls through to the code
         // lookup.
-        if (googlePlay == null || (sku = googlePlay.sku) == null
+        if (googlePlay == null || (sku = googlePlay.channelProductId) == null
                 || (googlePlaySku = cf.o_2.c0(sku).toString()) == null || googlePlaySku.length() <= 0) {
             googlePlaySku = null;
         }
@@ -109,7 +109,7 @@ public final class CommerceProductDto {
         // Gathers every channel SKU that knownSkus contains, in channel order; the return value
         // comes from ge.l_2.G over this list.
         for (CommerceChannelDto channel : (Iterable<CommerceChannelDto>) channelList) {
-            String channelSku = channel.sku;
+            String channelSku = channel.channelProductId;
             String trimmed;
             if (channelSku == null || (trimmed = cf.o_2.c0(channelSku).toString()) == null
                     || !knownSkus.contains(trimmed)) {

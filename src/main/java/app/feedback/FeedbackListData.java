@@ -11,7 +11,7 @@ public final class FeedbackListData {
 
     public static final FeedbackListDataCompanion Companion;
 
-    public static final fe.f_2[] $childSerializers;
+    public static final fe.f_2[] childSerializers;
 
     public final long total;
 
@@ -24,7 +24,7 @@ public final class FeedbackListData {
     static {
         Companion = new FeedbackListDataCompanion();
         // Only index 3, items, has a child serializer. The three numeric fields have null entries.
-        $childSerializers = new fe.f_2[]{null, null, null, ea_2.a(fe.g_2.PUBLICATION, new ChildSerializerFactory(7))};
+        childSerializers = new fe.f_2[]{null, null, null, ea_2.a(fe.g_2.PUBLICATION, new ChildSerializerFactory(7))};
     }
 
     // Each bit of seen marks a field present in the input; all four are required.

@@ -14,7 +14,7 @@ public final class GoogleOrderVerifyBody {
         // Both fields are required: 3 covers bit 0 (productId) and bit 1 (purchaseToken). throw
         // null is reached only if the call returns.
         if (3 != (seen & 3)) {
-            fg.b1_2.k(seen, 3, GoogleOrderVerifyBodySerializer.instance.d());
+            fg.b1_2.k(seen, 3, GoogleOrderVerifyBodySerializer.INSTANCE.d());
             throw null;
         }
         this.productId = productId;

@@ -5,6 +5,6 @@ public final class SmsSendDataCompanion {
      * Returns the same static instance on every call.
      */
     public final bg.a_2 serializer() {
-        return SmsSendDataSerializer.instance;
+        return SmsSendDataSerializer.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SubmitFeedbackBody {
         // content. If any of these is missing the object is never built, because the throw ends
         // the branch.
         if (387 != (mask & 387)) {
-            fg.b1_2.k(mask, 387, SubmitFeedbackBodySerializer.instance.d());
+            fg.b1_2.k(mask, 387, SubmitFeedbackBodySerializer.INSTANCE.d());
             throw null;
         }
         this.appId = appId;

@@ -11,7 +11,7 @@ public final class SubmitIdResponse {
      */
     public SubmitIdResponse(int mask, long id) {
         if ((mask & 1) == 0) {
-            fg.b1_2.k(mask, 1, SubmitIdResponseSerializer.instance.d());
+            fg.b1_2.k(mask, 1, SubmitIdResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

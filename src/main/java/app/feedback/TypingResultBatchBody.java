@@ -10,13 +10,13 @@ public final class TypingResultBatchBody {
 
     public static final TypingResultBatchBodyCompanion Companion = new TypingResultBatchBodyCompanion();
 
-    public static final fe.f_2[] $childSerializers;
+    public static final fe.f_2[] childSerializers;
 
     public final List records;
 
     static {
         // Entry 0 pairs with records, the only serialized field.
-        $childSerializers = new fe.f_2[]{ea_2.a(fe.g_2.PUBLICATION, new ChildSerializerFactory(10))};
+        childSerializers = new fe.f_2[]{ea_2.a(fe.g_2.PUBLICATION, new ChildSerializerFactory(10))};
     }
 
     // Bit 0 of seen marks records as present; it is required.

@@ -15,7 +15,7 @@ public final class UserMeData {
      * Slots follow the field indices of the decoded mask, so slot 7 (mask bit 128) is the
      * identities list, the only field given a serializer factory.
      */
-    public static final fe.f_2[] childSerializers = {null, null, null, null, null, null, null, ea_2.a(fe.g_2.PUBLICATION, new ChildSerializerFactory(17)), null, null, null};
+    public static final fe.f_2[] $childSerializers = {null, null, null, null, null, null, null, ea_2.a(fe.g_2.PUBLICATION, new ChildSerializerFactory(17)), null, null, null};
     public final String avatarUrl;
     public final String createdAt;
     public final String email;

@@ -2,9 +2,9 @@ package app.feedback;
 
 public final class UserProfileDtoCompanion {
     /**
-     * Returns the static UserProfileDtoSerializer.instance field on every call.
+     * Returns the static UserProfileDtoSerializer.INSTANCE field on every call.
      */
     public final bg.a_2 serializer() {
-        return UserProfileDtoSerializer.instance;
+        return UserProfileDtoSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,4 @@
+package app.api
+
+/** The app's backend client under the name these callers use. */
+typealias ApiService = app.feedback.ApiService
