@@ -9,12 +9,12 @@ import androidx.navigation.NavGraph;
  */
 public class u_2 {
     public final NavDestination real;
-    public final j6.b_2 Q;
+    public final Impl Q;
     public final w_2 R;
 
     protected u_2(NavDestination real) {
         this.real = real;
-        this.Q = new j6.b_2(real);
+        this.Q = new Impl(real);
         this.R = (w_2) of(real.getParent());
     }
 
@@ -33,5 +33,16 @@ public class u_2 {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /** androidx.navigation.internal.NavDestinationImpl: P the destination's id, Q its route. */
+    public static final class Impl {
+        public final int P;
+        public final String Q;
+
+        Impl(NavDestination destination) {
+            this.P = destination.getId();
+            this.Q = destination.getRoute();
+        }
     }
 }
