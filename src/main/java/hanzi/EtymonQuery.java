@@ -3,7 +3,7 @@ package hanzi;
 import app.navigation2.MultiFunction;
 import cursor.Cursor2;
 import format.StringResources;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class EtymonQuery extends SqlQuery {
   public final Object bind;
 
   public EtymonQuery(SqlQuery database, Object bind,
-      ComposeFunction1 mapper, int queryType) {
+      Function1 mapper, int queryType) {
     super(mapper);
     this.queryType = queryType;
     this.database = database;
@@ -32,7 +32,7 @@ public final class EtymonQuery extends SqlQuery {
   }
 
   @Override
-  public Cursor2 createQuery(final ComposeFunction1 mapper) {
+  public Cursor2 createQuery(final Function1 mapper) {
     switch(queryType) {
       case 0:
          // A null version uses "IS ?", since "= NULL" never matches. The query has exactly one
@@ -67,7 +67,7 @@ public final class EtymonQuery extends SqlQuery {
           int size = hanziValues.size();
           String valueIn = SqlQuery.placeholders(size);
           return ((SqlDatabase) store.driver).query(null, StringBlocks.trimMargin("\n          |SELECT pinyins.hanziValue, pinyins.pinyinValue\n          |FROM pinyins WHERE hanziValue IN "
-              + valueIn + "\n          "), mapper, hanziValues.size(), new StatementBinder(10, this));
+              + valueIn + "\n          "), mapper, hanziValues.size(), new ShapeSpec(10, this));
         }
       // Reached for any queryType outside 0-4, negative values included.
       default:
@@ -77,7 +77,7 @@ public final class EtymonQuery extends SqlQuery {
           int size = pinyinValues.size();
           String valueIn = SqlQuery.placeholders(size);
           return ((SqlDatabase) store.driver).query(null, StringBlocks.trimMargin("\n          |SELECT pinyins.hanziValue, pinyins.pinyinValue\n          |FROM pinyins WHERE pinyinValue IN "
-              + valueIn + "\n          "), mapper, pinyinValues.size(), new StatementBinder(11, this));
+              + valueIn + "\n          "), mapper, pinyinValues.size(), new ShapeSpec(11, this));
         }
     }
   }

@@ -2,7 +2,7 @@ package hanzi;
 
 import app.navigation2.MultiFunction;
 import cursor.Cursor2;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.lantatec.SqlQuery;
 import app.dispatch.SqlDatabase;
 import text.StringBlocks;
@@ -27,7 +27,7 @@ public final class HanziCodeQuery extends SqlQuery {
    * value picks the Hanzidata stroke-count listing.
    */
   public HanziCodeQuery(SqlQuery database, Long version, long rangeStart, long rangeEnd,
-      ComposeFunction1 mapper, int queryType) {
+      Function1 mapper, int queryType) {
     super(mapper);
     this.queryType = queryType;
     this.database = database;
@@ -37,7 +37,7 @@ public final class HanziCodeQuery extends SqlQuery {
   }
 
   @Override
-  public Cursor2 createQuery(final ComposeFunction1 mapper) {
+  public Cursor2 createQuery(final Function1 mapper) {
     // Cases 0-2 differ only in which codeValue column filters and orders the rows, and in the
     // binder index.
     switch (queryType) {
@@ -48,17 +48,17 @@ public final class HanziCodeQuery extends SqlQuery {
         return ((SqlDatabase) ((CardStore) database).driver).query(null,
             StringBlocks.trimMargin("\n    |SELECT Hanziwb.hanziValue, Hanziwb.version, Hanziwb.codeValue1, Hanziwb.codeValue2, Hanziwb.codeValue3, Hanziwb.codeValue4, Hanziwb.codeMethod, Hanziwb.c3Idx, Hanziwb.c4Idx, Hanziwb.etymonPaths, Hanziwb.strokeBihua\n    |FROM Hanziwb\n    |WHERE codeValue1 > 0 AND version"
                 + (version == null ? " IS " : "=") + "? ORDER BY codeValue1 LIMIT ?, ?\n    "),
-            mapper, 3, new StatementBinder(7, this));
+            mapper, 3, new ShapeSpec(7, this));
       case 1:
         return ((SqlDatabase) ((CardStore) database).driver).query(null,
             StringBlocks.trimMargin("\n    |SELECT Hanziwb.hanziValue, Hanziwb.version, Hanziwb.codeValue1, Hanziwb.codeValue2, Hanziwb.codeValue3, Hanziwb.codeValue4, Hanziwb.codeMethod, Hanziwb.c3Idx, Hanziwb.c4Idx, Hanziwb.etymonPaths, Hanziwb.strokeBihua\n    |FROM Hanziwb\n    |WHERE codeValue2 > 0 AND version"
                 + (version == null ? " IS " : "=") + "? ORDER BY codeValue2 LIMIT ?, ?\n    "),
-            mapper, 3, new StatementBinder(8, this));
+            mapper, 3, new ShapeSpec(8, this));
       case 2:
         return ((SqlDatabase) ((CardStore) database).driver).query(null,
             StringBlocks.trimMargin("\n    |SELECT Hanziwb.hanziValue, Hanziwb.version, Hanziwb.codeValue1, Hanziwb.codeValue2, Hanziwb.codeValue3, Hanziwb.codeValue4, Hanziwb.codeMethod, Hanziwb.c3Idx, Hanziwb.c4Idx, Hanziwb.etymonPaths, Hanziwb.strokeBihua\n    |FROM Hanziwb\n    |WHERE codeValue3 > 0 AND version"
                 + (version == null ? " IS " : "=") + "? ORDER BY codeValue3 LIMIT ?, ?\n    "),
-            mapper, 3, new StatementBinder(9, this));
+            mapper, 3, new ShapeSpec(9, this));
       default:
         // Here the version field is compared against bihuaCnt, not against a version column.
         return ((SqlDatabase) ((CardStore) database).driver).query(null,

@@ -1,7 +1,7 @@
 package hanzi;
 
 import app.dispatch.SqlDatabase;
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.navigation2.MultiFunction;
 import app.lantatec.SqlQuery;
 import result.Cursor2;
@@ -29,7 +29,7 @@ public final class HanziKbdBihuaQuery extends SqlQuery {
   public final long limit;
 
   public HanziKbdBihuaQuery(CardStore dao, Long codeValue, long bihua, Long version,
-      long kbdValue, long limit, AnswerState mapper) {
+      long kbdValue, long limit, CursorMapper mapper) {
     super(mapper);
     this.dao = dao;
     this.codeValue = codeValue;
@@ -40,7 +40,7 @@ public final class HanziKbdBihuaQuery extends SqlQuery {
   }
 
   @Override
-  public final Cursor2 execute(ComposeFunction1 mapper) {
+  public final Cursor2 execute(Function1 mapper) {
     // codeValue3 slots count only when codeValue4 is 0, and the lowest slot of either is skipped
     // for codeMethod 4. The outer parentheses make the join and version filter apply to every OR
     // branch. There are 17 parameters: 7 branches × 2, plus version, plus the two LIMIT operands,

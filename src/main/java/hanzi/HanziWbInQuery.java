@@ -3,7 +3,7 @@ package hanzi;
 import java.util.ArrayList;
 
 import app.dispatch.SqlDatabase;
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.navigation2.MultiFunction;
 import app.lantatec.SqlQuery;
 import result.Cursor2;
@@ -28,7 +28,7 @@ public final class HanziWbInQuery extends SqlQuery {
   public final ArrayList<Long> values;
 
   public HanziWbInQuery(CardStore dao, Long version, ArrayList<Long> values,
-      ComposeFunction1 mapper, int variant) {
+      Function1 mapper, int variant) {
     super(mapper);
     this.variant = variant;
     this.dao = dao;
@@ -37,7 +37,7 @@ public final class HanziWbInQuery extends SqlQuery {
   }
 
   @Override
-  public final Cursor2 execute(ComposeFunction1 mapper) {
+  public final Cursor2 execute(Function1 mapper) {
     // Variants 0–3 filter on codeValue1 to codeValue4 in that order, and any other variant filters
     // on hanziValue.
     switch (variant) {
@@ -148,7 +148,7 @@ public final class HanziWbInQuery extends SqlQuery {
    * version, the reverse of the other constructor.
    */
   public HanziWbInQuery(CardStore dao, ArrayList<Long> values, Long version,
-      AnswerState mapper) {
+      CursorMapper mapper) {
     super(mapper);
     this.variant = 4;
     this.dao = dao;

@@ -1,7 +1,7 @@
 package hanzi;
 
 import app.dispatch.SqlDatabase;
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.navigation2.MultiFunction;
 import app.lantatec.SqlQuery;
 import result.Cursor2;
@@ -22,7 +22,7 @@ public final class HanziWbQuery extends SqlQuery {
 
   public final Long codeValue;
 
-  public HanziWbQuery(SqlQuery dao, Long version, Long codeValue, ComposeFunction1
+  public HanziWbQuery(SqlQuery dao, Long version, Long codeValue, Function1
       mapper, int variant) {
     super(mapper);
     this.variant = variant;
@@ -32,7 +32,7 @@ public final class HanziWbQuery extends SqlQuery {
   }
 
   @Override
-  public final Cursor2 execute(ComposeFunction1 mapper) {
+  public final Cursor2 execute(Function1 mapper) {
     // Each branch writes " IS " instead of "=" when the bound value is null, because "= NULL"
     // never matches in SQL. With IS, a null version or codeValue selects rows whose column is
     // NULL.
@@ -78,7 +78,7 @@ public final class HanziWbQuery extends SqlQuery {
     + "    |WHERE version" + (version == null ? " IS " : "=") + "? AND codeMethod" +
     (codeValue == null ? " IS " : "=") + "?"
     + '\n'
-    + "    "), mapper, 2, new QueryBinder(0, this));
+    + "    "), mapper, 2, new ShapeSpec(0, this));
       // The etymons rows come back ordered by etymonIndex.
       default: return ((SqlDatabase) ((CardStore) dao).database).query(null,
     StateMapper.buildClause(

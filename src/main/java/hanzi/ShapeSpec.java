@@ -153,7 +153,7 @@ public final class ShapeSpec implements te.e_2 {
                 HanziCodeQuery queryObj = ((HanziCodeQuery) this.target);
                 a8.l_2 s = (a8.l_2) arg;
                 ue.j.e("$this$executeQuery", s);
-                s.e(0, queryObj.code);
+                s.e(0, queryObj.version);
                 s.e(1, queryObj.rangeStart);
                 s.e(2, queryObj.rangeEnd);
                 return fe.y.a;
@@ -162,7 +162,7 @@ public final class ShapeSpec implements te.e_2 {
                 HanziCodeQuery queryObj = ((HanziCodeQuery) this.target);
                 a8.l_2 s = (a8.l_2) arg;
                 ue.j.e("$this$executeQuery", s);
-                s.e(0, queryObj.code);
+                s.e(0, queryObj.version);
                 s.e(1, queryObj.rangeStart);
                 s.e(2, queryObj.rangeEnd);
                 return fe.y.a;
@@ -171,7 +171,7 @@ public final class ShapeSpec implements te.e_2 {
                 HanziCodeQuery queryObj = ((HanziCodeQuery) this.target);
                 a8.l_2 s = (a8.l_2) arg;
                 ue.j.e("$this$executeQuery", s);
-                s.e(0, queryObj.code);
+                s.e(0, queryObj.version);
                 s.e(1, queryObj.rangeStart);
                 s.e(2, queryObj.rangeEnd);
                 return fe.y.a;
@@ -183,7 +183,7 @@ public final class ShapeSpec implements te.e_2 {
                 a8.l_2 s = (a8.l_2) arg;
                 ue.j.e("$this$executeQuery", s);
                 int i = 0;
-                for (Object bv : ((ArrayList) queryObj.keys)) {
+                for (Object bv : ((ArrayList) queryObj.bind)) {
                     s.e(i, (Long) bv);
                     i++;
                 }
@@ -194,7 +194,7 @@ public final class ShapeSpec implements te.e_2 {
                 a8.l_2 s = (a8.l_2) arg;
                 ue.j.e("$this$executeQuery", s);
                 int i = 0;
-                for (Object iv : ((Collection) queryObj.keys)) {
+                for (Object iv : ((Collection) queryObj.bind)) {
                     s.e(i, (Long) iv);
                     i++;
                 }
@@ -325,7 +325,7 @@ public final class ShapeSpec implements te.e_2 {
                 a8.l_2 s = (a8.l_2) arg;
                 ue.j.e("$this$executeQuery", s);
                 s.e(0, queryObj.wbVersion);
-                s.e(1, queryObj.dueTime);
+                s.e(1, queryObj.dueAt);
                 return fe.y.a;
             }
             case 23: {
@@ -343,7 +343,7 @@ public final class ShapeSpec implements te.e_2 {
                 a8.l_2 s = (a8.l_2) arg;
                 ue.j.e("$this$executeQuery", s);
                 s.e(0, queryObj.wbVersion);
-                s.e(1, queryObj.dueTime);
+                s.e(1, queryObj.dueAt);
                 s.e(2, queryObj.limit);
                 return fe.y.a;
             }

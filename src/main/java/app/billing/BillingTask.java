@@ -15,8 +15,8 @@ import hanzi.CursorMapper;
 import hanzi.EtymonQuery;
 import hanzi.Hanzidata;
 import hanzi.Pinyins;
-import hanzi.ValueQuery;
-import hanzi.ValuesQuery;
+import hanzi.HanziQuery;
+import hanzi.HanziWbQuery;
 import app.navigation.ClientBlockDispatcher;
 import profile.ProfileHeroOwner;
 import profile.ProfileHeroState;
@@ -293,7 +293,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                     long longValue = (long) characterOrNull.charValue();
                     // Looks up by the character's numeric code, e.g. 'A' as 65; true only when a
                     // row exists.
-                    Object first = new ValueQuery(((WubiRepository) obj2).wubiDao.database.wubiCards, Long.valueOf(longValue), new CursorMapper(4), 0).n();
+                    Object first = new HanziQuery(((WubiRepository) obj2).wubiDao.dao.wubiCards, Long.valueOf(longValue), new CursorMapper(4), 0).n();
                     if (first == null) {
                         z = false;
                     }
@@ -336,7 +336,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 if (list5.isEmpty()) {
                     return ge.s_2.P;
                 }
-                Iterable list6 = new ValuesQuery(((WubiRepository) obj2).wubiDao.database.wubiCards, list5, new CursorMapper(0), 3).l();
+                Iterable list6 = new EtymonQuery(((WubiRepository) obj2).wubiDao.dao.wubiCards, list5, new CursorMapper(0), 3).l();
                 Collection arrayList10 = new ArrayList();
                 for (Hanzidata hanzidata : (Iterable<Hanzidata>) list6) {
                     Long l = hanzidata.hanziValue;
@@ -367,7 +367,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 // time; failures are logged and then rethrown.
                 long now = df.j.a();
                 try {
-                    Iterable list8 = new ValuesQuery(wubiRepository.wubiDao.database.hanziCards, list7, new CursorMapper(25), 5).l();
+                    Iterable list8 = new EtymonQuery(wubiRepository.wubiDao.dao.hanziCards, list7, new CursorMapper(25), 5).l();
                     Collection arrayList12 = new ArrayList(ge.m_2.p(list8, 10));
                     for (Pinyins hanziValue : (Iterable<Pinyins>) list8) {
                         Long hanziValue2 = hanziValue.hanziValue;
@@ -487,10 +487,10 @@ public final class BillingTask extends le.j implements te.g_2 {
                     // below logs it.
                     long charAt = (long) str4.charAt(0);
                     // The three queries run only when the character has a row.
-                    if ((Hanzidata) new ValueQuery(wubiDao.wubiCards, Long.valueOf(charAt), new CursorMapper(4), 0).n() != null) {
-                        GroupFormatter.formatGroups(new EtymonQuery(etymonCards, Long.valueOf(charAt), Long.valueOf(86L), new DispatchLambda(27), 3).l());
-                        GroupFormatter.formatGroups(new EtymonQuery(etymonCards, Long.valueOf(charAt), Long.valueOf(98L), new DispatchLambda(27), 3).l());
-                        GroupFormatter.formatGroups(new EtymonQuery(etymonCards, Long.valueOf(charAt), Long.valueOf(2000L), new DispatchLambda(27), 3).l());
+                    if ((Hanzidata) new HanziQuery(wubiDao.wubiCards, Long.valueOf(charAt), new CursorMapper(4), 0).n() != null) {
+                        GroupFormatter.formatGroups(new HanziWbQuery(etymonCards, Long.valueOf(charAt), Long.valueOf(86L), new DispatchLambda(27), 3).l());
+                        GroupFormatter.formatGroups(new HanziWbQuery(etymonCards, Long.valueOf(charAt), Long.valueOf(98L), new DispatchLambda(27), 3).l());
+                        GroupFormatter.formatGroups(new HanziWbQuery(etymonCards, Long.valueOf(charAt), Long.valueOf(2000L), new DispatchLambda(27), 3).l());
                     }
                 } catch (Exception e3) {
                     // Errors are printed and swallowed, so this task always completes normally.

@@ -43,7 +43,7 @@ public final class CharRangeLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Failures.rethrowIfFailed(obj);
-        CardStore cardStore = this.owner.wubiDao.database.etymonStore;
+        CardStore cardStore = this.owner.wubiDao.dao.etymonStore;
         // The character widens to its code as the lookup key, so '中' becomes 20013.
         long code = this.ch;
         Long lB = new Long(code);

@@ -130,7 +130,7 @@ public final class CodePointsLambda extends SuspendLambda implements Function2 {
                 if (codeList.isEmpty()) {
                     chars = ge.s_2.P;
                 } else {
-                    CardStore cardStore = wubiRepository.wubiDao.database.cardStore;
+                    CardStore cardStore = wubiRepository.wubiDao.dao.cardStore;
                     Long lB2 = new Long(start);
                     Long lB3 = new Long(end);
                     cardStore.getClass();
@@ -164,7 +164,7 @@ public final class CodePointsLambda extends SuspendLambda implements Function2 {
                 // Unlike the list branch, the string is neither trimmed nor length-checked, and a
                 // non-positive code is still passed to the query.
                 int code = SettingsIconKt.stringToCode((String) parts);
-                CardStore cardStore = wubiRepository.wubiDao.database.cardStore;
+                CardStore cardStore = wubiRepository.wubiDao.dao.cardStore;
                 Long codeKey = new Long(code);
                 Long limitKey = new Long(limit);
                 cardStore.getClass();

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.core2.StroboscopeHost;
 import app.data.model.Radical;
-import hanzi.EtymonsFactory;
+import app.dispatch2.DispatchLambda;
 import app.core3.fa;
 import fe.Unit;
 import util.collect.CollectionsKt;
@@ -70,8 +70,8 @@ public final class LoadHanziEntriesCoroutine extends SuspendLambda implements Fu
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
-                CardStore cardStore = this.repo.wubiDao.database.hanziCards;
-                Iterable iterableExecuteAsList = new EtymonQuery(cardStore, new Long(this.wbVersion), new EtymonsFactory(26), 0).executeAsList();
+                CardStore cardStore = this.repo.wubiDao.dao.hanziCards;
+                Iterable iterableExecuteAsList = new EtymonQuery(cardStore, new Long(this.wbVersion), new DispatchLambda(26), 0).executeAsList();
                 ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterableExecuteAsList, 10));
                 for (Etymons etymons : (Iterable<Etymons>) iterableExecuteAsList) {
                     // String.valueOf on a null Long yields "null", so an absent hanziValue gives
@@ -94,7 +94,7 @@ public final class LoadHanziEntriesCoroutine extends SuspendLambda implements Fu
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
-                CardStore cardStore2 = this.repo.wubiDao.database.statsQuery;
+                CardStore cardStore2 = this.repo.wubiDao.dao.statsQuery;
                 // The single count is narrowed to int.
                 return new Integer((int) ((Number) new HanziQuery(cardStore2, new Long(this.wbVersion), new CursorMapper(1), 1).executeAsOne()).longValue());
         }

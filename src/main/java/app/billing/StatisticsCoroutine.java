@@ -71,7 +71,7 @@ public final class StatisticsCoroutine extends SuspendLambda implements Function
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
-                SqlQuery statsQuery = this.repo.wubiDao.database.statsQuery;
+                SqlQuery statsQuery = this.repo.wubiDao.dao.statsQuery;
                 Iterable iterableExecuteAsList = q7_2.a(1239638909, new String[]{"Hanzidata"}, (SqlDatabase) statsQuery.database, "Hanzidata.sq", "statisticsBihuaAndCount", "SELECT bihuaCnt, count(*) AS cnt\nFROM Hanzidata GROUP BY bihuaCnt", new CursorMapper(2)).executeAsList();
                 ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterableExecuteAsList, 10));
                 for (BihuaCountStat bihuaCountStat : (Iterable<BihuaCountStat>) iterableExecuteAsList) {
@@ -86,7 +86,7 @@ public final class StatisticsCoroutine extends SuspendLambda implements Function
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
-                SqlQuery pinyinQuery = this.repo.wubiDao.database.pinyinQuery;
+                SqlQuery pinyinQuery = this.repo.wubiDao.dao.pinyinQuery;
                 Iterable iterableExecuteAsList2 = q7_2.a(-1006515697, new String[]{"pinyins"}, (SqlDatabase) pinyinQuery.database, "Pinyins.sq", "selectAllPinyinValues", "SELECT pinyinValue, count(1) AS cnt\nFROM pinyins GROUP BY pinyinValue", new CursorMapper(24)).executeAsList();
                 ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterableExecuteAsList2, 10));
                 for (SelectAllPinyinValues selectAllPinyinValues : (Iterable<SelectAllPinyinValues>) iterableExecuteAsList2) {

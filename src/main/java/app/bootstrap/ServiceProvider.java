@@ -25,7 +25,7 @@ import app.feedback.ApiClient;
 
 import app.jobs.ApplicationJob;
 
-import app.sourcedb.WubiDao;
+import dao.WubiDao;
 import app.sourcedb.WubiDaoFactory;
 
 import app.userdb.UserDatabase;

@@ -1,7 +1,7 @@
 package app.data;
 
 import android.content.Context;
-import database.WubiDatabase;
+import app.userdb.UserDatabase;
 
 /**
  * 统一的数据库单例管理。
@@ -11,11 +11,11 @@ public final class AppDatabaseHolder {
      * volatile makes an instance assigned by one thread visible to the others.
      */
     public static volatile AppDatabaseHolder instance;
-    public static final RepositoryProvider lock = new RepositoryProvider();
+    public static final RepositoryProvider Companion = new RepositoryProvider();
     /**
      * Not final; it is assigned after construction.
      */
-    public WubiDatabase database;
+    public UserDatabase userDatabase;
     public final Context context;
 
     public AppDatabaseHolder(Context context) {

@@ -2,7 +2,7 @@ package app.data;
 
 import app.radical2.SwitchLambda;
 import hanzi.CardStore;
-import hanzi.StatementBinder;
+import hanzi.ShapeSpec;
 
 public final class CountByVersionQuery extends bb.e_2 {
     public final CardStore database;
@@ -19,7 +19,7 @@ public final class CountByVersionQuery extends bb.e_2 {
         CardStore cardStore = this.database;
         // The argument 1 is the placeholder count and must stay equal to the number of "?" in the
         // SQL.
-        return ((a8.k_2) cardStore.driver).h(2112892495, "SELECT COUNT(*) FROM fsrs_card\nWHERE wb_version = ?", mapper, 1, new StatementBinder(21, this));
+        return ((a8.k_2) cardStore.driver).h(2112892495, "SELECT COUNT(*) FROM fsrs_card\nWHERE wb_version = ?", mapper, 1, new ShapeSpec(21, this));
     }
 
     @Override

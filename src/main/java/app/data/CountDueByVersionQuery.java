@@ -2,7 +2,7 @@ package app.data;
 
 import app.radical2.SwitchLambda;
 import hanzi.CardStore;
-import hanzi.StatementBinder;
+import hanzi.ShapeSpec;
 
 public final class CountDueByVersionQuery extends bb.e_2 {
     public final CardStore database;
@@ -21,7 +21,7 @@ public final class CountDueByVersionQuery extends bb.e_2 {
     public final z7.c_2 k(te.e_2 mapper) {
         CardStore cardStore = this.database;
         // "due_at <= ?" is inclusive, so a card due exactly at the given time is counted.
-        return ((a8.k_2) cardStore.driver).h(709768287, "SELECT COUNT(*) FROM fsrs_card\nWHERE wb_version = ? AND due_at <= ?", mapper, 2, new StatementBinder(22, this));
+        return ((a8.k_2) cardStore.driver).h(709768287, "SELECT COUNT(*) FROM fsrs_card\nWHERE wb_version = ? AND due_at <= ?", mapper, 2, new ShapeSpec(22, this));
     }
 
     @Override

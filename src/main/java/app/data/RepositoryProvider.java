@@ -22,4 +22,22 @@ public final class RepositoryProvider {
         }
         return database;
     }
+
+    /**
+     * The process's WubiDatabaseHelper, made once on the application context (constructing it
+     * copies the database file from the assets when it is missing).
+     */
+    public WubiDatabaseHelper getInstance(Context context) {
+        WubiDatabaseHelper helper = WubiDatabaseHelper.instance;
+        if (helper == null) {
+            synchronized (this) {
+                helper = WubiDatabaseHelper.instance;
+                if (helper == null) {
+                    helper = new WubiDatabaseHelper(context.getApplicationContext());
+                    WubiDatabaseHelper.instance = helper;
+                }
+            }
+        }
+        return helper;
+    }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import app.radical2.SwitchLambda;
 import hanzi.CardStore;
-import hanzi.StatementBinder;
+import hanzi.ShapeSpec;
 
 public final class SelectByHanziAndVersionQuery extends bb.e_2 {
     public final CardStore database;
@@ -22,7 +22,7 @@ public final class SelectByHanziAndVersionQuery extends bb.e_2 {
         CardStore cardStore = this.database;
         // The 13 columns follow FsrsCard's constructor order: String, long, long, String, double,
         // double, five longs, Long, long. A mapper can therefore pass them positionally.
-        return ((a8.k_2) cardStore.driver).h(-815123915, "SELECT fsrs_card.hanzi, fsrs_card.wb_version, fsrs_card.source, fsrs_card.last_test_type, fsrs_card.stability, fsrs_card.difficulty, fsrs_card.scheduled_days, fsrs_card.due_at, fsrs_card.reps, fsrs_card.lapses, fsrs_card.card_state, fsrs_card.last_review_at, fsrs_card.updated_at FROM fsrs_card\nWHERE hanzi = ? AND wb_version = ?", mapper, 2, new StatementBinder(23, this));
+        return ((a8.k_2) cardStore.driver).h(-815123915, "SELECT fsrs_card.hanzi, fsrs_card.wb_version, fsrs_card.source, fsrs_card.last_test_type, fsrs_card.stability, fsrs_card.difficulty, fsrs_card.scheduled_days, fsrs_card.due_at, fsrs_card.reps, fsrs_card.lapses, fsrs_card.card_state, fsrs_card.last_review_at, fsrs_card.updated_at FROM fsrs_card\nWHERE hanzi = ? AND wb_version = ?", mapper, 2, new ShapeSpec(23, this));
     }
 
     @Override

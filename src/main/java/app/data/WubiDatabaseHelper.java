@@ -20,8 +20,8 @@ import java.io.InputStream;
  */
 public final class WubiDatabaseHelper extends SQLiteOpenHelper {
     public static volatile WubiDatabaseHelper instance;
-    public static final RepositoryProvider lock = new RepositoryProvider();
-    public WubiDao dao;
+    public static final RepositoryProvider Companion = new RepositoryProvider();
+    public WubiDao wubiDao;
     public final Context context;
 
     public WubiDatabaseHelper(Context context) {

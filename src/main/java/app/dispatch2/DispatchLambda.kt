@@ -7,9 +7,9 @@ import android.content.pm.ResolveInfo
 
 import androidx.lifecycle.t0_2
 
-import app.database.DefaultMapper
-import app.database.LongPairRow
-import app.database.StatsRow
+import hanzi.Bushou
+import hanzi.Hanzibs as LongPairRow
+import hanzi.Etymons as StatsRow
 
 import app.sync.w1_2
 
@@ -174,7 +174,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
     25 -> {
       val cursor = p1 as a8.a_2
       // A null column 0 throws NullPointerException.
-      DefaultMapper.map(cursor.b(0)!!, cursor.b(1))
+      Bushou(cursor.b(0)!!, cursor.b(1))
     }
     26 -> {
       val cursor = p1 as a8.a_2

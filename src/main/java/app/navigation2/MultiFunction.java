@@ -329,23 +329,23 @@ public final class MultiFunction implements te.e_2 {
             }
             case 14: {
                 EtymonQuery etymonQuery = (EtymonQuery) this.target;
-                ((a8.l_2) object).e(0, (Long) etymonQuery.value);
+                ((a8.l_2) object).e(0, (Long) etymonQuery.bind);
                 return y.a;
             }
             case 15: {
                 HanziWbQuery hanziWbQuery = (HanziWbQuery) this.target;
-                ((a8.l_2) object).e(0, hanziWbQuery.first);
-                ((a8.l_2) object).e(1, hanziWbQuery.second);
+                ((a8.l_2) object).e(0, hanziWbQuery.version);
+                ((a8.l_2) object).e(1, hanziWbQuery.codeValue);
                 return y.a;
             }
             case 16: {
                 EtymonQuery etymonQuery1 = (EtymonQuery) this.target;
-                ((a8.l_2) object).e(0, (Long) etymonQuery1.value);
+                ((a8.l_2) object).e(0, (Long) etymonQuery1.bind);
                 return y.a;
             }
             case 17: {
                 EtymonQuery etymonQuery2 = (EtymonQuery) this.target;
-                ArrayList ids = (ArrayList) etymonQuery2.value;
+                ArrayList ids = (ArrayList) etymonQuery2.bind;
                 int size = ids.size();
                 int indexOfLast = 0;
                 // Positions follow list order from 0; an empty list passes nothing. Case 19 does
@@ -358,12 +358,12 @@ public final class MultiFunction implements te.e_2 {
             }
             case 18: {
                 HanziQuery hanziQuery = (HanziQuery) this.target;
-                ((a8.l_2) object).e(0, hanziQuery.id);
+                ((a8.l_2) object).e(0, hanziQuery.value);
                 return y.a;
             }
             case 19: {
                 EtymonQuery etymonQuery3 = (EtymonQuery) this.target;
-                Iterator i = ((List) etymonQuery3.value).iterator();
+                Iterator i = ((List) etymonQuery3.bind).iterator();
                 int indexOfLast = 0;
                 while (i.hasNext()) {
                     ((a8.l_2) object).e(indexOfLast, (Long) i.next());
@@ -373,29 +373,29 @@ public final class MultiFunction implements te.e_2 {
             }
             case 20: {
                 HanziQuery hanziQuery2 = (HanziQuery) this.target;
-                ((a8.l_2) object).e(0, hanziQuery2.id);
+                ((a8.l_2) object).e(0, hanziQuery2.value);
                 return y.a;
             }
             case 21: {
                 HanziCodeQuery hanziCodeQuery2 = (HanziCodeQuery) this.target;
-                ((a8.l_2) object).e(0, hanziCodeQuery2.first);
-                ((a8.l_2) object).e(1, hanziCodeQuery2.second);
-                ((a8.l_2) object).e(2, hanziCodeQuery2.third);
+                ((a8.l_2) object).e(0, hanziCodeQuery2.version);
+                ((a8.l_2) object).e(1, hanziCodeQuery2.rangeStart);
+                ((a8.l_2) object).e(2, hanziCodeQuery2.rangeEnd);
                 return y.a;
             }
             case 22: {
                 HanziWbQuery hanziWbQuery2 = (HanziWbQuery) this.target;
-                ((a8.l_2) object).e(0, hanziWbQuery2.first);
-                ((a8.l_2) object).e(1, hanziWbQuery2.second);
+                ((a8.l_2) object).e(0, hanziWbQuery2.version);
+                ((a8.l_2) object).e(1, hanziWbQuery2.codeValue);
                 return y.a;
             }
             case 23: {
                 HanziWbInQuery hanziWbInQuery = (HanziWbInQuery) this.target;
-                ((a8.l_2) object).e(0, hanziWbInQuery.id);
+                ((a8.l_2) object).e(0, hanziWbInQuery.version);
                 // id takes position 0 and the ids follow from 1, so n ids fill positions 1 to n.
                 // Cases 24, 25 and 27 do the same.
                 int indexOfLast = 1;
-                for (Object l : hanziWbInQuery.ids) {
+                for (Object l : hanziWbInQuery.values) {
                     ((a8.l_2) object).e(indexOfLast, (Long) l);
                     indexOfLast++;
                 }
@@ -403,9 +403,9 @@ public final class MultiFunction implements te.e_2 {
             }
             case 24: {
                 HanziWbInQuery hanziWbInQuery2 = (HanziWbInQuery) this.target;
-                ((a8.l_2) object).e(0, hanziWbInQuery2.id);
+                ((a8.l_2) object).e(0, hanziWbInQuery2.version);
                 int indexOfLast = 1;
-                for (Object l2 : hanziWbInQuery2.ids) {
+                for (Object l2 : hanziWbInQuery2.values) {
                     ((a8.l_2) object).e(indexOfLast, (Long) l2);
                     indexOfLast++;
                 }
@@ -413,9 +413,9 @@ public final class MultiFunction implements te.e_2 {
             }
             case 25: {
                 HanziWbInQuery hanziWbInQuery3 = (HanziWbInQuery) this.target;
-                ((a8.l_2) object).e(0, hanziWbInQuery3.id);
+                ((a8.l_2) object).e(0, hanziWbInQuery3.version);
                 int indexOfLast = 1;
-                for (Object l3 : hanziWbInQuery3.ids) {
+                for (Object l3 : hanziWbInQuery3.values) {
                     ((a8.l_2) object).e(indexOfLast, (Long) l3);
                     indexOfLast++;
                 }
@@ -423,15 +423,15 @@ public final class MultiFunction implements te.e_2 {
             }
             case 26: {
                 HanziWbQuery hanziWbQuery3 = (HanziWbQuery) this.target;
-                ((a8.l_2) object).e(0, hanziWbQuery3.first);
-                ((a8.l_2) object).e(1, hanziWbQuery3.second);
+                ((a8.l_2) object).e(0, hanziWbQuery3.version);
+                ((a8.l_2) object).e(1, hanziWbQuery3.codeValue);
                 return y.a;
             }
             case 27: {
                 HanziWbInQuery hanziWbInQuery4 = (HanziWbInQuery) this.target;
-                ((a8.l_2) object).e(0, hanziWbInQuery4.id);
+                ((a8.l_2) object).e(0, hanziWbInQuery4.version);
                 int indexOfLast = 1;
-                for (Object l4 : hanziWbInQuery4.ids) {
+                for (Object l4 : hanziWbInQuery4.values) {
                     ((a8.l_2) object).e(indexOfLast, (Long) l4);
                     indexOfLast++;
                 }
@@ -442,11 +442,11 @@ public final class MultiFunction implements te.e_2 {
                 int indexOfLast = 0;
                 // The reverse of case 23: ids fill positions 0 to n-1 and id goes last at position
                 // n.
-                for (Object l5 : hanziWbInQuery5.ids) {
+                for (Object l5 : hanziWbInQuery5.values) {
                     ((a8.l_2) object).e(indexOfLast, (Long) l5);
                     indexOfLast++;
                 }
-                ((a8.l_2) object).e(indexOfLast, hanziWbInQuery5.id);
+                ((a8.l_2) object).e(indexOfLast, hanziWbInQuery5.version);
                 return y.a;
             }
             default:

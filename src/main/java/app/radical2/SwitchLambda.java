@@ -281,7 +281,7 @@ public final class SwitchLambda implements te.e_2 {
             case 27 -> {
                 Etymons it = (Etymons)obj;
                 ue.j.e("it", it);
-                return String.valueOf(it.code);
+                return String.valueOf(it.kbdCodeValue);
             }
             case 28 -> {
                 d0_2 navigate = (d0_2)obj;
