@@ -229,7 +229,7 @@ public final class CursorMapper implements e_2 {
                 return hanziwb;
             }
             case 13: {
-                int instance = LongKeyFactory2.INSTANCE;
+                int instance = LongKeyFactory2.MARKER;
                 a_2 sqlCursor = (a_2) input;
                 j.e("cursor", sqlCursor);
                 Long value = sqlCursor.b(0);
@@ -275,7 +275,7 @@ public final class CursorMapper implements e_2 {
                 return hanziwb;
             }
             case 16: {
-                int instance = LongKeyFactory.INSTANCE;
+                int instance = LongKeyFactory.MARKER;
                 a_2 sqlCursor = (a_2) input;
                 j.e("cursor", sqlCursor);
                 Long value = sqlCursor.b(0);

@@ -48,7 +48,7 @@ public final class CharRangeLambda extends SuspendLambda implements Function2 {
         long code = this.ch;
         Long lB = new Long(code);
         cardStore.getClass();
-        int factoryId = HanzibsFactory.ID;
+        int factoryId = HanzibsFactory.MARKER;
         Iterable iterable = new EtymonQuery(cardStore, lB, new DispatchLambda(29), 1).executeAsList();
         ArrayList arrayList = new ArrayList<>(ge.m_2.p(iterable, 10));
         for (Hanzibs record : (Iterable<Hanzibs>) iterable) {

@@ -134,7 +134,7 @@ public final class CodePointsLambda extends SuspendLambda implements Function2 {
                     Long lB2 = new Long(start);
                     Long lB3 = new Long(end);
                     cardStore.getClass();
-                    int factoryId = LongKeyFactory.ID;
+                    int factoryId = LongKeyFactory.MARKER;
                     Iterable iterableL = new HanziValuesByCodeMethodKeysQuery(cardStore, lB2, lB3, codeList, radix, limit, new CursorMapper(16)).executeAsList();
                     ArrayList arrayList2 = new ArrayList<>();
                     for (HanziKeyRecord record : (Iterable<HanziKeyRecord>) iterableL) {
