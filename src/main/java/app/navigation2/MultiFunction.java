@@ -451,23 +451,23 @@ public final class MultiFunction implements te.e_2 {
             }
             default:
                 HanziKbdBihuaQuery hanziKbdBihuaQuery = (HanziKbdBihuaQuery) this.target;
-                ((a8.l_2) object).e(0, hanziKbdBihuaQuery.first);
-                ((a8.l_2) object).e(1, hanziKbdBihuaQuery.second);
-                ((a8.l_2) object).e(2, hanziKbdBihuaQuery.first);
-                ((a8.l_2) object).e(3, hanziKbdBihuaQuery.second);
-                ((a8.l_2) object).e(4, hanziKbdBihuaQuery.first);
-                ((a8.l_2) object).e(5, hanziKbdBihuaQuery.second);
-                ((a8.l_2) object).e(6, hanziKbdBihuaQuery.first);
-                ((a8.l_2) object).e(7, hanziKbdBihuaQuery.second);
-                ((a8.l_2) object).e(8, hanziKbdBihuaQuery.first);
-                ((a8.l_2) object).e(9, hanziKbdBihuaQuery.second);
-                ((a8.l_2) object).e(10, hanziKbdBihuaQuery.first);
-                ((a8.l_2) object).e(11, hanziKbdBihuaQuery.second);
-                ((a8.l_2) object).e(12, hanziKbdBihuaQuery.first);
-                ((a8.l_2) object).e(13, hanziKbdBihuaQuery.second);
-                ((a8.l_2) object).e(14, hanziKbdBihuaQuery.third);
-                ((a8.l_2) object).e(15, hanziKbdBihuaQuery.fourth);
-                ((a8.l_2) object).e(16, hanziKbdBihuaQuery.fifth);
+                ((a8.l_2) object).e(0, hanziKbdBihuaQuery.codeValue);
+                ((a8.l_2) object).e(1, hanziKbdBihuaQuery.bihua);
+                ((a8.l_2) object).e(2, hanziKbdBihuaQuery.codeValue);
+                ((a8.l_2) object).e(3, hanziKbdBihuaQuery.bihua);
+                ((a8.l_2) object).e(4, hanziKbdBihuaQuery.codeValue);
+                ((a8.l_2) object).e(5, hanziKbdBihuaQuery.bihua);
+                ((a8.l_2) object).e(6, hanziKbdBihuaQuery.codeValue);
+                ((a8.l_2) object).e(7, hanziKbdBihuaQuery.bihua);
+                ((a8.l_2) object).e(8, hanziKbdBihuaQuery.codeValue);
+                ((a8.l_2) object).e(9, hanziKbdBihuaQuery.bihua);
+                ((a8.l_2) object).e(10, hanziKbdBihuaQuery.codeValue);
+                ((a8.l_2) object).e(11, hanziKbdBihuaQuery.bihua);
+                ((a8.l_2) object).e(12, hanziKbdBihuaQuery.codeValue);
+                ((a8.l_2) object).e(13, hanziKbdBihuaQuery.bihua);
+                ((a8.l_2) object).e(14, hanziKbdBihuaQuery.version);
+                ((a8.l_2) object).e(15, hanziKbdBihuaQuery.kbdValue);
+                ((a8.l_2) object).e(16, hanziKbdBihuaQuery.limit);
                 return y.a;
         }
     }
