@@ -1,14 +1,13 @@
 package app.billing
 
 import app.data.GroupFormatter
-import app.settings.WubiSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.random.Random
 
 class WubiRepository(
-    private val wubiDao: GroupFormatter,
-    private val settings: WubiSettings
+    @JvmField val wubiDao: GroupFormatter,
+    private val settings: Any?
 ) {
 
     private var cachedWords: List<*>? = null
@@ -73,4 +72,13 @@ class WubiRepository(
         }
     }
 
+    companion object {
+        /** The static forms the app's Java code calls. */
+        @JvmStatic
+        fun log(repository: WubiRepository, s: String) = repository.log(s)
+
+        @JvmStatic
+        suspend fun loadWithRetry(repository: WubiRepository, size: Int, offset: Int, random: Random?, batchSize: Int): Any =
+            repository.loadWithRetry(size, offset, random ?: Random.Default, batchSize)
+    }
 }

@@ -1,6 +1,7 @@
 package app.codeinput
 
 import app.data.model.PracticeMode
+import app.fsrs.ReviewRating as Rating
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

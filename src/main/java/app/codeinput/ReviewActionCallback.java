@@ -3,7 +3,7 @@ package app.codeinput;
 import app.data.model.PracticeMode;
 import app.data.model.TestRecord;
 
-import scheduling.Rating;
+import app.fsrs.ReviewRating;
 
 import java.util.List;
 
@@ -24,13 +24,13 @@ public final class ReviewActionCallback implements te.a_2 {
     public final Object a() {
         switch (this.actionId) {
             case 0:
-                this.owner.rateHanzi(Rating.Hard);
+                this.owner.rateHanzi(ReviewRating.Hard);
                 break;
             case 1:
-                this.owner.rateHanzi(Rating.Good);
+                this.owner.rateHanzi(ReviewRating.Good);
                 break;
             case 2:
-                this.owner.rateHanzi(Rating.Easy);
+                this.owner.rateHanzi(ReviewRating.Easy);
                 break;
             case 3:
                 {

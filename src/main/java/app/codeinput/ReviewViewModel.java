@@ -6,7 +6,7 @@ import app.billing.WubiRepository;
 
 import app.deck.DeckRepository;
 
-import app.rating.RatingEvent;
+import app.fsrs.ReviewRating;
 
 import tasks.SuspendTask;
 
@@ -46,7 +46,7 @@ public final class ReviewViewModel extends androidx.lifecycle.z0_2 {
     /**
      * Does nothing unless a hanzi is waiting for a rating.
      */
-    public final void rateHanzi(RatingEvent event) {
+    public final void rateHanzi(ReviewRating event) {
         String str = ((ReviewTestUiState) this.uiStateFlow.getValue()).pendingRatingHanzi;
         if (str == null) {
             return;

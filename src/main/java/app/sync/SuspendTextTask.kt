@@ -14,8 +14,8 @@ import app.interaction.SessionHandler
 import app.jobs.PendingJob
 import app.nodes.RequestTarget
 import app.nodes.TargetNode
-import app.practice.ui.ActionButton
-import app.practice.ui.rateCard
+import app.fsrs.ReviewRating as ActionButton
+import app.fsrs.FsrsScheduler.rateCard
 import app.refs.ResultScale
 import app.requests.Requester
 import app.state.ValueHolder
