@@ -43,12 +43,12 @@ public final class CharRangeLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Failures.rethrowIfFailed(obj);
-        CardStore cardStore = this.owner.wubiDao.database.etymonStore;
+        CardStore cardStore = this.owner.wubiDao.dao.etymonStore;
         // The character widens to its code as the lookup key, so '中' becomes 20013.
         long code = this.ch;
         Long lB = new Long(code);
         cardStore.getClass();
-        int factoryId = HanzibsFactory.ID;
+        int factoryId = HanzibsFactory.MARKER;
         Iterable iterable = new EtymonQuery(cardStore, lB, new DispatchLambda(29), 1).executeAsList();
         ArrayList arrayList = new ArrayList<>(ge.m_2.p(iterable, 10));
         for (Hanzibs record : (Iterable<Hanzibs>) iterable) {
