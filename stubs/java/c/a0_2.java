@@ -1,12 +1,16 @@
 package c;
 
-/** Stand-in for androidx.activity.OnBackPressedCallback under its minified name: f is setEnabled. */
-public abstract class a0_2 extends androidx.activity.OnBackPressedCallback {
-    public a0_2(boolean enabled) {
-        super(enabled);
+import androidx.activity.OnBackPressedCallback;
+
+/** Stand-in for androidx.activity.OnBackPressedCallback under its minified name, around a real callback: f is setEnabled. */
+public final class a0_2 {
+    public final OnBackPressedCallback real;
+
+    public a0_2(OnBackPressedCallback real) {
+        this.real = real;
     }
 
-    public final void f(boolean enabled) {
-        setEnabled(enabled);
+    public void f(boolean enabled) {
+        real.setEnabled(enabled);
     }
 }

@@ -2,13 +2,16 @@ package g6;
 
 import android.content.Context;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -23,14 +26,30 @@ public class a0_2 extends NavHostController {
     public final j6.g_2 b;
     /** deepLinkHandled as restored from a saved state (the controller keeps the one it acts on) */
     public boolean e;
+    /** the controller's own back callback (the library keeps it private; read once, by reflection) */
+    public final c.a0_2 f;
+    /** enableOnBackPressedCallback as the controller starts (read once, by reflection) */
+    public boolean g;
 
     public a0_2(Context context) {
         super(context);
         this.a = context;
         this.b = new j6.g_2(this);
+        this.f = new c.a0_2((OnBackPressedCallback) field("onBackPressedCallback"));
+        this.g = (Boolean) field("enableOnBackPressedCallback");
         getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(getNavigatorProvider()));
         getNavigatorProvider().addNavigator(new ComposeNavigator());
         getNavigatorProvider().addNavigator(new DialogNavigator());
+    }
+
+    private Object field(String name) {
+        try {
+            Field field = NavController.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("NavController." + name, e);
+        }
     }
 
     /** navigate(route) with no options. */
