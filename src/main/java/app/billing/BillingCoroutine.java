@@ -11,7 +11,7 @@ import com.android.billingclient.api.ProductDetails;
 
 import fe.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import gf.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import h2.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -554,9 +554,9 @@ public final class BillingTask extends le.j implements te.g_2 {
                 gf.x_2 coroutineScope = (gf.x_2) this.state;
                 x1.i_2 taskHolder = (x1.i_2) obj2;
                 // Takes the previous job out of the holder and hands it to the new task.
-                gf.a1_2 childJob = (gf.a1_2) taskHolder.b.getAndSet(null);
+                kotlinx.coroutines.Job childJob = (kotlinx.coroutines.Job) taskHolder.b.getAndSet(null);
                 AtomicReference atomicReference = taskHolder.b;
-                gf.c0_2 launchTask = gf.z_2.u(coroutineScope, null, new x1.h_2(childJob, taskHolder, null, 0), 3);
+                kotlinx.coroutines.Job launchTask = gf.z_2.u(coroutineScope, null, new x1.h_2(childJob, taskHolder, null, 0), 3);
                 // Installs the new job; fails if another one was installed in the meantime.
                 while (true) {
                     if (atomicReference.compareAndSet(null, launchTask)) {

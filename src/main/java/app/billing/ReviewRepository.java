@@ -20,8 +20,8 @@ import hanzi.CardStore;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.ContinuationImpl;
 import le.SuspendLambda;
-import of.DefaultIoScheduler;
-import of.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import java.util.Set;
 

@@ -29,9 +29,9 @@ public final class DraftResetAction implements te.a_2 {
                     // currentTimeMillis is read again on each retry, so the stored time comes from
                     // the winning attempt. Any earlier saveJob gets h(null) before the field is
                     // overwritten.
-                    gf.h1_2 coroutineJob = typingViewModel.saveJob;
+                    kotlinx.coroutines.Job coroutineJob = typingViewModel.saveJob;
                     if (coroutineJob != null) {
-                        coroutineJob.h(null);
+                        coroutineJob.cancel(null);
                     }
                     typingViewModel.saveJob = gf.z_2.u(androidx.lifecycle.t0_2.g(typingViewModel), null, new ObserveWrongBookJob(typingViewModel, null, 2), 3);
                 }

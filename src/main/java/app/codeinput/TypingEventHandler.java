@@ -106,9 +106,9 @@ public final class TypingEventHandler implements te.e_2 {
                             // test even with wrong characters.
                             if (input.length() >= content.length()) {
                                 UserDataRepository userDataRepository2 = typingViewModel3.repository;
-                                gf.h1_2 saveJob = typingViewModel3.saveJob;
+                                kotlinx.coroutines.Job saveJob = typingViewModel3.saveJob;
                                 if (saveJob != null) {
-                                    saveJob.h(null);
+                                    saveJob.cancel(null);
                                 }
                                 // This snapshot is taken after updateProgress and before the flag
                                 // update below. The result is built from it.

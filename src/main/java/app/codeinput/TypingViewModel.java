@@ -22,7 +22,7 @@ public final class TypingViewModel extends androidx.lifecycle.ViewModel {
     public final UserDataRepository repository;
     public final kf.q0_2 uiState;
     public final kf.c0_2 uiStateFlow;
-    public gf.c0_2 saveJob;
+    public kotlinx.coroutines.Job saveJob;
 
     public TypingViewModel(UserDataRepository userDataRepository, ArticleRepository articleRepository, WrongBookViewModel wrongBookViewModel, WubiSyncRepository wubiSyncRepository) {
         ue.j.e("typingArticleRepository", articleRepository);
@@ -96,9 +96,9 @@ public final class TypingViewModel extends androidx.lifecycle.ViewModel {
      * is cleared.
      */
     public final void resetInput() {
-        gf.h1_2 coroutineJob = this.saveJob;
+        kotlinx.coroutines.Job coroutineJob = this.saveJob;
         if (coroutineJob != null) {
-            coroutineJob.h(null);
+            coroutineJob.cancel(null);
         }
         kf.q0_2 mutableStateHolder;
         Object value;

@@ -217,10 +217,10 @@ public final class MultiTask implements te.a_2 {
           case 13: {
               QueryViewModel queryViewModel = (QueryViewModel) first;
               ((x0_2) second).setValue("");
-              h1_2 searchJob = queryViewModel.searchJob;
+              kotlinx.coroutines.Job searchJob = queryViewModel.searchJob;
               // Any running search is cancelled before the state is reset.
               if (searchJob != null) {
-                  searchJob.h(null);
+                  searchJob.cancel(null);
               }
               q0_2 state = queryViewModel.state;
               state.j(null, QueryUiState.copy((QueryUiState) state.getValue(), s_2.P, false, null, null, 8));

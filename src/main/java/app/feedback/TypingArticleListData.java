@@ -4,8 +4,8 @@ import app.core3.LazyFactory;
 import app.database.ListFactory;
 import app.hashing.StrokeFormatter;
 import app.pelvevia.compose.Serializable;
-import fe.Lazy;
-import fe.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import util.collect.EmptyList;
 import ue.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.pelvevia.compose.UnknownFieldException;
 import dg.SerialDescriptor;
 import eg.CompositeDecoder;
 import eg.Decoder;
-import fe.Lazy;
+import kotlin.Lazy;
 import fg.GeneratedSerializer;
 import fg.PluginGeneratedSerialDescriptor;
 import fg.StringSerializer;

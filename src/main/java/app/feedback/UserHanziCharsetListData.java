@@ -3,8 +3,8 @@ package app.feedback;
 import app.core3.LazyFactory;
 import app.database.ListFactory;
 import app.pelvevia.compose.Serializable;
-import fe.Lazy;
-import fe.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import util.collect.EmptyList;
 import ue.Intrinsics;
 

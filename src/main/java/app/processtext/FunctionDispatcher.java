@@ -15,7 +15,7 @@ import fe.y;
 
 import g4.m0_2;
 
-import gf.d1_2;
+import kotlinx.coroutines.CompletableDeferred;
 import gf.z_2;
 
 import io.ktor.utils.io.d0_2;
@@ -67,7 +67,7 @@ public final class FunctionDispatcher extends ue.h_2 implements te.e_2 {
                 queryFlow.j(null, text);
                 return y.a;
             case 1:
-                ((d1_2) this.Q).l((Throwable) obj);
+                ((CompletableDeferred) this.Q).completeExceptionally((Throwable) obj);
                 return y.a;
             case 2:
                 return ((io.ktor.utils.io.m_2) ((d0_2) this.Q)).h((kotlin.coroutines.Continuation) obj);

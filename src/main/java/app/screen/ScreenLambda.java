@@ -418,7 +418,7 @@ public final class ScreenLambda implements te.g_2 {
             case 18:
                 {
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
-                    if (element instanceof gf.r1_2) {
+                    if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                         // A null or non-Integer accumulator counts as 1, so a match returns 2, and
                         // accumulator 3 returns 4. Accumulator 0 returns the element itself
                         // instead of a number. A later match then sees a non-Integer and returns 2
@@ -431,13 +431,13 @@ public final class ScreenLambda implements te.g_2 {
                 }
             case 19:
                 {
-                    gf.r1_2 found = (gf.r1_2) first;
+                    kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) first;
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     // Keeps the first gf.r1_2 seen: once found is non-null, later elements are
                     // ignored. A null accumulator paired with a non-matching element stays null.
                     if (found == null) {
-                        if (element instanceof gf.r1_2) {
-                            found = (gf.r1_2) element;
+                        if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                            found = (kotlinx.coroutines.ThreadContextElement) element;
                         } else {
                             found = null;
                         }

@@ -522,8 +522,8 @@ public final class WubiRepository implements te.g_2 {
                 // For the job key, the emitting job must lead back to the collecting job. Every
                 // other key must map to the very same element in both contexts.
                 if (key == gf.u_2.Q) {
-                    gf.a1_2 collectJob = (gf.a1_2) collectElement;
-                    gf.a1_2 emissionJob = (gf.a1_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
                     Object emissionParent = null;
                     // Climbs from the emitting job through mf.p_2 parents until it reaches
                     // collectJob or a job of another type. A missing parent handle ends the walk
@@ -534,7 +534,7 @@ public final class WubiRepository implements te.g_2 {
                             break;
                         }
                         mf.p_2 scopeCoroutine = (mf.p_2) emissionJob;
-                        gf.k_2 parentHandle = (gf.k_2) gf.h1_2.Q.get(scopeCoroutine);
+                        gf.k_2 parentHandle = (gf.k_2) kotlinx.coroutines.Job.Q.get(scopeCoroutine);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;

@@ -7,7 +7,7 @@ import le.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import te.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import gf.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import fe.Unit;
 
 /**

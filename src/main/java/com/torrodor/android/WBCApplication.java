@@ -26,7 +26,7 @@ import core3.ThemeModeApplier;
 
 import coroutines.CoroutineLauncher;
 import coroutines.KeyboardController;
-import coroutines.RootJob;
+import kotlinx.coroutines.CompletableJob;
 
 import app.data.RepositoryProvider;
 import app.data.UserDataRepository;
@@ -52,7 +52,7 @@ import app.data.model.PremiumState;
 
 import providers.IndexedProvider;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 
 import scopes.ContextScope;
@@ -60,7 +60,7 @@ import scopes.ContextScope;
 import sound.KeySoundPool;
 import sound.SoundLoadListener;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.Pair;
 
 /**
@@ -102,7 +102,7 @@ public final class WBCApplication extends Application {
      * The ServiceProvider index picks which service the delegate produces.
      */
     public WBCApplication() {
-        RootJob initialJob = CoroutineLauncher.supervisorJob();
+        CompletableJob initialJob = CoroutineLauncher.supervisorJob();
         DefaultScheduler defaultScheduler = KeyboardController.defaultScheduler;
         this.appScope = CoroutineLauncher.scope(ScopeFactory.combine(initialJob, MainDispatcherHolder.dispatcher));
         this.appConfig$delegate = LazyFactory.lazy(new ServiceProvider(this, 0));

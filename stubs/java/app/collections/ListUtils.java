@@ -1,0 +1,7 @@
+package app.collections;
+
+/** Stand-in for kotlin.collections.CollectionsKt under a name the app's code uses; the functions are those of ge.l_2. */
+public class ListUtils extends ge.l_2 {
+    protected ListUtils() {
+    }
+}

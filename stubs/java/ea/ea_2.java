@@ -1,0 +1,29 @@
+package ea;
+
+/** Stand-in for kotlin.LazyKt under its minified name; the lazies are real kotlin.Lazy values of the app's Lazy type. */
+public class ea_2 {
+    protected ea_2() {
+    }
+
+    /** lazy(mode, initializer). */
+    public static fe.f_2 a(fe.g_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return fe.f_2.of(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
+
+    /** lazy(initializer). */
+    public static fe.f_2 b(kotlin.jvm.functions.Function0 initializer) {
+        return fe.f_2.of(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static fe.f_2 lazy(kotlin.jvm.functions.Function0 initializer) {
+        return b(initializer);
+    }
+
+    public static fe.f_2 lazy(fe.g_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return a(mode, initializer);
+    }
+
+    public static fe.f_2 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return fe.f_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+}

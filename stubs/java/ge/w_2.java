@@ -1,0 +1,5 @@
+package ge;
+
+/** Stand-in for kotlin.collections.IntIterator under its minified name. */
+public abstract class w_2 extends kotlin.collections.IntIterator {
+}

@@ -1,0 +1,32 @@
+package gf;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its minified name: u() is
+ * initCancellability, e() resumeWith, w() invokeOnCancellation and s() getResult.
+ */
+public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    @SuppressWarnings("unchecked")
+    public h_2(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public void u() {
+        initCancellability();
+    }
+
+    public void e(Object result) {
+        resumeWith(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void w(Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    public Object s() {
+        return getResult();
+    }
+}

@@ -1,0 +1,14 @@
+package gf;
+
+/** Stand-in for kotlinx.coroutines.CoroutineStart under its minified name. */
+public enum y {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
+
+    /** The real start mode of the same name. */
+    public kotlinx.coroutines.CoroutineStart real() {
+        return kotlinx.coroutines.CoroutineStart.valueOf(name());
+    }
+}

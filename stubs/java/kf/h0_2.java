@@ -1,0 +1,22 @@
+package kf;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/** Stand-in for the top-level functions of kotlinx.coroutines.flow (StateFlow.kt, Share.kt; merged by the build) under their minified name. */
+public class h0_2 {
+    protected h0_2() {
+    }
+
+    /** MutableStateFlow(initialValue). */
+    public static q0_2 b(Object initialValue) {
+        return new q0_2(initialValue);
+    }
+
+    /** stateIn(scope, started, initialValue). */
+    public static c0_2 m(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new c0_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+}

@@ -1,0 +1,10 @@
+package util.collect;
+
+/** Stand-in for kotlin.collections.EmptyMap under a name the app's code uses. */
+public final class t_2 extends ge.t_2 {
+    public static final t_2 P = new t_2();
+    public static final t_2 INSTANCE = P;
+
+    private t_2() {
+    }
+}
