@@ -1,12 +1,9 @@
 package te;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under a descriptive name the app's code uses (invoke is invoke). */
-public interface Function2 extends g_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object i(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+/**
+ * Stand-in for kotlin.jvm.functions.Function2 under a descriptive name the app's code uses. The
+ * minified function type of the same arity extends it, so the app's lambdas can be used as any of
+ * their names.
+ */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,12 +1,9 @@
 package te;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under a descriptive name the app's code uses (invoke is invoke). */
-public interface Function3 extends h_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+/**
+ * Stand-in for kotlin.jvm.functions.Function3 under a descriptive name the app's code uses. The
+ * minified function type of the same arity extends it, so the app's lambdas can be used as any of
+ * their names.
+ */
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

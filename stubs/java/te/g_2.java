@@ -1,7 +1,11 @@
 package te;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under the name the app's code uses: i() is invoke(). */
-public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, fe.e_2 {
+/**
+ * Stand-in for kotlin.jvm.functions.Function2 under its minified name: i() is invoke(). It also is
+ * each descriptive name the app's code gives this function type, so its lambdas pass as any of them.
+ */
+public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, fe.e_2,
+        te.Function2, functions.Function2, functions.ComposeFunction2, functions.BinaryFunction, functions.StateListener, app.functions.Function2, app.functions.ComposeFunction2, kfunctions.Function2 {
     Object i(Object p1, Object p2);
 
     @Override

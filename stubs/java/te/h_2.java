@@ -1,7 +1,11 @@
 package te;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under the name the app's code uses: f() is invoke(). */
-public interface h_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, fe.e_2 {
+/**
+ * Stand-in for kotlin.jvm.functions.Function3 under its minified name: f() is invoke(). It also is
+ * each descriptive name the app's code gives this function type, so its lambdas pass as any of them.
+ */
+public interface h_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, fe.e_2,
+        te.Function3, functions.Function3, functions.ComposeFunction3, app.functions.ComposeFunction3, app.functions.ComposableContent, kfunctions.ComposeFunction3, app.function.ComposeFunction3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

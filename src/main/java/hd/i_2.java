@@ -14,7 +14,7 @@ public abstract class i_2 {
     public static final LinkedHashSet a;
 
     static {
-        af.b_2[] types = {v_2.a(InputStream.class)};
+        kotlin.reflect.KClass[] types = {v_2.a(InputStream.class)};
         LinkedHashSet linkedHashSet = new LinkedHashSet(x_2.c(1));
         linkedHashSet.add(types[0]);
         a = linkedHashSet;

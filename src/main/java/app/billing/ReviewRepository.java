@@ -10,7 +10,7 @@ import app.dispatch.SqlDatabase;
 import app.fsrs.ReviewRating;
 import app.radical2.SwitchLambda;
 import app.pelvevia.WubiDatabase;
-import df.Clock;
+import kotlinx.datetime.Clock;
 import app.core3.fa;
 import fe.Result;
 import fe.Unit;
@@ -81,7 +81,7 @@ public final class ReviewRepository {
                 obj = fa.a(th);
             }
             // valueOf throws on an unknown name, and that failure leaves practiceMode null.
-            if (!(obj instanceof Result.Failure)) {
+            if (!(obj instanceof kotlin.Result.Failure)) {
                 practiceMode = (PracticeMode) obj;
             }
         }

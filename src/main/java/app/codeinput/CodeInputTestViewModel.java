@@ -35,7 +35,7 @@ public final class CodeInputTestViewModel extends androidx.lifecycle.z0_2 {
 
         // This order must match the parameter order of UiStateCombineLambda.n, which casts its
         // arguments by position.
-        kf.e_2[] dataFlows = { typingResults, testRecords, settingsFlow, this.progress, pendingCount };
+        kotlinx.coroutines.flow.Flow[] dataFlows = { typingResults, testRecords, settingsFlow, this.progress, pendingCount };
         // Until the first combined value arrives, uiState holds a DeferredTask built with zero
         // deck stats and a count of 0.
         this.uiState = kf.h0_2.m(new MultiCaseFlow(dataFlows, new UiStateCombineLambda(this, null)), androidx.lifecycle.t0_2.g(this),

@@ -78,7 +78,7 @@ import app.input.InputHost;
 
 import app.intrinsics.ClassReflector;
 import app.intrinsics.Intrinsics;
-import app.intrinsics.KClassRef;
+import kotlin.reflect.KClass;
 
 import app.io.StreamWrapper;
 
@@ -581,7 +581,7 @@ public final class SwitchTask implements Function0 {
                                     navEntry.store,
                                     (b1_2) navEntry.factory.getValue(),
                                     4);
-                    KClassRef kClassRef = ClassReflector.classOf(NavViewModel.class);
+                    KClass kClassRef = ClassReflector.classOf(NavViewModel.class);
                     MetadataRepo metadataRepo = (MetadataRepo) provider.a;
                     final String str2 = ClassNames.qualifiedName(kClassRef);
                     // Local and anonymous classes have no qualified name, so there is no key for

@@ -130,7 +130,7 @@ public final class ValueMapper implements te.e_2 {
                 // True exactly when the argument is null.
                 return Boolean.valueOf(obj == null ? z : false);
             case 14:
-                af.b_2 kClass = (af.b_2) obj;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 ue.j.e("it", kClass);
                     obj2 = a9_2.c(kClass);
                     // bg.d_2 is used only when the lookup finds nothing and b1_2.h accepts the
@@ -140,7 +140,7 @@ public final class ValueMapper implements te.e_2 {
                     }
                     return (bg.a_2) obj2;
             case 15:
-                af.b_2 kClass2 = (af.b_2) obj;
+                kotlin.reflect.KClass kClass2 = (kotlin.reflect.KClass) obj;
                 ue.j.e("it", kClass2);
                     bg.a_2 c = a9_2.c(kClass2);
                     if (c == null && b1_2.h(kClass2)) {
@@ -207,7 +207,7 @@ public final class ValueMapper implements te.e_2 {
             case 27:
                 z_2 alignableItem8 = (z_2) obj;
 
-                af.f_2[] properties = d4.x_2.a;
+                kotlin.reflect.KProperty[] properties = d4.x_2.a;
                 alignableItem8.b(v_2.x, unit);
                 return unit;
             case 28:

@@ -5,7 +5,7 @@ import cf.o_2;
 import df.e_2;
 import df.h_2;
 import app.core3.fa;
-import fe.k_2;
+import kotlin.Result;
 
 @bg.g_2
 public final class CommerceUserProductDto {
@@ -67,7 +67,7 @@ public final class CommerceUserProductDto {
          parsed = fa.a(error);
       }
       // A parse result of type k_2 is treated as no expiry, which makes the result false.
-      e_2 expiry = (e_2) (!(parsed instanceof k_2) ? parsed : fallback);
+      e_2 expiry = (e_2) (!(parsed instanceof Result.Failure) ? parsed : fallback);
       // Strictly later than now is required, so an expiry equal to the current instant counts as
       // inactive.
       return expiry == null || expiry.a(now) <= 0 ? false : active;

@@ -122,7 +122,7 @@ public abstract class HttpLogFormatter {
         if (t instanceof ApiErrorException) {
             msg = "businessCode=" + ((ApiErrorException) t).code + " msg=" + t.getMessage();
         } else {
-            msg = com.google.android.gms.internal.ads.r5.k(ue.v_2.a(t.getClass()).b(), ": ", t.getMessage());
+            msg = com.google.android.gms.internal.ads.r5.k(ue.v_2.a(t.getClass()).getSimpleName(), ": ", t.getMessage());
         }
         return StateMapper.newBuilder("✗ ", method, " ", path, " (").append(ms).append("ms) ").append(msg).toString();
     }

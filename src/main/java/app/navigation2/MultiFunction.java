@@ -272,7 +272,7 @@ public final class MultiFunction implements te.e_2 {
                 } else if (editCommand2 instanceof l4.d_2) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String simpleName = v_2.a(editCommand2.getClass()).b();
+                    String simpleName = v_2.a(editCommand2.getClass()).getSimpleName();
                     // A null name falls back to the fixed placeholder.
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }

@@ -381,7 +381,7 @@ public final class ContentLambda implements te.g_2 {
                     // Any outcome that is not fe.k_2 counts as success. The success path shows a
                     // short toast (duration 0), then hides the dialog by setting visibleState to
                     // false and clears the draft.
-                    if (!(outcome instanceof fe.k_2)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         y added = (y) outcome;
                         Toast.makeText(context,
                                 LocalizedText.pick("\u5df2\u6dfb\u52a0\u7ec3\u4e60\u6587\u7ae0", "Article added"), 0)

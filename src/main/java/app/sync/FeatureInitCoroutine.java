@@ -45,7 +45,7 @@ public final class FeatureInitCoroutine extends SuspendLambda implements Functio
             case 1:
                 return ((FeatureInitCoroutine) create((j11) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2: {
-                FeatureInitCoroutine coroutine = (FeatureInitCoroutine) create((kf.e_2) obj, (Continuation) obj2);
+                FeatureInitCoroutine coroutine = (FeatureInitCoroutine) create((kotlinx.coroutines.flow.Flow) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;

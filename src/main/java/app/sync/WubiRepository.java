@@ -518,7 +518,7 @@ public final class WubiRepository implements te.g_2 {
                 int count = (Integer) obj;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element collectElement = collector.T.l(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.T.get(key);
                 // For the job key, the emitting job must lead back to the collecting job. Every
                 // other key must map to the very same element in both contexts.
                 if (key == gf.u_2.Q) {
@@ -529,11 +529,11 @@ public final class WubiRepository implements te.g_2 {
                     // collectJob or a job of another type. A missing parent handle ends the walk
                     // with null.
                     while (emissionJob != null) {
-                        if (emissionJob == collectJob || !(emissionJob instanceof mf.p_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             emissionParent = emissionJob;
                             break;
                         }
-                        mf.p_2 scopeCoroutine = (mf.p_2) emissionJob;
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
                         gf.k_2 parentHandle = (gf.k_2) kotlinx.coroutines.Job.Q.get(scopeCoroutine);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();

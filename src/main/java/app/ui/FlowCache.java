@@ -19,7 +19,7 @@ public final class FlowCache implements d1.i_2 {
     public FlowCache(d1.j source, long cacheSize) {
         this.cacheSize = cacheSize;
         this.cache = new LinkedHashMap<>();
-        kf.g0_2 sourceFlow = source.a;
+        kotlinx.coroutines.flow.MutableSharedFlow sourceFlow = source.a;
         this.flow = new MultiCaseFlow(sourceFlow, this, 0);
     }
 

@@ -150,11 +150,11 @@ import room.BoundQuery;
 import room.SharedStatement;
 import room.SqlDatabase;
 
-import runtime.KClassRef;
+import kotlin.reflect.KClass;
 import runtime.NullChecks;
 import runtime.TypeBuilder;
 import runtime.TypeParameterRef;
-import runtime.TypeRef;
+import kotlin.reflect.KType;
 import runtime.TypeRefs;
 
 import scheduling.TimeSource;
@@ -186,7 +186,7 @@ import util.CursorColumns;
 import util.Projections;
 
 import variance.Projection;
-import variance.Variance;
+import kotlin.reflect.KVariance;
 
 import workmodel.SystemIdDeleteStatement;
 import workmodel.SystemIdInserter;
@@ -896,12 +896,12 @@ public class HostAdapter
         NullChecks.checkNotNullParameter("createConfiguration", createConfiguration);
         this.primary = createConfiguration;
         this.secondary = body;
-        KClassRef handleClass = TypeRefs.classOf(PluginHandle.class);
-        TypeRef handleType = null;
+        KClass handleClass = TypeRefs.classOf(PluginHandle.class);
+        KType handleType = null;
         try {
             Projection projection = Projection.INSTANCE;
-            KClassRef adapterClass = TypeRefs.classOf(HostAdapter.class);
-            Variance variance = Variance.INVARIANT;
+            KClass adapterClass = TypeRefs.classOf(HostAdapter.class);
+            KVariance variance = KVariance.INVARIANT;
             TypeRefs.factory.getClass();
             TypeParameterRef parameter = new TypeParameterRef(adapterClass);
             TypeRefs.setUpperBound(parameter, TypeRefs.typeOf(Object.class));

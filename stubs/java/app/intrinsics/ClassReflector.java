@@ -1,0 +1,11 @@
+package app.intrinsics;
+
+/** Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name the app's code uses. */
+public final class ClassReflector {
+    private ClassReflector() {
+    }
+
+    public static kotlin.reflect.KClass classOf(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

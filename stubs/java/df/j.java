@@ -1,0 +1,11 @@
+package df;
+
+/** Stand-in for kotlin.time.TimeSource.Monotonic under its minified name: a() is markNow (a reading in nanoseconds). */
+public final class j {
+    private j() {
+    }
+
+    public static long a() {
+        return System.nanoTime();
+    }
+}

@@ -1,0 +1,11 @@
+package internal;
+
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a name the app's code uses (value is the element). */
+public final class BooleanRef implements java.io.Serializable {
+    public boolean value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

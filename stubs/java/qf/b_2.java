@@ -1,0 +1,10 @@
+package qf;
+
+/** Stand-in for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner under its minified name. */
+public final class b_2 {
+    public final Object owner;
+
+    public b_2(Object owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,11 @@
+package refs;
+
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef under a name the app's code uses (value is the element). */
+public final class IntBox implements java.io.Serializable {
+    public int value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,11 @@
+package refs;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a name the app's code uses (value is the element). */
+public final class ObjectBox implements java.io.Serializable {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,17 @@
+package ue;
+
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name. */
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /** The build passed one more flag word, which the reference doesn't need. */
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
