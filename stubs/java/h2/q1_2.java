@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.runtime.ProvidedValue under the name the app's code uses, around the real one. */
+package h2;
+
+import androidx.compose.runtime.ProvidedValue;
+
+public final class q1_2 {
+    public final ProvidedValue real;
+
+    public q1_2(ProvidedValue real) {
+        this.real = real;
+    }
+}

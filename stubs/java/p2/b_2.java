@@ -1,0 +1,1 @@
+package p2; public class b_2 {}

@@ -1,0 +1,123 @@
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the app's code uses, around the real one. */
+package p2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * A composable lambda of the app's code (key, block, tracked), run by the real
+ * ComposableLambdaImpl: its restart group, change tracking and recomposition are the runtime's own.
+ * The real one runs the block through {@link AppBlock}, which hands the block the app's composer.
+ * Both sides may invoke this object: the runtime with a real composer, the app's code with its own
+ * (h2.s_2); either way the real composer goes on to the real lambda.
+ */
+public class d_2 implements te.g_2, te.h_2, te.i_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl real;
+
+    public d_2(int key, Object block, boolean tracked) {
+        real = new ComposableLambdaImpl(key, tracked, new AppBlock(block));
+    }
+
+    /** Gives the real lambda the app's block of this composition. */
+    public final void update(Object block) {
+        real.update(new AppBlock(block));
+    }
+
+    /**
+     * Content of the app's code as real library code takes it (a function of a real composer): a
+     * composable lambda as it is, any other block of the app's code through {@link AppBlock}.
+     */
+    public static Object forRuntime(Object content) {
+        return content == null || content instanceof d_2 || content instanceof AppBlock ? content : new AppBlock(content);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(h2.s_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, h2.s_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, h2.s_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, h2.s_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
+    /**
+     * A block of the app's code as the real runtime calls it: the composer argument (the one before
+     * the changed flags) becomes the app's composer.
+     */
+    public static final class AppBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        public final Object block;
+
+        AppBlock(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(h2.s_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, h2.s_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, h2.s_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, h2.s_2.of(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AppBlock && ((AppBlock) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}
