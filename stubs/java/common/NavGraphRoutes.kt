@@ -14,7 +14,7 @@ object NavGraphRoutes {
      * defaults of the bits set in [mask] (1 arguments, 3 enter, 4 exit, 5 popEnter, 6 popExit; deep
      * links and the size transform always take theirs). The app's transition lambdas are called with
      * the transition scope; [content] (the app's composable lambda of scope, entry, composer and
-     * changed flags) gets each entry as g6.j.
+     * changed flags, run with the app's composer) gets each entry as g6.j.
      */
     @JvmStatic
     fun addDestination(
@@ -35,7 +35,7 @@ object NavGraphRoutes {
         val popEnter = if (mask and 32 != 0) enter else popEnterTransition
         val popExit = if (mask and 64 != 0) exit else popExitTransition
         @Suppress("UNCHECKED_CAST")
-        val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        val block = p2.d_2.forRuntime(content) as Function4<Any?, Any?, Any?, Any?, Any?>
         builder.composable(
             route = route,
             arguments = args,
