@@ -58,7 +58,7 @@ import runtime.HeldState;
 import runtime.SnapshotState;
 import runtime.ValueState;
 
-import app.navigation.ComposableRouteLambda;
+import app.navigation.ComposeRoutes;
 import app.navigation.MainTab;
 import app.navigation.RouteContentLambda;
 import app.navigation.RouteDispatchLambda;
@@ -172,21 +172,21 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     String homeRoute = MainTab.HOME.route;
                     // The first number given to RouteContentLambda and RouteDispatchLambda selects
                     // the screen it shows. In this graph each number is used once per class.
-                    RouteContentLambda homeContent = new RouteContentLambda(0, navController);
+                    ComposeRoutes homeContent = new ComposeRoutes(0, navController);
                     NavGraphRoutes.addDestination(builder, homeRoute, null, null, null, null, null,
                             new ComposableBlock(-1465555160, homeContent, true), 254);
                     String queryRoute = MainTab.QUERY.route;
                     // The query and learn tabs both receive the application and sharedState, in
                     // different argument orders.
-                    ComposableRouteLambda queryContent = new ComposableRouteLambda(application, navController, sharedState);
+                    RouteContentLambda queryContent = new RouteContentLambda(application, navController, sharedState);
                     NavGraphRoutes.addDestination(builder, queryRoute, null, null, null, null, null,
                             new ComposableBlock(2024989905, queryContent, true), 254);
                     String testRoute = MainTab.TEST.route;
-                    RouteContentLambda testContent = new RouteContentLambda(15, navController);
+                    ComposeRoutes testContent = new ComposeRoutes(15, navController);
                     NavGraphRoutes.addDestination(builder, testRoute, null, null, null, null, null,
                             new ComposableBlock(570664624, testContent, true), 254);
                     String learnRoute = MainTab.LEARN.route;
-                    ComposableRouteLambda learnContent = new ComposableRouteLambda(navController, sharedState, application);
+                    RouteContentLambda learnContent = new RouteContentLambda(navController, sharedState, application);
                     NavGraphRoutes.addDestination(builder, learnRoute, null, null, null, null, null,
                             new ComposableBlock(-883660657, learnContent, true), 254);
                     // Settings and account_profile share screenState and differ only by the last
@@ -203,61 +203,61 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     RouteStateLambda profileContent = new RouteStateLambda(navController, screenState, 1);
                     NavGraphRoutes.addDestination(builder, "account_profile", null, profileEnter, profileExit,
                             profilePopEnter, profilePopExit, new ComposableBlock(502656077, profileContent, true), 134);
-                    RouteContentLambda aboutContent = new RouteContentLambda(1, navController);
+                    ComposeRoutes aboutContent = new ComposeRoutes(1, navController);
                     NavGraphRoutes.addDestination(builder, "about", null, null, null, null, null,
                             new ComposableBlock(-951669204, aboutContent, true), 254);
-                    RouteContentLambda helpContent = new RouteContentLambda(2, navController);
+                    ComposeRoutes helpContent = new ComposeRoutes(2, navController);
                     NavGraphRoutes.addDestination(builder, "help", null, null, null, null, null,
                             new ComposableBlock(1888972811, helpContent, true), 254);
-                    RouteContentLambda membershipContent = new RouteContentLambda(3, navController);
+                    ComposeRoutes membershipContent = new ComposeRoutes(3, navController);
                     NavGraphRoutes.addDestination(builder, "membership", null, null, null, null, null,
                             new ComposableBlock(434647530, membershipContent, true), 254);
                     List loginArguments = Lists.listOfOne(NavArguments.argument("returnTo", new app.account.SetupBlock(25)));
-                    RouteContentLambda loginContent = new RouteContentLambda(4, navController);
+                    ComposeRoutes loginContent = new ComposeRoutes(4, navController);
                     NavGraphRoutes.addDestination(builder, "login/{returnTo}", loginArguments, null, null, null, null,
                             new ComposableBlock(-1019677751, loginContent, true), 252);
-                    RouteContentLambda bindPhoneContent = new RouteContentLambda(5, navController);
+                    ComposeRoutes bindPhoneContent = new ComposeRoutes(5, navController);
                     NavGraphRoutes.addDestination(builder, "bind_phone", null, null, null, null, null,
                             new ComposableBlock(1933520477, bindPhoneContent, true), 254);
-                    RouteContentLambda bindEmailContent = new RouteContentLambda(6, navController);
+                    ComposeRoutes bindEmailContent = new ComposeRoutes(6, navController);
                     NavGraphRoutes.addDestination(builder, "bind_email", null, null, null, null, null,
                             new ComposableBlock(479195196, bindEmailContent, true), 254);
-                    RouteContentLambda favoritesContent = new RouteContentLambda(7, navController);
+                    ComposeRoutes favoritesContent = new ComposeRoutes(7, navController);
                     NavGraphRoutes.addDestination(builder, "favorites", null, null, null, null, null,
                             new ComposableBlock(-975130085, favoritesContent, true), 254);
-                    RouteContentLambda feedbackContent = new RouteContentLambda(8, navController);
+                    ComposeRoutes feedbackContent = new ComposeRoutes(8, navController);
                     NavGraphRoutes.addDestination(builder, "feedback", null, null, null, null, null,
                             new ComposableBlock(1865511930, feedbackContent, true), 254);
-                    RouteContentLambda feedbackHistoryContent = new RouteContentLambda(9, navController);
+                    ComposeRoutes feedbackHistoryContent = new ComposeRoutes(9, navController);
                     NavGraphRoutes.addDestination(builder, "feedback_history", null, null, null, null, null,
                             new ComposableBlock(411186649, feedbackHistoryContent, true), 254);
                     List feedbackDetailArguments = Lists.listOfOne(NavArguments.argument("id", new app.account.SetupBlock(26)));
-                    RouteContentLambda feedbackDetailContent = new RouteContentLambda(10, navController);
+                    ComposeRoutes feedbackDetailContent = new ComposeRoutes(10, navController);
                     NavGraphRoutes.addDestination(builder, "feedback_detail/{id}", feedbackDetailArguments, null, null,
                             null, null, new ComposableBlock(-1043138632, feedbackDetailContent, true), 252);
                     List webviewArguments = Lists.listOfAll(new androidx.navigation.NamedNavArgument[]{
                             NavArguments.argument("url", new app.account.SetupBlock(27)),
                             NavArguments.argument("title", new app.account.SetupBlock(28))});
-                    RouteContentLambda webviewContent = new RouteContentLambda(11, navController);
+                    ComposeRoutes webviewContent = new ComposeRoutes(11, navController);
                     NavGraphRoutes.addDestination(builder, "webview/{url}/{title}", webviewArguments, null, null, null,
                             null, new ComposableBlock(1797503383, webviewContent, true), 252);
-                    RouteContentLambda pinyinListContent = new RouteContentLambda(12, navController);
+                    ComposeRoutes pinyinListContent = new ComposeRoutes(12, navController);
                     NavGraphRoutes.addDestination(builder, "pinyin_list", null, null, null, null, null,
                             new ComposableBlock(343178102, pinyinListContent, true), 254);
                     List pinyinArguments = Lists.listOfOne(NavArguments.argument("pinyin", new app.account.SetupBlock(29)));
-                    RouteContentLambda pinyinContent = new RouteContentLambda(13, navController);
+                    ComposeRoutes pinyinContent = new ComposeRoutes(13, navController);
                     NavGraphRoutes.addDestination(builder, "pinyin/{pinyin}", pinyinArguments, null, null, null, null,
                             new ComposableBlock(-1111147179, pinyinContent, true), 252);
-                    RouteContentLambda bushouListContent = new RouteContentLambda(14, navController);
+                    ComposeRoutes bushouListContent = new ComposeRoutes(14, navController);
                     NavGraphRoutes.addDestination(builder, "bushou_list", null, null, null, null, null,
                             new ComposableBlock(1729494836, bushouListContent, true), 254);
                     // From here on, argument configs are RouteOptionLambda instances, each with a
                     // distinct number.
                     List bushouArguments = Lists.listOfOne(NavArguments.argument("bushou", new app.navigation.ClientBlockDispatcher(0)));
-                    RouteContentLambda bushouContent = new RouteContentLambda(16, navController);
+                    ComposeRoutes bushouContent = new ComposeRoutes(16, navController);
                     NavGraphRoutes.addDestination(builder, "bushou/{bushou}", bushouArguments, null, null, null, null,
                             new ComposableBlock(-200890274, bushouContent, true), 252);
-                    RouteContentLambda radicalListContent = new RouteContentLambda(17, navController);
+                    ComposeRoutes radicalListContent = new ComposeRoutes(17, navController);
                     NavGraphRoutes.addDestination(builder, "radical_list", null, null, null, null, null,
                             new ComposableBlock(-1655215555, radicalListContent, true), 254);
                     // "key" is also the argument name of key_detail below, but each route has its
@@ -265,24 +265,24 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     List radicalCharsArguments = Lists.listOfAll(new androidx.navigation.NamedNavArgument[]{
                             NavArguments.argument("key", new app.navigation.ClientBlockDispatcher(1)),
                             NavArguments.argument("strokes", new app.navigation.ClientBlockDispatcher(2))});
-                    RouteContentLambda radicalCharsContent = new RouteContentLambda(18, navController);
+                    ComposeRoutes radicalCharsContent = new ComposeRoutes(18, navController);
                     NavGraphRoutes.addDestination(builder, "radical_chars/{key}/{strokes}", radicalCharsArguments, null,
                             null, null, null, new ComposableBlock(1185426460, radicalCharsContent, true), 252);
                     List keyDetailArguments = Lists.listOfOne(NavArguments.argument("key", new app.navigation.ClientBlockDispatcher(3)));
-                    RouteContentLambda keyDetailContent = new RouteContentLambda(19, navController);
+                    ComposeRoutes keyDetailContent = new ComposeRoutes(19, navController);
                     NavGraphRoutes.addDestination(builder, "key_detail/{key}", keyDetailArguments, null, null, null, null,
                             new ComposableBlock(-268898821, keyDetailContent, true), 252);
-                    RouteContentLambda shortcodeContent = new RouteContentLambda(20, navController);
+                    ComposeRoutes shortcodeContent = new ComposeRoutes(20, navController);
                     NavGraphRoutes.addDestination(builder, "shortcode", null, null, null, null, null,
                             new ComposableBlock(-1723224102, shortcodeContent, true), 254);
-                    RouteContentLambda strokeListContent = new RouteContentLambda(21, navController);
+                    ComposeRoutes strokeListContent = new ComposeRoutes(21, navController);
                     NavGraphRoutes.addDestination(builder, "stroke_list", null, null, null, null, null,
                             new ComposableBlock(1117417913, strokeListContent, true), 254);
                     List strokeArguments = Lists.listOfOne(NavArguments.argument("strokes", new app.navigation.ClientBlockDispatcher(4)));
-                    RouteContentLambda strokeContent = new RouteContentLambda(22, navController);
+                    ComposeRoutes strokeContent = new ComposeRoutes(22, navController);
                     NavGraphRoutes.addDestination(builder, "stroke/{strokes}", strokeArguments, null, null, null, null,
                             new ComposableBlock(-336907368, strokeContent, true), 252);
-                    RouteContentLambda typingContent = new RouteContentLambda(23, navController);
+                    ComposeRoutes typingContent = new ComposeRoutes(23, navController);
                     NavGraphRoutes.addDestination(builder, "test/typing", null, null, null, null, null,
                             new ComposableBlock(-1791232649, typingContent, true), 254);
                     // Typing history is the only test screen built from the application rather
@@ -290,23 +290,23 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     RouteStateLambda typingHistoryContent = new RouteStateLambda(navController, application, 2);
                     NavGraphRoutes.addDestination(builder, "test/typing_history", null, null, null, null, null,
                             new ComposableBlock(1049409366, typingHistoryContent, true), 254);
-                    RouteContentLambda choiceContent = new RouteContentLambda(24, navController);
+                    ComposeRoutes choiceContent = new ComposeRoutes(24, navController);
                     NavGraphRoutes.addDestination(builder, "test/choice", null, null, null, null, null,
                             new ComposableBlock(-404915915, choiceContent, true), 254);
-                    RouteContentLambda codeInputContent = new RouteContentLambda(25, navController);
+                    ComposeRoutes codeInputContent = new ComposeRoutes(25, navController);
                     NavGraphRoutes.addDestination(builder, "test/code_input", null, null, null, null, null,
                             new ComposableBlock(1959666271, codeInputContent, true), 254);
                     List codeInputDeckArguments = Lists.listOfOne(NavArguments.argument("deck", new app.navigation.ClientBlockDispatcher(5)));
-                    RouteContentLambda codeInputDeckContent = new RouteContentLambda(26, navController);
+                    ComposeRoutes codeInputDeckContent = new ComposeRoutes(26, navController);
                     NavGraphRoutes.addDestination(builder, "test/code_input/{deck}", codeInputDeckArguments, null, null,
                             null, null, new ComposableBlock(505340990, codeInputDeckContent, true), 252);
-                    RouteContentLambda splitContent = new RouteContentLambda(27, navController);
+                    ComposeRoutes splitContent = new ComposeRoutes(27, navController);
                     NavGraphRoutes.addDestination(builder, "test/split", null, null, null, null, null,
                             new ComposableBlock(-948984291, splitContent, true), 254);
-                    RouteContentLambda reviewContent = new RouteContentLambda(28, navController);
+                    ComposeRoutes reviewContent = new ComposeRoutes(28, navController);
                     NavGraphRoutes.addDestination(builder, "test/review", null, null, null, null, null,
                             new ComposableBlock(1891657724, reviewContent, true), 254);
-                    RouteContentLambda wrongCharsContent = new RouteContentLambda(29, navController);
+                    ComposeRoutes wrongCharsContent = new ComposeRoutes(29, navController);
                     NavGraphRoutes.addDestination(builder, "test/wrong_chars", null, null, null, null, null,
                             new ComposableBlock(437332443, wrongCharsContent, true), 254);
                     RouteDispatchLambda testSettingsContent = new RouteDispatchLambda(0, navController);
