@@ -139,7 +139,7 @@ import app.runtime.StateReader;
 import app.shapes.CornerShape;
 
 import app.shared.CloseCallback;
-import app.shared.HomeContent;
+import app.sync.NavHostBuilder;
 
 import app.strings.TextJoin;
 
@@ -791,11 +791,11 @@ public final class PracticeScreenLambda implements ComposableContent {
                                 | ((intValue & 0xe) == 4 ? true : unchanged);
                         Object graph = composer.rememberedValue();
                         if (changed || graph == EmptyComposerSlot.EMPTY) {
-                            graph = new HomeContent(navController, application, state, transitionScope, 1);
+                            graph = new NavHostBuilder(navController, application, state, transitionScope, 1);
                             composer.updateRememberedValue(graph);
                         }
                         NavigationHost.NavHost(navController, startRoute, null, null, null, null, null,
-                                (ParamCallback) graph, composer, 384);
+                                (kotlin.jvm.functions.Function1) graph, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
