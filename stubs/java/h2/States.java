@@ -44,7 +44,7 @@ public final class States {
     public static class Value<T> implements x0_2<T>, h1_2<T>, f0_2<T> {
         public final State<T> real;
 
-        Value(State<T> real) {
+        protected Value(State<T> real) {
             this.real = real;
         }
 
@@ -88,8 +88,8 @@ public final class States {
     }
 
     /** A MutableIntState under the app's name for it. */
-    public static final class Int extends Value<Integer> implements e1_2 {
-        Int(IntState real) {
+    public static class Int extends Value<Integer> implements e1_2, runtime.IntHolder {
+        protected Int(IntState real) {
             super(real);
         }
 
@@ -130,8 +130,8 @@ public final class States {
     }
 
     /** A MutableFloatState under the app's name for it. */
-    public static final class Float extends Value<java.lang.Float> implements d1_2 {
-        Float(FloatState real) {
+    public static class Float extends Value<java.lang.Float> implements d1_2, runtime.SizeHolder {
+        protected Float(FloatState real) {
             super(real);
         }
 

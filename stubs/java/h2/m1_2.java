@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composer's current CompositionLocal map; the node setters get the real map back ({@link t_2#E}). */
-public final class m1_2 implements CompositionLocalMap {
+public final class m1_2 implements CompositionLocalMap, app.compose.CompositionLocalMap, app.runtime.CompositionLocalMap, compose.CompositionLocalMap, composer.CompositionLocalMap, composeruntime.PersistentCompositionLocalMap, h2.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap {
     public final CompositionLocalMap real;
 
     private m1_2(CompositionLocalMap real) {

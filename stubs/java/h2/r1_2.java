@@ -7,15 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's code stores its restart lambda in {@link #d} after endRestartGroup. The real scope
+ * The app's code stores its restart lambda in {@link #d} (or a field of a descriptive name of this
+ * class) after endRestartGroup. The real scope
  * gets this object as its update block, so at recomposition the runtime calls it with the real
  * composer and it runs the lambda stored in d then, with the app's composer.
  */
-public final class r1_2 implements Function2<Composer, Integer, Unit> {
+public class r1_2 implements Function2<Composer, Integer, Unit> {
     /** The restart lambda (the app's code sets it). */
     public Function2 d;
 
-    private r1_2() {
+    protected r1_2() {
     }
 
     /** The app's scope for a real one (null stays null: nothing to restart). */
@@ -23,7 +24,7 @@ public final class r1_2 implements Function2<Composer, Integer, Unit> {
         if (scope == null) {
             return null;
         }
-        r1_2 result = new r1_2();
+        r1_2 result = new composer.ScopeUpdateRecord();
         scope.updateScope(result);
         return result;
     }
@@ -33,9 +34,14 @@ public final class r1_2 implements Function2<Composer, Integer, Unit> {
         d = block;
     }
 
+    /** The restart lambda that the app's code stored (under the field name it uses). */
+    protected Function2 block() {
+        return d;
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        Function2 block = d;
+        Function2 block = block();
         if (block != null) {
             block.invoke(s_2.of(composer), changed);
         }

@@ -46,15 +46,12 @@ public final class t_2 {
         E(composer, Integer.valueOf(value), block);
     }
 
-    /** Updater.init(block): runs block on the node when it is inserted. */
+    /** Updater.reconcile(block): runs block on the node at each apply. */
     public static void A(s_2 composer, Function1 block) {
-        Composer real = composer.real;
-        if (real.getInserting()) {
-            real.apply(Unit.INSTANCE, (node, unit) -> {
-                block.invoke(node);
-                return Unit.INSTANCE;
-            });
-        }
+        composer.real.apply(Unit.INSTANCE, (node, unit) -> {
+            block.invoke(node);
+            return Unit.INSTANCE;
+        });
     }
 
     /** mutableStateOf(value, structuralEqualityPolicy()) */

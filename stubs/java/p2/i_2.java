@@ -7,16 +7,20 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** rememberComposableLambda(key, tracked = true, block): the remembered lambda, given this composition's block. */
-    public static d_2 c(int key, Object block, h2.s_2 composer) {
+    /**
+     * rememberComposableLambda(key, tracked = true, block): the remembered lambda, given this
+     * composition's block. It is made as app.composable.CacheEntry, the last of the descriptive
+     * names of the class, so it passes under each of them.
+     */
+    public static app.composable.CacheEntry c(int key, Object block, h2.s_2 composer) {
         Composer real = composer.real;
         Object remembered = real.rememberedValue();
-        d_2 lambda;
+        app.composable.CacheEntry lambda;
         if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new d_2(key, block, true);
+            lambda = new app.composable.CacheEntry(key, block, true);
             real.updateRememberedValue(lambda);
         } else {
-            lambda = (d_2) remembered;
+            lambda = (app.composable.CacheEntry) remembered;
         }
         lambda.update(block);
         return lambda;

@@ -44,8 +44,8 @@ public abstract class ComposerImpl extends h2.s_2 {
     }
 
     /** endRestartGroup */
-    public final h2.r1_2 endRestartGroup() {
-        return r();
+    public final composer.ScopeUpdateRecord endRestartGroup() {
+        return (composer.ScopeUpdateRecord) r();
     }
 
     /** shouldExecute (flags first, as the minified one) */

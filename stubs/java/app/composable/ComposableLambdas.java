@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the descriptive name app.composable.ComposableLambdas that the app's code uses. */
+package app.composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda */
+    public static app.composable.CacheEntry composableLambda(int key, Object block, h2.s_2 composer) {
+        return p2.i_2.c(key, block, composer);
+    }
+}

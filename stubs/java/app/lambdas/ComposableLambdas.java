@@ -1,0 +1,22 @@
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the descriptive name app.lambdas.ComposableLambdas that the app's code uses. */
+package app.lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda */
+    public static app.composable.CacheEntry remember(int key, Object block, h2.s_2 composer) {
+        return p2.i_2.c(key, block, composer);
+    }
+
+    /** rememberComposableLambda */
+    public static app.composable.CacheEntry rememberComposableLambda(int key, Object block, h2.s_2 composer) {
+        return p2.i_2.c(key, block, composer);
+    }
+
+    /** rememberComposableLambda */
+    public static app.composable.CacheEntry composableLambda(int key, Object block, h2.s_2 composer) {
+        return p2.i_2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,22 @@
+/** Stand-in for the runtime's top-level functions (ComposerKt, Updater, EffectsKt, ...) under the descriptive name app.runtime.Updater that the app's code uses; each hands on to h2.t_2. */
+package app.runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set */
+    public static void setValue(h2.s_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        h2.t_2.E(composer, value, block);
+    }
+
+    /** Updater.set(Int) */
+    public static void setInt(h2.s_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+        h2.t_2.w(composer, value, block);
+    }
+
+    /** Updater.reconcile */
+    public static void setStatic(h2.s_2 composer, kotlin.jvm.functions.Function1 block) {
+        h2.t_2.A(composer, block);
+    }
+}

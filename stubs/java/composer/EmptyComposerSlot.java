@@ -1,0 +1,6 @@
+/** Stand-in for the type of androidx.compose.runtime.Composer.Empty under the descriptive name composer.EmptyComposerSlot that the app's code uses (its constants are the app's empty-slot value h2.n_2.a). */
+package composer;
+
+public interface EmptyComposerSlot {
+    h2.g_2 INSTANCE = h2.n_2.a;
+}

@@ -1,0 +1,27 @@
+/** Stand-in for the runtime's top-level functions (ComposerKt, Updater, EffectsKt, ...) under the descriptive name runtime.ComposerUtils that the app's code uses; each hands on to h2.t_2. */
+package runtime;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** Updater.set */
+    public static void set(h2.s_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        h2.t_2.E(composer, value, block);
+    }
+
+    /** mutableStateOf */
+    public static h2.x0_2 mutableStateOf(Object value) {
+        return h2.t_2.y(value);
+    }
+
+    /** Updater.set */
+    public static void setValue(h2.s_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        h2.t_2.E(composer, value, block);
+    }
+
+    /** Updater.reconcile */
+    public static void apply(h2.s_2 composer, kotlin.jvm.functions.Function1 block) {
+        h2.t_2.A(composer, block);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.runtime.MutableIntState under the descriptive name runtime.IntHolder that the app's code uses: get is getIntValue. */
+package runtime;
+
+public interface IntHolder extends h2.e1_2 {
+    default int get() {
+        return getIntValue();
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the descriptive name runtime.LocalKey that the app's code uses (consumed through the composer's consume). */
+package runtime;
+
+public class LocalKey extends runtime.CompositionLocal {
+    /** The app's name for a real CompositionLocal. */
+    public LocalKey(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,37 @@
+/** Stand-in for the runtime's top-level functions (ComposerKt, Updater, EffectsKt, ...) under the descriptive name runtime.NodeUpdater that the app's code uses; each hands on to h2.t_2. */
+package runtime;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Updater.set */
+    public static void update(h2.s_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        h2.t_2.E(composer, value, block);
+    }
+
+    /** Updater.set */
+    public static void set(h2.s_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        h2.t_2.E(composer, value, block);
+    }
+
+    /** Updater.set */
+    public static void setValue(h2.s_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        h2.t_2.E(composer, value, block);
+    }
+
+    /** Updater.reconcile */
+    public static void setDefault(h2.s_2 composer, kotlin.jvm.functions.Function1 block) {
+        h2.t_2.A(composer, block);
+    }
+
+    /** Updater.set(Int) */
+    public static void updateKey(h2.s_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+        h2.t_2.w(composer, value, block);
+    }
+
+    /** Updater.reconcile */
+    public static void apply(h2.s_2 composer, kotlin.jvm.functions.Function1 block) {
+        h2.t_2.A(composer, block);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.MutableState under the descriptive name runtime.ValueState that the app's code uses. */
+package runtime;
+
+public interface ValueState<T> extends androidx.compose.runtime.MutableState<T>, runtime.StateReader<T> {
+}
