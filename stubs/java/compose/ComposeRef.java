@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.MutableState under the descriptive name compose.ComposeRef that the app's code uses. */
 package compose;
 
-public interface ComposeRef<T> extends androidx.compose.runtime.MutableState<T>, compose.StateReader<T> {
+public interface ComposeRef extends androidx.compose.runtime.MutableState<Object>, compose.StateReader {
 }

@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.MutableState under the descriptive name compose.MutableState that the app's code uses. */
 package compose;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, compose.StateReader<T> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, compose.StateReader {
 }

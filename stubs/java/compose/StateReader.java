@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.State under the descriptive name compose.StateReader that the app's code uses. */
 package compose;
 
-public interface StateReader<T> extends androidx.compose.runtime.State<T> {
+public interface StateReader extends androidx.compose.runtime.State<Object> {
 }

@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.MutableState under the descriptive name composeruntime.StateHolder that the app's code uses. */
 package composeruntime;
 
-public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T>, composeruntime.StateReader<T> {
+public interface StateHolder extends androidx.compose.runtime.MutableState<Object>, composeruntime.StateReader {
 }

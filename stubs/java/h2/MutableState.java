@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.MutableState under the descriptive name h2.MutableState that the app's code uses. */
 package h2;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, h2.StateReader<T> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, h2.StateReader {
 }

@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.MutableState under the descriptive name h2.SnapshotState that the app's code uses. */
 package h2;
 
-public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<T>, h2.StateReader<T> {
+public interface SnapshotState extends androidx.compose.runtime.MutableState<Object>, h2.StateReader {
 }

@@ -19,11 +19,11 @@ public final class States {
     }
 
     /** The app's state for a real one (an app state stays as it is). */
-    static <T> Value<T> of(State<T> state) {
+    static Value of(State state) {
         if (state == null || state instanceof Value) {
-            return (Value<T>) state;
+            return (Value) state;
         }
-        return new Value<>(state);
+        return new Value(state);
     }
 
     static Int of(IntState state) {
@@ -40,31 +40,45 @@ public final class States {
         return new Float(state);
     }
 
-    /** A State or MutableState under each of the app's names for it. */
-    public static class Value<T> implements x0_2<T>, h1_2<T>, f0_2<T> {
-        public final State<T> real;
+    /** The real state for a state of either side. */
+    public static Object real(Object state) {
+        if (state instanceof Value) {
+            return ((Value) state).real;
+        }
+        if (state instanceof Int) {
+            return ((Int) state).real;
+        }
+        if (state instanceof Float) {
+            return ((Float) state).real;
+        }
+        return state;
+    }
 
-        protected Value(State<T> real) {
+    /** A State or MutableState under each of the app's names for it. */
+    public static class Value implements x0_2, h1_2, f0_2 {
+        public final State real;
+
+        protected Value(State real) {
             this.real = real;
         }
 
         @Override
-        public T getValue() {
+        public Object getValue() {
             return real.getValue();
         }
 
         @Override
-        public void setValue(T value) {
-            ((MutableState<T>) real).setValue(value);
+        public void setValue(Object value) {
+            ((MutableState) real).setValue(value);
         }
 
         @Override
-        public T component1() {
+        public Object component1() {
             return getValue();
         }
 
         @Override
-        public Function1<T, kotlin.Unit> component2() {
+        public Function1<Object, kotlin.Unit> component2() {
             return value -> {
                 setValue(value);
                 return kotlin.Unit.INSTANCE;
@@ -73,7 +87,7 @@ public final class States {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Value && ((Value<?>) other).real == real;
+            return other instanceof Value && ((Value) other).real == real;
         }
 
         @Override
@@ -87,15 +101,17 @@ public final class States {
         }
     }
 
-    /** A MutableIntState under the app's name for it. */
-    public static class Int extends Value<Integer> implements e1_2, runtime.IntHolder {
+    /** A MutableIntState under the app's names for it. */
+    public static class Int implements e1_2, runtime.IntHolder {
+        public final IntState real;
+
         protected Int(IntState real) {
-            super(real);
+            this.real = real;
         }
 
         @Override
         public int getIntValue() {
-            return ((IntState) real).getIntValue();
+            return real.getIntValue();
         }
 
         @Override
@@ -114,11 +130,6 @@ public final class States {
         }
 
         @Override
-        public void setValue(int value) {
-            setIntValue(value);
-        }
-
-        @Override
         public int g() {
             return getIntValue();
         }
@@ -127,17 +138,37 @@ public final class States {
         public void h(int value) {
             setIntValue(value);
         }
+
+        @Override
+        public Integer component1() {
+            return getIntValue();
+        }
+
+        @Override
+        public Function1<Integer, kotlin.Unit> component2() {
+            return value -> {
+                setIntValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
     }
 
-    /** A MutableFloatState under the app's name for it. */
-    public static class Float extends Value<java.lang.Float> implements d1_2, runtime.SizeHolder {
+    /** A MutableFloatState under the app's names for it. */
+    public static class Float implements d1_2, runtime.SizeHolder {
+        public final FloatState real;
+
         protected Float(FloatState real) {
-            super(real);
+            this.real = real;
         }
 
         @Override
         public float getFloatValue() {
-            return ((FloatState) real).getFloatValue();
+            return real.getFloatValue();
         }
 
         @Override
@@ -156,11 +187,6 @@ public final class States {
         }
 
         @Override
-        public void setValue(float value) {
-            setFloatValue(value);
-        }
-
-        @Override
         public float g() {
             return getFloatValue();
         }
@@ -168,6 +194,24 @@ public final class States {
         @Override
         public void h(float value) {
             setFloatValue(value);
+        }
+
+        @Override
+        public java.lang.Float component1() {
+            return getFloatValue();
+        }
+
+        @Override
+        public Function1<java.lang.Float, kotlin.Unit> component2() {
+            return value -> {
+                setFloatValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
         }
     }
 }

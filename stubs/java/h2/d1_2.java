@@ -4,7 +4,7 @@ package h2;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableFloatState;
 
-public interface d1_2 extends x0_2<Float>, MutableFloatState {
+public interface d1_2 extends MutableFloatState {
     float g();
 
     void h(float value);

@@ -4,7 +4,7 @@ package h2;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 
-public interface e1_2 extends x0_2<Integer>, MutableIntState {
+public interface e1_2 extends MutableIntState {
     int g();
 
     void h(int value);

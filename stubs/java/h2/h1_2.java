@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the name the app's code uses. */
 package h2;
 
-public interface h1_2<T> extends x0_2<T> {
+public interface h1_2 extends x0_2 {
 }

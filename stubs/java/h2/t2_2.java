@@ -4,7 +4,7 @@ package h2;
 import androidx.compose.runtime.State;
 
 /** Extends each descriptive name of State, so a t2_2 passes under all of them. */
-public interface t2_2<T> extends State<T>, app.runtime.StateReader<T>, compose.StateReader<T>, composer.StateReader<T>, composeruntime.StateReader<T>, h2.StateReader<T>, runtime.StateReader<T>, runtime.State<T> {
+public interface t2_2 extends State<Object>, app.runtime.StateReader, compose.StateReader, composer.StateReader, composeruntime.StateReader, h2.StateReader, runtime.StateReader, runtime.State {
     /** The app's State for a real one. */
     static t2_2 of(State state) {
         return States.of(state);

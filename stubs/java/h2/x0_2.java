@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /** Extends each descriptive name of MutableState, so an x0_2 passes under all of them. */
-public interface x0_2<T> extends t2_2<T>, MutableState<T>, app.runtime.MutableState<T>, compose.MutableState<T>, composeruntime.MutableState<T>, composeruntime.StateHolder<T>, composeruntime.PointerState<T>, h2.MutableState<T>, h2.SnapshotState<T>, runtime.MutableState<T>, runtime.SnapshotState<T>, runtime.ValueState<T>, runtime.HeldState<T>, snapshot.StateHolder<T>, uistate.StateHolder<T>, app.drafts.DraftResetJob<T>, compose.ComposeRef<T> {
+public interface x0_2 extends t2_2, MutableState<Object>, app.runtime.MutableState, compose.MutableState, composeruntime.MutableState, composeruntime.StateHolder, composeruntime.PointerState, h2.MutableState, h2.SnapshotState, runtime.MutableState, runtime.SnapshotState, runtime.ValueState, runtime.HeldState, snapshot.StateHolder, uistate.StateHolder, app.drafts.DraftResetJob, compose.ComposeRef {
     /** The app's MutableState for a real State (setValue needs a real MutableState). */
     static x0_2 of(State state) {
         return States.of(state);

@@ -1,9 +1,9 @@
 /** Stand-in for androidx.compose.runtime.MutableState under the descriptive name runtime.CaptureRequestHolder that the app's code uses. */
 package runtime;
 
-public interface CaptureRequestHolder<T> extends androidx.compose.runtime.MutableState<T>, runtime.StateReader<T> {
+public interface CaptureRequestHolder extends androidx.compose.runtime.MutableState<Object>, runtime.StateReader {
     /** getValue */
-    default T get() {
+    default Object get() {
         return getValue();
     }
 }

@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.MutableState under the descriptive name runtime.SnapshotState that the app's code uses. */
 package runtime;
 
-public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<T>, runtime.StateReader<T> {
+public interface SnapshotState extends androidx.compose.runtime.MutableState<Object>, runtime.StateReader {
 }

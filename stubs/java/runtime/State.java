@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.State under the descriptive name runtime.State that the app's code uses. */
 package runtime;
 
-public interface State<T> extends androidx.compose.runtime.State<T>, runtime.StateReader<T> {
+public interface State extends androidx.compose.runtime.State<Object>, runtime.StateReader {
 }

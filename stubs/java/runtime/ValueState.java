@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.MutableState under the descriptive name runtime.ValueState that the app's code uses. */
 package runtime;
 
-public interface ValueState<T> extends androidx.compose.runtime.MutableState<T>, runtime.StateReader<T> {
+public interface ValueState extends androidx.compose.runtime.MutableState<Object>, runtime.StateReader {
 }

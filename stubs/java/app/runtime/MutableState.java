@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.MutableState under the descriptive name app.runtime.MutableState that the app's code uses. */
 package app.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, app.runtime.StateReader<T> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, app.runtime.StateReader {
 }
