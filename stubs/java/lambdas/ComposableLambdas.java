@@ -6,22 +6,22 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda */
-    public static app.composable.CacheEntry remember(int key, Object block, h2.s_2 composer) {
+    public static compose.ComposableBlock remember(int key, Object block, h2.s_2 composer) {
         return p2.i_2.c(key, block, composer);
     }
 
     /** rememberComposableLambda */
-    public static app.composable.CacheEntry composableLambda(int key, Object block, h2.s_2 composer) {
+    public static compose.ComposableBlock composableLambda(int key, Object block, h2.s_2 composer) {
         return p2.i_2.c(key, block, composer);
     }
 
     /** rememberComposableLambda */
-    public static app.composable.CacheEntry lambda(int key, Object block, h2.s_2 composer) {
+    public static compose.ComposableBlock lambda(int key, Object block, h2.s_2 composer) {
         return p2.i_2.c(key, block, composer);
     }
 
     /** rememberComposableLambda */
-    public static app.composable.CacheEntry create(int key, Object block, h2.s_2 composer) {
+    public static compose.ComposableBlock create(int key, Object block, h2.s_2 composer) {
         return p2.i_2.c(key, block, composer);
     }
 }

@@ -6,12 +6,12 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda */
-    public static app.composable.CacheEntry composableLambda(int key, Object block, h2.s_2 composer) {
+    public static compose.ComposableBlock composableLambda(int key, Object block, h2.s_2 composer) {
         return p2.i_2.c(key, block, composer);
     }
 
     /** rememberComposableLambda */
-    public static app.composable.CacheEntry rememberLambda(int key, Object block, h2.s_2 composer) {
+    public static compose.ComposableBlock rememberLambda(int key, Object block, h2.s_2 composer) {
         return p2.i_2.c(key, block, composer);
     }
 }

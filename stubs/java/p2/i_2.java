@@ -9,18 +9,18 @@ public final class i_2 {
 
     /**
      * rememberComposableLambda(key, tracked = true, block): the remembered lambda, given this
-     * composition's block. It is made as app.composable.CacheEntry, the last of the descriptive
+     * composition's block. It is made as compose.ComposableBlock, the last of the descriptive
      * names of the class, so it passes under each of them.
      */
-    public static app.composable.CacheEntry c(int key, Object block, h2.s_2 composer) {
+    public static compose.ComposableBlock c(int key, Object block, h2.s_2 composer) {
         Composer real = composer.real;
         Object remembered = real.rememberedValue();
-        app.composable.CacheEntry lambda;
+        compose.ComposableBlock lambda;
         if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new app.composable.CacheEntry(key, block, true);
+            lambda = new compose.ComposableBlock(key, block, true);
             real.updateRememberedValue(lambda);
         } else {
-            lambda = (app.composable.CacheEntry) remembered;
+            lambda = (compose.ComposableBlock) remembered;
         }
         lambda.update(block);
         return lambda;

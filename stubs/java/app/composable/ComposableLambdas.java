@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda */
-    public static app.composable.CacheEntry composableLambda(int key, Object block, h2.s_2 composer) {
+    public static compose.ComposableBlock composableLambda(int key, Object block, h2.s_2 composer) {
         return p2.i_2.c(key, block, composer);
     }
 }

@@ -6,17 +6,17 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda */
-    public static app.composable.CacheEntry remember(int key, Object block, h2.s_2 composer) {
+    public static compose.ComposableBlock remember(int key, Object block, h2.s_2 composer) {
         return p2.i_2.c(key, block, composer);
     }
 
     /** rememberComposableLambda */
-    public static app.composable.CacheEntry rememberComposableLambda(int key, Object block, h2.s_2 composer) {
+    public static compose.ComposableBlock rememberComposableLambda(int key, Object block, h2.s_2 composer) {
         return p2.i_2.c(key, block, composer);
     }
 
     /** rememberComposableLambda */
-    public static app.composable.CacheEntry composableLambda(int key, Object block, h2.s_2 composer) {
+    public static compose.ComposableBlock composableLambda(int key, Object block, h2.s_2 composer) {
         return p2.i_2.c(key, block, composer);
     }
 }
