@@ -1,7 +1,7 @@
 package ime.radical;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;

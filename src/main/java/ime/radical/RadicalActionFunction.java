@@ -1,6 +1,6 @@
 package ime.radical;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.radical2.RadicalScreens;
 

@@ -1,6 +1,6 @@
 package ime.radical;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
 import g6.a0_2;
