@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under the name the app's code uses: a is canBeSaved. */
+package s2;
+
+public interface e_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry {
+    default boolean a(Object value) {
+        return canBeSaved(value);
+    }
+}
