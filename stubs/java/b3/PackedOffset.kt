@@ -1,0 +1,4 @@
+/** Stand-in for androidx.compose.ui.geometry.Offset (the box) under a descriptive name the app's code uses; b_2 extends it. */
+package b3
+
+open class PackedOffset(@JvmField val packedValue: Long)

@@ -1,0 +1,42 @@
+/** Stand-in for androidx.compose.ui.graphics.AndroidPath under its minified name: a real Path around an android.graphics.Path (a). */
+package c3
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.PathOperation
+
+class k_2(@JvmField val a: android.graphics.Path) : PathHandle(a) {
+    /** lineTo */
+    fun e(x: Float, y: Float) = lineTo(x, y)
+
+    /** reset */
+    fun g() = reset()
+
+    /** fillType: 0 NonZero, 1 EvenOdd */
+    fun h(fillType: Int) {
+        this.fillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero
+    }
+
+    companion object {
+        /** addRect */
+        @JvmStatic
+        fun b(path: k_2, rect: b3.c_2) = path.addRect(rect.real())
+
+        /** addPath */
+        @JvmStatic
+        fun c(path: k_2, other: Path) = path.addPath(other)
+
+        /** addRoundRect */
+        @JvmStatic
+        fun c(path: k_2, roundRect: RoundRect) = path.addRoundRect(roundRect)
+
+        /** The app's path for a real one. */
+        @JvmStatic
+        fun of(path: Path): k_2 = path as? k_2 ?: k_2(
+            (path as? AndroidPath)?.internalPath ?: android.graphics.Path().also { AndroidPath(it).addPath(path) }
+        )
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under its minified name (the last of the app's names for it). */
+package c3;
+
+public class s0_2 extends graphics.SolidBrush {
+    public s0_2(long color) {
+        super(color);
+    }
+}

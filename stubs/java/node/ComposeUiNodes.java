@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a descriptive name the app's code uses: its functions by name. */
+package node;
+
+public final class ComposeUiNodes extends v3.g_2 {
+    public static final v3.f_2 constructor = v3.g_2.b;
+    public static final v3.e_2 setKeyHash = v3.g_2.g;
+    public static final v3.e_2 setLocalMap = v3.g_2.e;
+    public static final v3.e_2 setMeasurePolicy = v3.g_2.f;
+    public static final v3.e_2 setModifier = v3.g_2.d;
+
+    private ComposeUiNodes() {
+    }
+}

@@ -1,0 +1,25 @@
+/** Stand-in for androidx.compose.ui.unit.IntSize under its minified name: the box (a is the packed value) and its functions. */
+package s4
+
+import androidx.compose.ui.unit.IntSize
+
+class l_2(@JvmField val a: Long) {
+    /** The real IntSize. */
+    fun real(): IntSize = IntSize((a shr 32).toInt(), a.toInt())
+
+    override fun equals(other: Any?): Boolean = other is l_2 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    override fun toString(): String = real().toString()
+
+    companion object {
+        /** The app's box for a real IntSize. */
+        @JvmStatic
+        fun of(size: IntSize): l_2 = l_2(size.packedValue)
+
+        /** equals of two packed values */
+        @JvmStatic
+        fun b(a: Long, b: Long): Boolean = a == b
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.Alignment (with Alignment.Horizontal and .Vertical) under a descriptive name the app's code uses. */
+package ui;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+}

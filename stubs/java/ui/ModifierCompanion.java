@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a descriptive name the app's code uses. */
+package ui;
+
+public final class ModifierCompanion extends v2.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.ui.Alignment.Companion under a descriptive name the app's code uses: the alignments by name. */
+package v2;
+
+public final class Alignment extends v2.c_2 {
+    public static final v2.i_2 CenterVertically = v2.c_2.Z;
+    public static final v2.h_2 Start = v2.c_2.b0;
+
+    private Alignment() {
+    }
+}
