@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
 class g_2(@JvmField val a: Bitmap) : ImageBitmap by a.asImageBitmap() {
+    override fun equals(other: Any?): Boolean = other is g_2 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
     companion object {
         /** The app's image for a real one. */
         @JvmStatic

@@ -8,5 +8,5 @@ class c2_2(@JvmField val subcomposeScope: SubcomposeMeasureScope) : c1_2(subcomp
     /** subcompose: the content is a composable lambda of the app's code (a Function2 of composer and changed flags) */
     @Suppress("UNCHECKED_CAST")
     fun y(slotId: Any?, content: Function2<*, *, *>): List<z0_2> =
-        z0_2.of(subcomposeScope.subcompose(slotId) { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) })
+        z0_2.of(subcomposeScope.subcompose(slotId) { (p2.d_2.forRuntime(content) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) })
 }

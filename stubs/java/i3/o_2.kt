@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo under its minified name. */
+package i3
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+open class o_2(x1: Float, y1: Float, x2: Float, y2: Float) : Node(PathNode.QuadTo(x1, y1, x2, y2))

@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo under its minified name. */
+package i3
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+open class x_2(dx1: Float, dy1: Float, dx2: Float, dy2: Float) : Node(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))

@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt under a descriptive name the app's code uses: each field is DefaultFillType (NonZero). */
+package vector;
+
+public final class Dimensions extends i3.h0_2 {
+    public static final int defaultFill = 0;
+    public static final int defaultSize = 0;
+    public static final int viewportSize = 0;
+
+    private Dimensions() {
+    }
+}

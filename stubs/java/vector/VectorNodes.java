@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under a descriptive name the app's code uses. */
+package vector;
+
+public final class VectorNodes {
+    public static final i3.j CLOSE_PATH = i3.j.c;
+
+    private VectorNodes() {
+    }
+}
