@@ -51,6 +51,11 @@ public class d_2 implements te.g_2, te.h_2, te.i_2, kotlin.jvm.functions.Functio
         return real.invoke(p1, p2, p3, h2.s_2.real(composer), (Integer) changed);
     }
 
+    /** invoke(p1, composer, changed), the typed form */
+    public final Object d(Object p1, h2.s_2 composer, int changed) {
+        return real.invoke(p1, composer.real, changed);
+    }
+
     @Override
     public final Object i(Object composer, Object changed) {
         return invoke(composer, changed);
