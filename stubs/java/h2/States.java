@@ -102,7 +102,7 @@ public final class States {
     }
 
     /** A MutableIntState under the app's names for it. */
-    public static class Int implements e1_2, runtime.IntHolder {
+    public static class Int implements e1_2, runtime.IntHolder, runtime.CaptureRequestHolder {
         public final IntState real;
 
         protected Int(IntState real) {
@@ -131,6 +131,12 @@ public final class States {
 
         @Override
         public int g() {
+            return getIntValue();
+        }
+
+        /** get, as runtime.IntHolder and runtime.CaptureRequestHolder name getIntValue */
+        @Override
+        public int get() {
             return getIntValue();
         }
 

@@ -1,9 +1,8 @@
-/** Stand-in for androidx.compose.runtime.MutableState under the descriptive name runtime.CaptureRequestHolder that the app's code uses. */
+/** Stand-in for androidx.compose.runtime.MutableIntState under the descriptive name runtime.CaptureRequestHolder that the app's code uses: get is getIntValue. */
 package runtime;
 
-public interface CaptureRequestHolder extends androidx.compose.runtime.MutableState<Object>, runtime.StateReader {
-    /** getValue */
-    default Object get() {
-        return getValue();
+public interface CaptureRequestHolder extends h2.e1_2 {
+    default int get() {
+        return getIntValue();
     }
 }
