@@ -1,0 +1,4 @@
+package app.res;
+
+public class StringResources {
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Outlined code of the app's build (R8 moved repeated string, hash and small layout sequences of
+ * the app's classes into this class); only the members the app's code calls.
+ */
+public class r5 {
+    protected r5() {
+    }
+
+    /** Concatenates the three parts. */
+    public static String k(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+}

@@ -1,0 +1,4 @@
+package core2;
+
+public class StringResources {
+}

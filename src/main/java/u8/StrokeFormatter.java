@@ -1,0 +1,30 @@
+package u8;
+
+/**
+ * Outlined code of the app's build (R8 moved repeated string, hash and small layout sequences of
+ * the app's classes into this class); only the members the app's code calls.
+ */
+public class StrokeFormatter {
+    protected StrokeFormatter() {
+    }
+
+    /** The number followed by the suffix. */
+    public static String concat(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** The number followed by the suffix. */
+    public static String format(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** The number followed by the suffix. */
+    public static String formatCount(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** The number followed by the suffix. */
+    public static String withSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+}

@@ -1,0 +1,30 @@
+package util;
+
+/**
+ * Outlined code of the app's build (R8 moved repeated string, hash and small layout sequences of
+ * the app's classes into this class); only the members the app's code calls.
+ */
+public class StrokeFormatter {
+    protected StrokeFormatter() {
+    }
+
+    /** One step of a data class hashCode: adds the value's hash and multiplies. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hashCode: adds the value's hash and multiplies. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hashCode: adds the value's hash and multiplies. */
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hashCode: adds the value's hash and multiplies. */
+    public static int combineString(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,38 @@
+package a0;
+
+/**
+ * Outlined code of the app's build (R8 moved repeated string, hash and small layout sequences of
+ * the app's classes into this class); only the members the app's code calls.
+ */
+public class t_2 {
+    protected t_2() {
+    }
+
+    /** Appends the value and the end and gives the text. */
+    public static String i(Object value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the value and the end and gives the text. */
+    public static String k(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the value and the end and gives the text. */
+    public static String m(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the three parts. */
+    public static void u(StringBuilder builder, Object a, Object b, Object c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+    }
+}

@@ -1,0 +1,42 @@
+package da;
+
+/**
+ * Outlined code of the app's build (R8 moved repeated string, hash and small layout sequences of
+ * the app's classes into this class); only the members the app's code calls.
+ */
+public class x2_2 {
+    protected x2_2() {
+    }
+
+    /** One step of a data class hashCode: adds the value's hash and multiplies. */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The offset of a centred child moved by the alignment bias (BiasAlignment.align), rounded. */
+    public static int a(int one, float bias, float center) {
+        return Math.round(center * (one + bias));
+    }
+
+    /** Concatenates the three parts. */
+    public static String h(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** Concatenates the three parts. */
+    public static String i(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** Appends the value and the closing character and gives the text. */
+    public static String j(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The number between the prefix and the suffix. */
+    public static String p(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+}
