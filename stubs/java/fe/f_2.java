@@ -3,11 +3,11 @@ package fe;
 /** Stand-in for kotlin.Lazy under its minified name. */
 public interface f_2 extends kotlin.Lazy<Object> {
     /** Gives a real Lazy that crosses into the app's code this type. */
-    static f_2 of(kotlin.Lazy<?> lazy) {
-        if (lazy == null || lazy instanceof f_2) {
-            return (f_2) lazy;
+    static Lazy of(kotlin.Lazy<?> lazy) {
+        if (lazy == null || lazy instanceof Lazy) {
+            return (Lazy) lazy;
         }
-        return new f_2() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

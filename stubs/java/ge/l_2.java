@@ -169,7 +169,7 @@ public class l_2 {
     }
 
     /** average. */
-    public static double x(Iterable<Double> items) {
+    public static double x(Iterable items) {
         return CollectionsKt.averageOfDouble(items);
     }
 

@@ -1,11 +1,11 @@
 package internal;
 
-/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a name the app's code uses (value is the element). */
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a name the app's code uses (element is the element). */
 public final class BooleanRef implements java.io.Serializable {
-    public boolean value;
+    public boolean element;
 
     @Override
     public String toString() {
-        return String.valueOf(value);
+        return String.valueOf(element);
     }
 }

@@ -5,32 +5,33 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its minified name: a read-only view of a state flow. */
+/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its minified name: a read-only view of a state flow (P). */
 public class c0_2 implements StateFlow<Object> {
-    private final StateFlow<Object> flow;
+    /** The state flow it shows. */
+    public final StateFlow<Object> P;
 
     @SuppressWarnings("unchecked")
     public c0_2(StateFlow flow) {
-        this.flow = flow;
+        this.P = flow;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return P.getValue();
     }
 
     @Override
     public List<Object> getReplayCache() {
-        return flow.getReplayCache();
+        return P.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return P.collect(collector, continuation);
     }
 
     @Override
     public String toString() {
-        return flow.toString();
+        return P.toString();
     }
 }

@@ -34,6 +34,11 @@ public class q0_2 implements MutableStateFlow<Object> {
         return flow.compareAndSet(expect, update);
     }
 
+    /** setValue. */
+    public void i(Object value) {
+        flow.setValue(value);
+    }
+
     public boolean h(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }

@@ -121,6 +121,11 @@ public class j {
         }
     }
 
+    /** The array as a list (asList). */
+    public static java.util.List wrapArray(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
     /** A precondition already known to fail: throws IllegalArgumentException with the message. */
     public static void checkArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));

@@ -226,7 +226,7 @@ public final class PageContentLambda implements Function2 {
                                 262122);
                         FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
                         CardDefaults.card(PaddingModifiers.padding(fillMaxWidth, 0.0F, 12, 0.0F, 0.0F, 13), ComposeHelpers.shapes(composer).large, ComposeHelpers.colorScheme(composer).cardContainer, 0L, 1, 0.0F, null,
-                                ComposableLambdas.composableLambda(1235545298, new PrivacyConsentLambda(callback, firstText, secondText, 0), composer), composer, 12607494, 104);
+                                ComposableLambdas.composableLambda(1235545298, new PrivacyConsentLambda(te.g_2.of(callback), firstText, secondText, 0), composer), composer, 12607494, 104);
                         Modifier buttonsModifier = PaddingModifiers.padding(fillMaxWidth, 0.0F, 14, 0.0F, 0.0F, 13);
                         // Inner column for the two full-width buttons, spaced 10 apart, with
                         // accept placed above decline.

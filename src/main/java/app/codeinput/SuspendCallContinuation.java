@@ -10,8 +10,8 @@ public final class SuspendCallContinuation extends le.c_2 {
     public final FavoriteLambda favoriteLambda;
 
     public SuspendCallContinuation(FavoriteLambda favoriteLambda, kotlin.coroutines.Continuation continuation) {
-        this.favoriteLambda = favoriteLambda;
         super(continuation);
+        this.favoriteLambda = favoriteLambda;
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class UiStateCombineLambda extends le.j implements te.k_2 {
     public final CodeInputTestViewModel viewModel;
 
     public UiStateCombineLambda(CodeInputTestViewModel codeInputTestViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = codeInputTestViewModel;
         super(6, continuation);
+        this.viewModel = codeInputTestViewModel;
     }
 
     @Override
-    public final Object n(Object characters, Object etymons, Object settings, Object stats, Object count, Serializable continuation) {
+    public final Object n(Object characters, Object etymons, Object settings, Object stats, Object count, Object continuation) {
         List characterList = (List) characters;
         List etymonList = (List) etymons;
         AppSettings newSettings = (AppSettings) settings;

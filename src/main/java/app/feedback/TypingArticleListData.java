@@ -4,8 +4,8 @@ import app.core3.LazyFactory;
 import app.database.ListFactory;
 import app.hashing.StrokeFormatter;
 import kotlinx.serialization.Serializable;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import fe.Lazy;
+import fe.LazyThreadSafetyMode;
 import util.collect.EmptyList;
 import ue.Intrinsics;
 

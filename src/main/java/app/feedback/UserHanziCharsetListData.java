@@ -3,8 +3,8 @@ package app.feedback;
 import app.core3.LazyFactory;
 import app.database.ListFactory;
 import kotlinx.serialization.Serializable;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import fe.Lazy;
+import fe.LazyThreadSafetyMode;
 import util.collect.EmptyList;
 import ue.Intrinsics;
 

@@ -17,14 +17,14 @@ public final class DismissFullscreenAction extends ue.h_2 implements te.a_2 {
     public final x0_2 tertiaryState;
 
     public DismissFullscreenAction(Activity activity, x0_2 savedOrientation, x0_2 primaryState, x0_2 secondaryState, x0_2 tertiaryState) {
+        super(0, ue.i_2.class, "dismissFullscreen",
+                "TutorialContentRenderer$dismissFullscreen(Landroid/app/Activity;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
         this.activity = activity;
         this.savedOrientation = savedOrientation;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.tertiaryState = tertiaryState;
-        super(0, ue.i_2.class, "dismissFullscreen",
-                "TutorialContentRenderer$dismissFullscreen(Landroid/app/Activity;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ItemListContent implements ComposeFunction4 {
             // The callback is rebuilt only when the builder or the item changed, or nothing is
             // remembered yet.
             if (z || o1 == s) {
-                o1 = new ValueCallback(m, o, 0);
+                o1 = new ValueCallback(te.e_2.of(m), o, 0);
                 p1_.updateRememberedValue(o1);
             }
             Function0 f_ = (Function0) o1;
@@ -68,7 +68,7 @@ public final class ItemListContent implements ComposeFunction4 {
                 z = b | p1_.changedInstance(o);
                 o1 = p1_.rememberedValue();
                 if (z || o1 == s) {
-                    o1 = new ValueCallback(f_1, o, 1);
+                    o1 = new ValueCallback(te.e_2.of(f_1), o, 1);
                     p1_.updateRememberedValue(o1);
                 }
                 p1_.endGroup(false);

@@ -9,8 +9,8 @@ public final class SuspendContinuation extends le.c_2 {
     public Object result;
 
     public SuspendContinuation(AuthViewModel authViewModel, le.c_2 completion) {
-        this.viewModel = authViewModel;
         super(completion);
+        this.viewModel = authViewModel;
     }
 
     @Override

@@ -631,7 +631,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                     boolean f2 = composer5.f(composeFunction1);
                     Object L4 = composer5.L();
                     if (f2 || L4 == emptyComposerSlot) {
-                        L4 = new ResultForwarder(composeFunction1, 3);
+                        L4 = new ResultForwarder(te.e_2.of(composeFunction1), 3);
                         composer5.i0(L4);
                     }
                     ComposeFunction1 composeFunction12 = (ComposeFunction1) L4;

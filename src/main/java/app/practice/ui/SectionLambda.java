@@ -8,7 +8,7 @@ import v2.o_2;
  * Casts each untyped argument and passes them all to ContextMenuItems.menuItem, with o_2.P always
  * as the fixed arrangement value.
  */
-public final class SectionLambda implements te.l_2 {
+public final class SectionLambda implements te.l_2<Object, Boolean, Object, Object, Object, s_2, Integer> {
     @Override
     public final Object m(Object label, Boolean enabled, Object colors, Object leadingIcon, Object onClick, s_2 composer, Integer changed) {
         String str = (String) label;

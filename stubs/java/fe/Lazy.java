@@ -1,0 +1,5 @@
+package fe;
+
+/** Stand-in for kotlin.Lazy under the descriptive name the app's code uses; the lazies made by ea.ea_2 are of this type. */
+public interface Lazy extends f_2 {
+}
