@@ -10,9 +10,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its minified name: a
  * real MutableStateFlow that the app's code also reaches through the minified members (h is
- * compareAndSet, j(expect, value) sets the value when expect is null and compares otherwise).
+ * compareAndSet, j(expect, value) sets the value when expect is null and compares otherwise). It is
+ * also each descriptive name the app's code gives this type.
  */
-public class q0_2 implements MutableStateFlow<Object> {
+public class q0_2 implements MutableStateFlow<Object>, flow.MutableStateHolder, app.flow.MutableStateHolder, app.holders.MutableStateHolder {
     private final MutableStateFlow<Object> flow;
 
     public q0_2(Object initialValue) {
@@ -49,6 +50,16 @@ public class q0_2 implements MutableStateFlow<Object> {
             return true;
         }
         return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public boolean updateState(Object expect, Object value) {
+        return j(expect, value);
+    }
+
+    @Override
+    public void update(kotlin.jvm.functions.Function1<Object, Object> function) {
+        kotlinx.coroutines.flow.StateFlowKt.update(flow, function);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Stand-in for kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher under its minified name: hands each block to the real dispatcher. */
-public final class e_2 extends CoroutineDispatcher {
+public class e_2 extends CoroutineDispatcher {
     private final CoroutineDispatcher dispatcher;
 
     public e_2(CoroutineDispatcher dispatcher) {

@@ -20,7 +20,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.graphics.Shape;
 import app.intrinsics.Intrinsics;
-import app.lang.Function;
+import kotlin.Function;
 import app.lang.Unit;
 import app.layout.Arrangement;
 import app.layout.Boxes;

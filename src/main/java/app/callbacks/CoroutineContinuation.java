@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import app.core3.Failures;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.ComposeFunction3;
 

@@ -1,11 +1,11 @@
 package app.core3;
 
-import app.result.FailureResult;
+import kotlin.Result;
 
 public abstract class Failures {
 
-    public static final FailureResult wrap(Throwable exception) {
-        return new FailureResult(exception);
+    public static final Result.Failure wrap(Throwable exception) {
+        return new Result.Failure(exception);
     }
 
     /**
@@ -13,9 +13,14 @@ public abstract class Failures {
      * even a checked one.
      */
     public static final void rethrowIfFailed(Object result) {
-        if (result instanceof FailureResult) {
-            throw Failures.<RuntimeException>sneakyThrow(((FailureResult) result).exception);
+        if (result instanceof Result.Failure) {
+            throw Failures.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
         }
+    }
+
+    /** The same check under the name other callers use (Result.throwOnFailure). */
+    public static final void throwOnFailure(Object result) {
+        rethrowIfFailed(result);
     }
 
     // Rethrows any throwable without declaring it.

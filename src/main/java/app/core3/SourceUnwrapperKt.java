@@ -1,6 +1,6 @@
 package app.core3;
 
-import reflect.TypeClass;
+import kotlin.reflect.KClass;
 import runtime.ArgumentChecks;
 import serial.ContextDescriptor;
 import serial.Descriptor;
@@ -11,7 +11,7 @@ public abstract class SourceUnwrapperKt {
      * Follows wrapped descriptors down to a context descriptor and returns its type class. Any
      * other descriptor gives null.
      */
-    public static final TypeClass unwrap(Descriptor descriptor) {
+    public static final KClass unwrap(Descriptor descriptor) {
         ArgumentChecks.checkNotNull("<this>", descriptor);
         if (descriptor instanceof ContextDescriptor) {
             return ((ContextDescriptor) descriptor).typeClass;

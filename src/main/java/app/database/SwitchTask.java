@@ -103,7 +103,7 @@ import app.points.Point;
 import app.radical2.RadicalCharactersUiState;
 import app.radical2.RadicalCharactersViewModel;
 
-import app.reflection.AppContext;
+import kotlin.reflect.KClass;
 
 import app.registry.Registrar;
 
@@ -230,7 +230,7 @@ public final class SwitchTask implements Function0 {
                             PolymorphicKind.OPEN,
                             new DescriptorRef[0],
                             new ActionFunction(2, composeConfig));
-                    AppContext context2 = composeConfig.context;
+                    KClass context2 = composeConfig.context;
                     return new Serializer(c, context2);
                 case 5:
                     Registrar.register((FlowHost) obj);

@@ -92,7 +92,7 @@ import app.handlers.HandlerCallback;
 
 import app.helpers.LayoutUpdates;
 
-import app.intrinsics.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import app.intrinsics.ParameterChecks;
 
 import app.lambdas.ComposableLambdas;

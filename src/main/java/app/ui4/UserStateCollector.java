@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.async.SuspendHandle;
+import kotlin.coroutines.Continuation;
 
 import app.core2.AccountLabelsKt;
 
@@ -29,7 +29,7 @@ public final class UserStateCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0:
                 UserProfile userProfile = (UserProfile) obj;

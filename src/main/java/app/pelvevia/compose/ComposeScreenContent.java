@@ -72,7 +72,7 @@ import app.checks.Intrinsics;
 
 import app.modules.TypeArguments;
 
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.functions.Function2;
 

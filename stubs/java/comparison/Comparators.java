@@ -1,0 +1,16 @@
+package comparison;
+
+import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin.comparisons.ComparisonsKt.compareBy(selectors) under the name the app's code uses. */
+public final class Comparators {
+    private Comparators() {
+    }
+
+    @SafeVarargs
+    @SuppressWarnings("unchecked")
+    public static Comparator<Object> compareBy(Function1<Object, ? extends Comparable<?>>... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+}

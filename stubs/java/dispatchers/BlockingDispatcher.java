@@ -1,0 +1,10 @@
+package dispatchers;
+
+/** Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under the name the app's code uses. */
+public final class BlockingDispatcher extends of.e_2 {
+    public static final BlockingDispatcher INSTANCE = new BlockingDispatcher();
+
+    private BlockingDispatcher() {
+        super(kotlinx.coroutines.Dispatchers.getIO());
+    }
+}

@@ -1,0 +1,11 @@
+package flow;
+
+/** Stand-in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(value)) under a name the app's code uses. */
+public final class StateHolders {
+    private StateHolders() {
+    }
+
+    public static kf.q0_2 create(Object initialValue) {
+        return new kf.q0_2(initialValue);
+    }
+}
