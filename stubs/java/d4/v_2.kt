@@ -1,0 +1,28 @@
+/** Stand-in for androidx.compose.ui.semantics.SemanticsProperties under its minified name: the property keys by field. */
+package d4
+
+import androidx.compose.ui.semantics.SemanticsProperties
+
+class v_2 private constructor() {
+    companion object {
+        /** StateDescription */
+        @JvmField
+        val b = y(SemanticsProperties.StateDescription)
+
+        /** ProgressBarRangeInfo */
+        @JvmField
+        val c = y(SemanticsProperties.ProgressBarRangeInfo)
+
+        /** IsTraversalGroup */
+        @JvmField
+        val l = y(SemanticsProperties.IsTraversalGroup)
+
+        /** TraversalIndex */
+        @JvmField
+        val t = y(SemanticsProperties.TraversalIndex)
+
+        /** IsDialog */
+        @JvmField
+        val x = y(SemanticsProperties.IsDialog)
+    }
+}

@@ -1,0 +1,18 @@
+/** Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under its minified name, around the real resolver (b resolve). */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package k4
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+
+class e_2(@JvmField val resolver: FontFamily.Resolver) : d_2 {
+    override fun real(): FontFamily.Resolver = resolver
+
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): a State of the typeface */
+    fun b(fontFamily: q_2?, fontWeight: composefont.FontWeight, fontStyle: Int, fontSynthesis: Int): State<Any> =
+        resolver.resolve(fontFamily?.real, fontWeight.real(), FontStyle(fontStyle), FontSynthesis(fontSynthesis))
+}
