@@ -19,7 +19,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * is returned as is so the caller stays suspended. Any finished result is replaced by fe.y.a.
      */
     @Override
-    public final Object invoke(p3.y scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {

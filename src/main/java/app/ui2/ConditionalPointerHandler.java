@@ -16,7 +16,7 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(p3.y pointerInputScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // When disabled, r3.d is never called and fe.y.a is returned at once.
         if (this.enabled) {
             Object result = r3.d(pointerInputScope, new HttpCallContinuation(this.firstState, this.secondState, null), null, continuation, 11);

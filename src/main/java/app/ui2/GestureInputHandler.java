@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import composegestures.GestureScopes;
-import composepointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import composeruntime.PointerState;
 import composeruntime.StateHolder;
 import kbase.Unit;

@@ -30,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(p3.y scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // drag gestures: start, end, cancel and drag callbacks
         Object result = b1.j0_2.d(scope, new LoginActions(this.cropState, this.layoutState, this.sizeState, this.originState, this.startState, this.limitState, this.handleState), new StateUpdater(this.handleState, 2), new StateUpdater(this.handleState, 3), new ImageCropContent(this.sizeState, this.cropState, this.originState, this.layoutState, this.handleState, this.startState, this.changeState), continuation);
         // The suspension marker must go back to the caller unchanged so the coroutine can resume

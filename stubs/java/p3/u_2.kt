@@ -1,0 +1,19 @@
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name, around the real change (a consume, c position). */
+package p3
+
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+class u_2(real: PointerInputChange) : pointer.InputChange(real) {
+    /** position (packed Offset) */
+    @JvmField
+    val c: Long = real.position.packedValue
+
+    /** consume */
+    fun a() = real.consume()
+
+    companion object {
+        /** The app's change for a real one. */
+        @JvmStatic
+        fun of(change: PointerInputChange): u_2 = u_2(change)
+    }
+}
