@@ -1,0 +1,7 @@
+/** Stand-in for the Material 3 composables R8 merged into one class, under the name app.account.x_2 that the app's code uses (d2.x_2 under its package's other name). */
+package app.account;
+
+public class x_2 extends d2.x_2 {
+    protected x_2() {
+    }
+}

@@ -1,0 +1,22 @@
+/** Stand-in for androidx.compose.material3.SurfaceKt under its minified name. */
+package d2;
+
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import composebridge.Real;
+import java.lang.reflect.Method;
+
+public class h9_2 {
+    private static final Method SURFACE = Real.method(SurfaceKt.class, "Surface-T9BRK9s", 11);
+
+    protected h9_2() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, h2.s_2 composer, int changed, int defaults) {
+        Real.call(SURFACE, Real.modifier(modifier), shape, color, contentColor, tonalElevation, shadowElevation, z0.v_2.real(border),
+                Real.content(content), composer.real, changed, defaults);
+    }
+}

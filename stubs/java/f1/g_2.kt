@@ -1,0 +1,45 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its minified name; each arrangement the app's code holds. */
+package f1
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+/**
+ * A real arrangement under the app's arrangement types (its names mix the horizontal and vertical
+ * kinds): arrange hands on to the real one of that kind, and [real] gives it back to real code.
+ */
+class g_2(@JvmField val real: Any) : e_2 {
+    override val spacing: Dp
+        get() = when (real) {
+            is Arrangement.Horizontal -> real.spacing
+            is Arrangement.Vertical -> real.spacing
+            else -> 0.dp
+        }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(real as Arrangement.Horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(real as Arrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
+
+    override fun equals(other: Any?): Boolean = other is g_2 && other.real == real || other == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        /** The real horizontal arrangement for one of the app's. */
+        @JvmStatic
+        fun horizontal(arrangement: Arrangement.Horizontal?): Arrangement.Horizontal? =
+            if (arrangement is g_2) arrangement.real as Arrangement.Horizontal else arrangement
+
+        /** The real vertical arrangement for one of the app's. */
+        @JvmStatic
+        fun vertical(arrangement: Arrangement.Vertical?): Arrangement.Vertical? =
+            if (arrangement is g_2) arrangement.real as Arrangement.Vertical else arrangement
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name. */
+package n1
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object f_2 {
+    /** CircleShape */
+    @JvmField val a: e_2 = e_2(CircleShape)
+
+    /** RoundedCornerShape(size) */
+    @JvmStatic
+    fun a(size: Float): e_2 = e_2(RoundedCornerShape(size.dp))
+}
