@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public class u_2 implements androidx.compose.foundation.layout.BoxScope {
-    public static final u_2 a = new u_2();
+    public static final app.draw.u_2 a = new app.draw.u_2();
 
     protected u_2() {
     }

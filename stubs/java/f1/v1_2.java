@@ -8,13 +8,13 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 public class v1_2 implements u1_2 {
-    public static final v1_2 a = new v1_2();
+    public static final app.draw.v1_2 a = new app.draw.v1_2();
 
     protected v1_2() {
     }
 
     /** The app's row scope for a real one. */
-    public static v1_2 of(Object scope) {
+    public static app.draw.v1_2 of(Object scope) {
         return a;
     }
 

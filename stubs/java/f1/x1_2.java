@@ -9,11 +9,11 @@ import v2.r_2;
 
 public class x1_2 {
     /** fillMaxWidth() */
-    public static final f0_2 a = new f0_2(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final app.draw.f0_2 a = new app.draw.f0_2(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
     /** fillMaxHeight() */
-    public static final f0_2 b = new f0_2(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
+    public static final app.draw.f0_2 b = new app.draw.f0_2(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
     /** fillMaxSize() */
-    public static final f0_2 c = new f0_2(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    public static final app.draw.f0_2 c = new app.draw.f0_2(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     protected x1_2() {
     }

@@ -16,12 +16,12 @@ public interface y extends ColumnScope {
     }
 
     /** The app's column scope for a real one (each column scope is the one instance). */
-    static y of(Object scope) {
-        return scope instanceof y ? (y) scope : Instance.INSTANCE;
+    static app.draw.y of(Object scope) {
+        return scope instanceof app.draw.y ? (app.draw.y) scope : Instance.INSTANCE;
     }
 
     /** ColumnScopeInstance under the app's type. */
-    final class Instance implements y {
+    final class Instance implements app.draw.y {
         public static final Instance INSTANCE = new Instance();
 
         private Instance() {
