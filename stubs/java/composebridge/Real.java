@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The app's code hands the stand-ins its own composer ({@code h2.s_2}), its composable lambdas and
@@ -32,6 +33,11 @@ public final class Real {
     /** Content with a receiver scope: the real scope becomes the app's through {@code scope}. */
     public static Function3 content(Object content, Function1 scope) {
         return content == null ? null : new Scoped(p2.d_2.forRuntime(content), scope);
+    }
+
+    /** Content with a receiver scope and one more argument (an index): the real scope becomes the app's through {@code scope}. */
+    public static Function4 content4(Object content, Function1 scope) {
+        return content == null ? null : new Scoped4(p2.d_2.forRuntime(content), scope);
     }
 
     /** The static method of {@code owner} named {@code name} with {@code parameters} parameters. */
@@ -80,6 +86,32 @@ public final class Real {
         @Override
         public boolean equals(Object other) {
             return other instanceof Scoped && ((Scoped) other).content.equals(content);
+        }
+
+        @Override
+        public int hashCode() {
+            return content.hashCode();
+        }
+    }
+
+    /** A real content lambda with a receiver and an index, handing the app's block the app's scope. */
+    static final class Scoped4 implements Function4<Object, Object, Object, Object, Object> {
+        final Object content;
+        final Function1 scope;
+
+        Scoped4(Object content, Function1 scope) {
+            this.content = content;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+            return ((Function4) content).invoke(scope.invoke(receiver), index, composer, changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Scoped4 && ((Scoped4) other).content.equals(content);
         }
 
         @Override
