@@ -7,11 +7,11 @@ public final
 class SubscriptionCompanion
 {
     /**
-     * Returns the serializer held lazily by Subscription; the first call creates it.
+     * Returns the serializer held lazily by TypingTextLength; the first call creates it.
      */
     public final
     KSerializer serializer()
     {
-        return (KSerializer)(((LazyHolder)Subscription.serializerHolder).getValue());
+        return (KSerializer)(((LazyHolder)TypingTextLength.serializerHolder).getValue());
     }
 }

@@ -1,0 +1,6 @@
+package app.data.model;
+
+/** How a character diagram is drawn. */
+public enum DrawType {
+    NORMAL
+}
