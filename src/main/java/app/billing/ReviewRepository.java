@@ -17,6 +17,7 @@ import fe.Unit;
 import gf.BuildersKt;
 import gf.Dispatchers;
 import hanzi.CardStore;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.ContinuationImpl;
 import le.SuspendLambda;
@@ -118,7 +119,7 @@ public final class ReviewRepository {
     /**
      * One timestamp, read before the dispatcher switch, is shared by every card in set.
      */
-    public static Object saveCards(ReviewRepository reviewRepository, Set set, int i, SuspendLambda suspendLambda) {
+    public static Object saveCards(ReviewRepository reviewRepository, Set set, int i, Continuation suspendLambda) {
         long jCurrentEpochMillis = currentEpochMillis();
         DefaultScheduler defaultScheduler = Dispatchers.Default;
         Object objWithContext = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new SearchAllCoroutine(set, reviewRepository, i, jCurrentEpochMillis, null), suspendLambda);

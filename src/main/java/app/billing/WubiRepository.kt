@@ -40,20 +40,6 @@ class WubiRepository(
         }
     }
 
-    private suspend fun queryWithTimestamp(size: Int) :Any {
-        // A fresh random value is passed on every call.
-        val chunks = Random.nextLong()
-        return withContext(Dispatchers.Default) {
-            wubiDao.queryRandom(chunks, size)
-        }
-    }
-
-    private suspend fun queryRange(from: Int, size: Int) :Any{
-        return  withContext(Dispatchers.Default){
-            wubiDao.queryRange(from, size)
-        }
-    }
-
     suspend fun getTotalCount(offset: Int, size: Int) :Int{
         return withContext(Dispatchers.Default){
             wubiDao.count(offset, size)

@@ -90,9 +90,9 @@ public final class ServiceProvider implements Function0 {
             case 2:
                 WBCApplication wBCApplication3 = this.application;
                 int i3 = WBCApplication.instanceCount;
-                // Case 6 passes a provider for this case instead of an identity, so getIdentity
-                // runs only when the client invokes that provider.
-                return wBCApplication3.getLicenseChecker().getIdentity();
+                // Case 6 passes a provider for this case instead of a token, so getFeedbackJwt
+                // runs only when the client invokes that provider, on each request.
+                return wBCApplication3.getLicenseChecker().getFeedbackJwt();
             case 3:
                 WBCApplication wBCApplication4 = this.application;
                 int i4 = WBCApplication.instanceCount;
@@ -100,9 +100,9 @@ public final class ServiceProvider implements Function0 {
             case 4:
                 WBCApplication wBCApplication5 = this.application;
                 int i5 = WBCApplication.instanceCount;
-                // The formatter comes through groupFormatterLazy rather than a new GroupFormatter,
+                // The formatter comes through appConfig$delegate rather than a new GroupFormatter,
                 // so this repository shares the application's formatter.
-                return new WubiRepository((GroupFormatter) wBCApplication5.groupFormatterLazy.getValue(), new ApplicationJob(wBCApplication5, null, 4));
+                return new WubiRepository((GroupFormatter) wBCApplication5.appConfig$delegate.getValue(), new ApplicationJob(wBCApplication5, null, 4));
             case 5:
                 WBCApplication wBCApplication6 = this.application;
                 int i6 = WBCApplication.instanceCount;

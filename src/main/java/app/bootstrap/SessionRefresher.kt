@@ -1,7 +1,11 @@
 package app.bootstrap
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.billing.ReviewRepository
+import app.data.model.AppSettings
+import app.data.model.PremiumState
 import app.feedback.ApiErrorException
 import com.torrodor.android.WBCApplication
 
@@ -11,14 +15,19 @@ import com.torrodor.android.WBCApplication
  */
 object SessionRefresher {
 
+    /** The body WBCApplication launches: 0 uploads the Premium guest favourites, 1 refreshes the session. */
+    @JvmStatic
+    fun job(app: WBCApplication, index: Int): suspend CoroutineScope.() -> Unit =
+        { if (index == 0) uploadPremiumFavorites(app) else refreshSession(app) }
+
     /** 会员态下把游客收藏批量上传；非会员或空集合时跳过。 */
     suspend fun uploadPremiumFavorites(app: WBCApplication) {
-        if (!app.preferences.premiumState.value.isPremium) return
-        val version = app.preferences.settings.value.wubiVersion.code
+        if (!(app.preferences.premiumState.value as PremiumState).isPremium) return
+        val version = (app.preferences.settings.value as AppSettings).wubiVersion.code
         // Takes one snapshot of the set; favorites added after this read are not uploaded now.
-        val ids = app.adLoader.value.guestFavoritesFlow.value
+        val ids = app.adLoader.guestFavoritesFlow.value
         if (ids.isNotEmpty()) {
-            ReviewRepository.saveCards(app.analyticsTracker, ids, version)
+            suspendCoroutineUninterceptedOrReturn<Any?> { ReviewRepository.saveCards(app.analyticsTracker, ids, version, it) }
         }
     }
 
@@ -32,13 +41,13 @@ object SessionRefresher {
                     app.billingService.logout()
                 }
             }
-        app.themeManager.value.syncPending()
+        app.themeManager.syncPending()
             .onFailure { Log.w("WBC/Session", "补传打字记录失败: ${it.message}") }
         app.dataSync.loadFromServer()
             .onFailure { Log.w("WBC/Session", "补传错题本失败: ${it.message}") }
         app.dataSync.loadPendingTotal()
             .onFailure { Log.w("WBC/Session", "刷新错字数量失败: ${it.message}") }
         // Runs last, after any 401/403 logout above; its outcome is not checked here.
-        app.keyboardSounds.value.syncMembership()
+        app.keyboardSounds.syncMembership()
     }
 }

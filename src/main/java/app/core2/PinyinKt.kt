@@ -1,3 +1,5 @@
+@file:JvmName("PinyinKt")
+
 package app.core2
 
 import androidx.compose.ui.graphics.SolidColor

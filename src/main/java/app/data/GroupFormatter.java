@@ -1,12 +1,29 @@
 package app.data;
 
+import app.core2.PinyinKt;
+import app.core2.SettingsIconKt;
+import app.data.model.WubiCharacter;
 import app.radical2.SwitchLambda;
 import dao.WubiDao;
+import hanzi.CursorMapper;
+import hanzi.EtymonQuery;
 import hanzi.Etymons;
+import hanzi.HanziValueRecord;
+import hanzi.HanziValuesByCodeMethodQuery;
+import hanzi.HanziWbInQuery;
+import hanzi.HanziWbQuery;
+import hanzi.Hanzibs;
+import hanzi.Hanzidata;
+import hanzi.Hanziwb;
+import hanzi.Pinyins;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.DataFormatException;
+import java.util.zip.Inflater;
 
 /**
  * 按字根序号分组并拼接字根记录。
@@ -38,5 +55,131 @@ public final class GroupFormatter {
 
         return ge.l_2.L(ge.l_2.W(grouped.entrySet(), new SortComparator(1)), "z", null, null,
                 new SwitchLambda(26), 30);
+    }
+
+    // ==================== 查询（WubiRepository 调用） ====================
+
+    /** How many characters of version have code method kind (Hanziwb.sq:selectCountByCodeMethod). */
+    public int count(int kind, int version) {
+        Object count = new HanziWbQuery(dao.cardStore, (long) version, (long) kind, new CursorMapper(1), 2).executeAsOne();
+        return (int) ((Long) count).longValue();
+    }
+
+    /** The characters of version with code method kind, in code-point order, limit of them from offset on. */
+    public List<Character> queryChunk(int kind, int version, int offset, int limit) {
+        List rows = new HanziValuesByCodeMethodQuery(dao.cardStore, (long) version, (long) kind, offset, limit,
+                new CursorMapper(13)).executeAsList();
+        ArrayList<Character> chars = new ArrayList<>(rows.size());
+        for (Object row : rows) {
+            Long value = ((HanziValueRecord) row).hanziValue;
+            if (value != null) {
+                chars.add((char) value.longValue());
+            }
+        }
+        return chars;
+    }
+
+    /**
+     * The Wubi characters of version for the given characters (each a Character or a String whose
+     * first character counts), in their order; those the database lacks are left out.
+     */
+    public List<WubiCharacter> insertAll(int version, List chars) {
+        ArrayList<Long> values = new ArrayList<>();
+        for (Object item : chars) {
+            String text = String.valueOf(item).trim();
+            if (!text.isEmpty()) {
+                long value = text.codePointAt(0);
+                if (!values.contains(value)) {
+                    values.add(value);
+                }
+            }
+        }
+        ArrayList<WubiCharacter> result = new ArrayList<>();
+        if (values.isEmpty()) {
+            return result;
+        }
+        Map<Long, Hanziwb> codes = new LinkedHashMap<>();
+        for (Object row : new HanziWbInQuery(dao.cardStore, values, (long) version, new CursorMapper(18)).executeAsList()) {
+            codes.putIfAbsent(((Hanziwb) row).hanziValue, (Hanziwb) row);
+        }
+        Map<Long, Hanzidata> strokes = new LinkedHashMap<>();
+        for (Object row : new EtymonQuery(dao.wubiCards, values, new CursorMapper(0), 3).executeAsList()) {
+            strokes.putIfAbsent(((Hanzidata) row).hanziValue, (Hanzidata) row);
+        }
+        Map<Long, List<String>> readings = new LinkedHashMap<>();
+        for (Object row : new EtymonQuery(dao.pinyinQuery, values, new CursorMapper(23), 4).executeAsList()) {
+            Pinyins pinyins = (Pinyins) row;
+            String reading = pinyins.pinyinValue == null ? null : PinyinKt.pinyinCodeToLetters(pinyins.pinyinValue, true);
+            if (reading != null) {
+                readings.computeIfAbsent(pinyins.hanziValue, k -> new ArrayList<>()).add(reading);
+            }
+        }
+        Map<Long, ArrayList<String>> radicals = new LinkedHashMap<>();
+        kotlin.jvm.functions.Function1<Object, Object> hanzibsRow = cursor ->
+                new Hanzibs(((a8.a_2) cursor).b(0), ((a8.a_2) cursor).b(1));
+        for (Object row : new EtymonQuery(dao.etymonStore, values, hanzibsRow, 2).executeAsList()) {
+            Hanzibs hanzibs = (Hanzibs) row;
+            if (hanzibs.bushou != null) {
+                radicals.computeIfAbsent(hanzibs.hanziValue, k -> new ArrayList<>())
+                        .add(new String(Character.toChars((int) hanzibs.bushou.longValue())));
+            }
+        }
+        for (Long value : values) {
+            Hanziwb row = codes.get(value);
+            if (row == null) {
+                continue;
+            }
+            String code1 = codeText(row.codeValue1);
+            String code2 = codeText(row.codeValue2);
+            String code3 = codeText(row.codeValue3);
+            String code4 = codeText(row.codeValue4);
+            // The full code is the longest code the character has.
+            String fullCode = !code4.isEmpty() ? code4 : !code3.isEmpty() ? code3 : !code2.isEmpty() ? code2 : code1;
+            // The level is that of the shortest short code, 0 when it has none.
+            int level = !code1.isEmpty() ? 1 : !code2.isEmpty() ? 2 : !code3.isEmpty() ? 3 : 0;
+            Hanzidata data = strokes.get(value);
+            ArrayList<String> bushous = radicals.getOrDefault(value, new ArrayList<>());
+            String character = new String(Character.toChars((int) value.longValue()));
+            result.add(new WubiCharacter(String.valueOf(value), character, fullCode,
+                    readings.getOrDefault(value, new ArrayList<>()), new ArrayList<>(), level, 0, version,
+                    code1, code2, code3, code4, intValue(row.codeMethod), intValue(row.c3Idx), intValue(row.c4Idx),
+                    row.etymonPaths == null ? "" : row.etymonPaths, intValue(row.strokeBihua), null,
+                    data == null ? 0 : intValue(data.bihuaCnt), data == null ? null : inflate(data.strokes), null,
+                    bushous.isEmpty() ? "" : bushous.get(0), bushous, null, 0));
+        }
+        return result;
+    }
+
+    private static String codeText(Long code) {
+        return code == null || code <= 0 ? "" : SettingsIconKt.codesToString((int) code.longValue());
+    }
+
+    private static int intValue(Long value) {
+        return value == null ? 0 : (int) value.longValue();
+    }
+
+    /** The stroke outlines, stored zlib-compressed, as text; null where there are none. */
+    private static String inflate(byte[] compressed) {
+        if (compressed == null || compressed.length == 0) {
+            return null;
+        }
+        Inflater inflater = new Inflater();
+        inflater.setInput(compressed);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(compressed.length * 4);
+        byte[] buffer = new byte[1024];
+        try {
+            while (!inflater.finished()) {
+                int count = inflater.inflate(buffer);
+                if (count == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+                    break;
+                }
+                out.write(buffer, 0, count);
+            }
+        } catch (DataFormatException e) {
+            return null;
+        } finally {
+            inflater.end();
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }

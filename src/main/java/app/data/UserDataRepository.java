@@ -474,17 +474,17 @@ public final class UserDataRepository {
 
     public PremiumState refreshPremium() {
         final ResolvedPremium resolved = resolvePremiumState(this, true);
-        if (resolved.shouldResave) {
+        if (resolved.needsResign) {
             savePremium(
-                    resolved.enabled,
-                    resolved.source,
-                    resolved.expiresAt,
-                    resolved.isPermanent,
-                    resolved.productName
+                    resolved.rawStoredEnabled,
+                    resolved.rawSource,
+                    resolved.rawExpiresAtIso,
+                    resolved.rawIsPermanent,
+                    resolved.rawProductName
             );
         }
 
-        if (resolved.shouldClear) {
+        if (resolved.persistClear) {
             clearPremium();
         }
 
@@ -688,7 +688,7 @@ public final class UserDataRepository {
     public static List buildHistoryEntries(final UserDataRepository self) {
         final List results = (List) self.typingResultsState.getValue();
         final ArrayList mapped = new ArrayList();
-        final String typingLabel = EnumLabels.labelOf(PracticeMode.TYPING);
+        final String typingLabel = EnumLabels.practiceModeName(PracticeMode.TYPING);
         for (int i = 0; i < results.size(); i++) {
             final TypingResult r = (TypingResult) results.get(i);
             final int percent = ca.n8_2.c((int) (r.accuracy * 100), 0, 100);
@@ -701,7 +701,7 @@ public final class UserDataRepository {
         for (int i = 0; i < records.size(); i++) {
             final TestRecord rec = (TestRecord) records.get(i);
             final PracticeMode type = rec.testType;
-            final String label = EnumLabels.labelOf(type);
+            final String label = EnumLabels.practiceModeName(type);
             final int cap2 = 100;
             final int total = rec.totalQuestions;
             final int percent = total > 0 ? ca.n8_2.c(rec.correctAnswers * cap2 / total, 0, cap2) : 0;
@@ -710,7 +710,7 @@ public final class UserDataRepository {
 
         // merge, sort and keep the first 10 entries
         List merged = ge.l_2.Q(mapped, recordMapped);
-        final List sorted = ge.l_2.W(merged, new HistoryEntryComparator(0));
+        final List sorted = ge.l_2.W(merged, new SortComparator(0));
         return ge.l_2.X(sorted, 10);
     }
 }

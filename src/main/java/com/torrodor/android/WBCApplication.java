@@ -6,10 +6,14 @@ import android.content.SharedPreferences;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 
+import app.billing.FavoritesRepository;
 import app.billing.FeedbackRepository;
+import app.billing.PlayMembershipManager;
+import app.billing.RemoteRepository;
 import app.billing.ReviewRepository;
 import app.billing.WrongBookViewModel;
-import billing.WubiRepository;
+import app.billing.WubiSyncRepository;
+import app.billing.WubiRepository;
 
 import app.bootstrap.InitCoroutine;
 import app.bootstrap.ServiceProvider;
@@ -28,6 +32,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.KeyboardController;
 import kotlinx.coroutines.CompletableJob;
 
+import app.data.GroupFormatter;
 import app.data.RepositoryProvider;
 import app.data.UserDataRepository;
 import app.data.UserIdentityStore;
@@ -44,13 +49,13 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import listeners.BillingConnectionListener;
+import app.storage.BillingConnectionListener;
 
 import app.data.model.AppSettings;
 import app.data.model.KeyboardSound;
 import app.data.model.PremiumState;
 
-import providers.IndexedProvider;
+import app.radical2.SwitchLambda;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
@@ -69,6 +74,9 @@ import stdlib.Pair;
  */
 public final class WBCApplication extends Application {
     public static final int $stable = 0;
+
+    /** Static state of the class, which ServiceProvider's cases read first. */
+    public static int instanceCount;
 
     public final ContextScope appScope;
 
@@ -146,6 +154,61 @@ public final class WBCApplication extends Application {
         return (WubiRepository) this.membershipService$delegate.getValue();
     }
 
+    // The services under their delegates' names, as other callers name them.
+
+    public final GroupFormatter getAppConfig() {
+        return (GroupFormatter) this.appConfig$delegate.getValue();
+    }
+
+    public final RemoteRepository getNetworkClient() {
+        return (RemoteRepository) this.networkClient$delegate.getValue();
+    }
+
+    public final WrongBookViewModel getDataSync() {
+        return getWrongBookViewModel();
+    }
+
+    public final WubiRepository getMembershipService() {
+        return getWubiRepository();
+    }
+
+    public final UserIdentityStore getLicenseChecker() {
+        return getUserIdentityStore();
+    }
+
+    public final FeedbackRepository getBillingService() {
+        return getFeedbackRepository();
+    }
+
+    public final ReviewRepository getAnalyticsTracker() {
+        return getReviewRepository();
+    }
+
+    public final FavoritesRepository getAdLoader() {
+        return (FavoritesRepository) this.adLoader$delegate.getValue();
+    }
+
+    public final PlayMembershipManager getKeyboardSounds() {
+        return (PlayMembershipManager) this.keyboardSounds$delegate.getValue();
+    }
+
+    public final WubiSyncRepository getThemeManager() {
+        return (WubiSyncRepository) this.themeManager$delegate.getValue();
+    }
+
+    public final UserDataRepository getPreferences() {
+        return getPreferencesManager();
+    }
+
+    public final UserDataRepository getUserDataRepository() {
+        return getPreferencesManager();
+    }
+
+    /** The background work that InitCoroutine's other bodies start: the session refresh. */
+    public final void startBackgroundTask() {
+        refreshSessionIfLoggedIn();
+    }
+
     /**
      * Does nothing when no user is logged in. Otherwise the refresh runs on the IO scheduler
      * inside appScope.
@@ -155,7 +218,7 @@ public final class WBCApplication extends Application {
             return;
         }
         DefaultScheduler defaultScheduler = KeyboardController.defaultScheduler;
-        CoroutineLauncher.launch(this.appScope, IoScheduler.INSTANCE, new SessionRefresher(this, null, 1), 2);
+        CoroutineLauncher.launch(this.appScope, IoScheduler.INSTANCE, SessionRefresher.job(this, 1), 2);
     }
 
     /**
@@ -188,7 +251,7 @@ public final class WBCApplication extends Application {
                     Intrinsics.checkNotNull(prefs);
                     BillingConnectionListener listener = new BillingConnectionListener(26, prefs);
                     boolean privacyAccepted = prefs.getBoolean("privacy_policy_accepted_v1", false);
-                    IndexedProvider indexedProvider = new IndexedProvider(22);
+                    SwitchLambda indexedProvider = new SwitchLambda(22);
                     // The device ID is read only after the privacy policy has been accepted.
                     // Otherwise an empty string is passed.
                     String deviceId = privacyAccepted ? DeviceIdProvider.deviceId(context) : "";
@@ -236,12 +299,12 @@ public final class WBCApplication extends Application {
         }
 
         // The saved theme mode is applied during startup, before any activity is created.
-        ThemeModeApplier.apply(((AppSettings) getPreferencesManager().settingsStore.settings.getValue()).themeMode);
+        ThemeModeApplier.apply(((AppSettings) getPreferencesManager().settings.getValue()).themeMode);
         UserDataRepository userDataRepository = getPreferencesManager();
-        // Premium held without a logged-in account is recorded and then reset to a fresh
-        // PremiumState.
-        if (!getUserIdentityStore().isLoggedIn() && ((PremiumState) userDataRepository.premiumState.getValue()).premium) {
-            userDataRepository.recordRewardAd();
+        // Premium held without a logged-in account is cleared from storage and then reset to a
+        // fresh PremiumState.
+        if (!getUserIdentityStore().isLoggedIn() && ((PremiumState) userDataRepository.premiumState.getValue()).isPremium) {
+            userDataRepository.clearPremium();
             MutableStateHolder premiumState = userDataRepository.premiumState;
             PremiumState resetState = new PremiumState();
             premiumState.updateState(null, resetState);
@@ -257,7 +320,7 @@ public final class WBCApplication extends Application {
             refreshSessionIfLoggedIn();
         }
 
-        CoroutineLauncher.launch(this.appScope, IoScheduler.INSTANCE, new SessionRefresher(this, null, 0), 2);
+        CoroutineLauncher.launch(this.appScope, IoScheduler.INSTANCE, SessionRefresher.job(this, 0), 2);
         CoroutineLauncher.launch(this.appScope, IoScheduler.INSTANCE, new InitCoroutine(this, null, 0), 2);
     }
 }
