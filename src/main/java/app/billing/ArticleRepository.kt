@@ -1,6 +1,7 @@
 package app.billing
 
-import app.data.model.ArticleKind
+import app.data.model.TypingText as Article
+import app.data.model.TypingTextCategory as ArticleKind
 import app.feedback.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,7 +3,9 @@ package app.billing
 import app.data.UserIdentityStore
 import app.api.ApiService
 import app.data.UserDataRepository
+import app.data.model.PremiumState
 import app.feedback.FavoriteAddBody
+import app.feedback.FavoriteListItemDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,7 +20,7 @@ class FavoritesRepository(
     private val api: ApiService,
     internal val userStore: UserIdentityStore,
     internal val prefs: UserDataRepository,
-    private val fsrsRepository: FsrsRepository,
+    private val fsrsRepository: ReviewRepository,
 ) {
 
     /**
@@ -34,20 +36,20 @@ class FavoritesRepository(
     init {
         scope.launch {
             // Emits a new pair whenever either flow changes, once both have produced a value.
-            combine(userStore.userFlow, userStore.premiumFlow) { user, premium -> user to premium }
+            combine(userStore.userFlow, prefs.premium) { user, premium -> user to (premium as PremiumState).isPremium }
                 .collect(FavoriteLambda(1, this@FavoritesRepository))
         }
     }
 
     internal suspend fun uploadGuestFavorites(uid: String) {
-        val guest = prefs.getHanziSet("guest_favorite_hanzi")
+        val guest = prefs.loadStringSet("guest_favorite_hanzi") as Set<String>
         if (guest.isEmpty()) return
         // The guest key is removed before uploading, so entries whose upload fails remain only in
         // the user's local set.
-        val existing = prefs.getUserFavorites(uid)
+        val existing = prefs.loadFavoriteHanzi(uid) as Set<String>
         val merged = existing + guest
-        prefs.putUserFavorites(uid, merged)
-        prefs.store.remove("guest_favorite_hanzi")
+        prefs.saveFavoriteHanzi(uid, LinkedHashSet(merged))
+        prefs.storage.remove("guest_favorite_hanzi")
         _guestFavorites.value = merged
         // The local merge happens even without a token; only the upload needs one.
         if (userStore.getFeedbackJwt()?.isNotBlank() != true) return
@@ -58,12 +60,12 @@ class FavoritesRepository(
     }
 
     internal suspend fun uploadPremiumFavorites(uid: String) {
-        val premiumLocal = prefs.getHanziSet("premium_local_favorite_hanzi")
+        val premiumLocal = prefs.loadStringSet("premium_local_favorite_hanzi") as Set<String>
         if (premiumLocal.isEmpty()) return
-        val existing = prefs.getUserFavorites(uid)
+        val existing = prefs.loadFavoriteHanzi(uid) as Set<String>
         val merged = existing + premiumLocal
-        prefs.putUserFavorites(uid, merged)
-        prefs.store.remove("premium_local_favorite_hanzi")
+        prefs.saveFavoriteHanzi(uid, LinkedHashSet(merged))
+        prefs.storage.remove("premium_local_favorite_hanzi")
         _guestFavorites.value = merged
         if (userStore.getFeedbackJwt()?.isNotBlank() != true) return
         // Upload only the entries the server does not have yet; failures are ignored
@@ -75,7 +77,7 @@ class FavoritesRepository(
     suspend fun fetchFavorites(): Result<Set<String>> = withContext(Dispatchers.IO) {
         runCatching {
             // The server set replaces the flow's value outright, including entries merged locally.
-            api.fetchFavorites().chars.toSet().also { _guestFavorites.value = it }
+            api.fetchFavorites().items.map { (it as FavoriteListItemDto).targetId }.toSet().also { _guestFavorites.value = it }
         }
     }
 
@@ -83,7 +85,7 @@ class FavoritesRepository(
         runCatching {
             // Downloads the whole list to check one entry and leaves the flow unchanged; network
             // errors become a failed Result.
-            api.fetchFavorites().chars.contains(hanzi)
+            api.fetchFavorites().items.any { (it as FavoriteListItemDto).targetId == hanzi }
         }
     }
 }

@@ -3,13 +3,21 @@ package app.billing
 import app.feedback.ApiClient
 import android.content.Context
 import androidx.core.content.edit
+import app.core2.AuthHelpers
 import app.core3.IdGenerator
+import app.data.model.LoginType
+import app.feedback.DetailFeedbackBody
+import app.feedback.LoginBody
+import app.feedback.RegisterUsernameBody
+import app.feedback.SubmitFeedbackBody
+import app.feedback.UpdateUserProfileBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.data.UserDataRepository
 import app.data.UserIdentityStore
 import app.data.model.ErrorType
 import app.data.model.PremiumState
+import app.data.model.UserProfile
 
 class FeedbackRepository(
     private val api: ApiClient,
@@ -21,42 +29,17 @@ class FeedbackRepository(
      * Every call switches to the IO dispatcher and wraps the API call in runCatching, so failures
      * come back as a Result rather than being thrown to the caller.
      */
-    suspend fun loadSettings() = withContext(Dispatchers.IO) {
-        runCatching { api.getFeedbackSettings() }
-    }
-    suspend fun fetchArticles(category: String) = withContext(Dispatchers.IO) {
-        runCatching { api.getKnowledgeBase(category = category) }
-    }
-    suspend fun fetchSuggestions(query: String) = withContext(Dispatchers.IO) {
-        runCatching { api.aiSuggest(query = query) }
-    }
     suspend fun submitFeedback(content: String, contact: String) = withContext(Dispatchers.IO) {
-        runCatching { api.submitFeedback(content, contact, getAnonymousUserId()) }
+        runCatching {
+            // Filed as type "other", titled by its first line, with the app's version name.
+            api.submitFeedback(SubmitFeedbackBody(getAnonymousUserId(), contact, appVersion(), "other", null, content.lineSequence().first().take(50), content, 64))
+        }
     }
     suspend fun fetchTickets(page: Int, size: Int) = withContext(Dispatchers.IO) {
         runCatching { api.fetchFeedbackList(getAnonymousUserId(), page, size) }
     }
-    suspend fun fetchPage(status: String, search: String) = withContext(Dispatchers.IO) {
-        runCatching { api.getFeedbackTypes(status = status, search = search) }
-    }
     suspend fun scheduleRetry(id: Long) = withContext(Dispatchers.IO) {
-        runCatching { api.getFeedbackDetail(id) }
-    }
-    /**
-     * This overload differs from the three-argument register only by parameter count, so the call
-     * sites must pass exactly two strings.
-     */
-    suspend fun register(id: String, reason: String) = withContext(Dispatchers.IO) {
-        runCatching { api.resetFeedbackStatus(id = id, reason = reason) }
-    }
-    suspend fun deleteTicket(id: String) = withContext(Dispatchers.IO) {
-        runCatching { api.deleteFeedback(id) }
-    }
-    suspend fun updateTicket(id: String, name: String, phone: String) = withContext(Dispatchers.IO) {
-        runCatching { api.updateFeedback(id = id, name = name, phone = phone) }
-    }
-    suspend fun uploadAttachment(message: String) = withContext(Dispatchers.IO) {
-        runCatching { api.updateKbArticle(message = message) }
+        runCatching { api.getFeedbackDetail(DetailFeedbackBody(id, getAnonymousUserId())) }
     }
     suspend fun fetchCurrentUser() = withContext(Dispatchers.IO) {
         runCatching { api.getCurrentUser() }
@@ -78,20 +61,32 @@ class FeedbackRepository(
         }
     }
 
+    /** Sets the signed-in user's nickname (the profile endpoint takes only that). */
     suspend fun updateProfile(
         type: ErrorType,
         name: String,
         email: String,
     ) = withContext(Dispatchers.IO) {
-        runCatching { api.updateUserProfile(type = type, name = name, email = email) }
+        runCatching { api.updateProfile(UpdateUserProfileBody(name)) }
     }
 
+    /** Signs in with an account (username, phone or email) and password, and keeps the session. */
     suspend fun login(id: String, name: String) = withContext(Dispatchers.IO) {
-        runCatching { api.loginWithDid(id = id, name = name) }
+        runCatching {
+            val account = AuthHelpers.parseAccount(id)
+            val method = account.first as String
+            val data = api.loginBy(LoginBody(method, account.second as String, name))
+            val loginType = when (method) { "email" -> LoginType.EMAIL; "phone" -> LoginType.PHONE; else -> LoginType.USERNAME }
+            userStore.saveSession(AuthHelpers.toUserProfile(data.user, loginType, null), data.token)
+        }
     }
 
-    suspend fun register(id: String, name: String, email: String) = withContext(Dispatchers.IO) {
-        runCatching { api.register(id = id, name = name, email = email) }
+    /** Creates an account with a username and password, and keeps the session. */
+    suspend fun register(id: String, name: String) = withContext(Dispatchers.IO) {
+        runCatching {
+            val data = api.registerUsername(RegisterUsernameBody(id, name))
+            userStore.saveSession(AuthHelpers.toUserProfile(data.user, LoginType.USERNAME, null), data.token)
+        }
     }
     suspend fun updateUser(
         id: String,
@@ -100,21 +95,21 @@ class FeedbackRepository(
         content: String,
     ) = withContext(Dispatchers.IO) {
         runCatching {
-            api.postFeedback(
-                id = id,
-                ticketId = ticketId,
-                type = type,
-                content = content
-            )
+            // An error report about character id of Wubi version ticketId, filed as feedback of
+            // the error's type with the character as its subject.
+            api.submitFeedback(SubmitFeedbackBody(getAnonymousUserId(), null, appVersion(), type.name.lowercase(), id, "$id ($ticketId)", content, 0))
         }
     }
+
+    private fun appVersion(): String =
+        runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: "1.0"
 
     // Uses the signed-in user's id, else a locally stored anonymous id, created on first use.
     private fun getAnonymousUserId(): String {
         val prefs = userStore.prefs
         // A signed-in id takes precedence, so ticket lists and submissions switch to the account
         // id once userState is set.
-        userStore.userState.value?.id?.let { return it }
+        (userStore.userState.value as UserProfile?)?.id?.let { return it }
         prefs.getString("feedback_anonymous_user_id", null)?.let { return it }
         val id = IdGenerator.newId().toString()
         // apply() persists in the background, but later getString calls on these prefs see the new

@@ -1,13 +1,22 @@
 package app.billing
 
 import app.data.UserDataRepository
+import app.data.FsrsCard
+import app.data.SelectDueByVersionQuery
 import app.data.UserIdentityStore
+import app.data.model.AppSettings
+import app.data.model.FlashCard
 import app.data.model.PracticeMode
+import app.data.model.WubiCharacter
 import app.feedback.ApiClient
 import app.feedback.ApiErrorException
 import app.feedback.UserHanziCharsetCharsBatchUploadBody
+import app.feedback.UserHanziCharsetItemDto
 import app.feedback.UserHanziCharsetItemsListBody
 import app.feedback.UserHanziCharsetItemsListData
+import app.fsrs.FsrsScheduler
+import app.fsrs.ReviewRating
+import app.radical2.SwitchLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -47,7 +56,7 @@ class WrongBookViewModel(
 
     // 清空本地暂存的错题并重置分页状态
     private fun reset() {
-        preferences.stringSet.remove("pending_wrong_book_chars")
+        preferences.storage.remove("pending_wrong_book_chars")
         _pendingChars.value = emptyList()
         _pendingCount.value = 0
         dueTotal = 0L
@@ -58,17 +67,14 @@ class WrongBookViewModel(
     private suspend fun loadReviewBatch(page: Int, merge: Boolean): Result<Unit> {
         val result = runCatching {
             val resp = api.userHanziCharsetItemsList(
-                UserHanziCharsetItemsListBody(
-                    page = page,
-                    pageSize = pageSize,
-                ),
+                UserHanziCharsetItemsListBody(page, pageSize),
             )
             dueTotal = resp.total
             // Later requests use the page size the server returned, not the one requested.
             pageSize = resp.pageSize
             newCount = resp.page
             // Only the first character of each trimmed entry is kept; blank entries are dropped.
-            val chars = resp.items.mapNotNull { it.character.trim().firstOrNull()?.toString() }
+            val chars = resp.items.mapNotNull { (it as UserHanziCharsetItemDto).character.trim().firstOrNull()?.toString() }
             if (merge) {
                 // distinct keeps the first occurrence, so characters already shown keep their
                 // place and repeats from the new page are skipped.
@@ -112,9 +118,7 @@ class WrongBookViewModel(
             val chunks = recognized.chunked(10000)
             for (chunk in chunks) {
                 val resp = api.userHanziCharsetCharsBatchUpload(
-                    UserHanziCharsetCharsBatchUploadBody(
-                        characters = chunk,
-                    ),
+                    UserHanziCharsetCharsBatchUploadBody(chunk),
                 )
                 preferences.addPendingWrongBookChars(chunk)
                 addedTotal += resp.inserted
@@ -125,8 +129,9 @@ class WrongBookViewModel(
 
     suspend fun fetchRecentWords(): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            val data = fsrsRepository.fetchRecentWordsData()
-            val all = (data.weakWords + data.medWords + data.strongWords)
+            // The words of the review deck (its cards of the current version).
+            val cards = SelectDueByVersionQuery(fsrsRepository.database.cardStore, version().toLong(), Long.MAX_VALUE, Long.MAX_VALUE, SwitchLambda(16)).executeAsList()
+            val all = cards.map { (it as FsrsCard).hanzi }
                 .distinct()
                 .sorted()
             _pendingChars.value = all
@@ -154,7 +159,14 @@ class WrongBookViewModel(
 
     suspend fun recordReview(char: String, rating: Int, mode: PracticeMode) {
         withContext(Dispatchers.IO) {
-            fsrsRepository.recordReview(char, rating, mode)
+            // The card's state before and after the rating (FSRS), written with its review log row.
+            val row = fsrsRepository.database.cardStore.queryCard(version().toLong(), char).executeAsOneOrNull() as FsrsCard?
+                ?: return@withContext
+            val before = ReviewRepository.toModel(fsrsRepository, row)
+            val now = ReviewRepository.currentEpochMillis()
+            val reviewRating = ReviewRating.values().first { it.value == rating }
+            val after = FsrsScheduler.rateCard(before, reviewRating, now).let { FlashCard.`copy$default`(it, it.source, mode, it.stability, it.difficulty, it.scheduledDays, it.dueAt, it.reps, it.lapses, it.cardState, it.lastReviewAt, now, 0) }
+            ReviewRepository.logReview(fsrsRepository, before, after, reviewRating, now)
         }
     }
 
@@ -167,12 +179,12 @@ class WrongBookViewModel(
             var pageValue = 1
             val fetched = mutableListOf<String>()
             while (true) {
-                val data = api.userHanziCharsetItemsList(UserHanziCharsetItemsListBody(page = pageValue, pageSize = pageSizeValue))
+                val data = api.userHanziCharsetItemsList(UserHanziCharsetItemsListBody(pageValue, pageSizeValue))
                 total = data.total
                 val pageSize = data.pageSize
                 pageValue = data.page
                 for (item in data.items) {
-                    val char = item.character.trim().firstOrNull()?.toString()
+                    val char = (item as UserHanziCharsetItemDto).character.trim().firstOrNull()?.toString()
                     if (!char.isNullOrBlank()) fetched.add(char)
                 }
                 // Stops once the pages read cover the total, e.g. page 3 × 500 = 1500 ≥ 1400. A
@@ -186,17 +198,29 @@ class WrongBookViewModel(
 
     suspend fun lookupChar(ch: String): Result<UserHanziCharsetItemsListData> = withContext(Dispatchers.IO) {
         runCatching {
-            api.userHanziCharsetItemsList(
-                UserHanziCharsetItemsListBody(
-                    page = 1,
-                    pageSize = 1,
-                    search = ch,
-                ),
-            )
+            api.userHanziCharsetItemsList(UserHanziCharsetItemsListBody(1, pageSize)).let { data ->
+                // The list endpoint takes no search term: the first page's items, kept where they are ch.
+                UserHanziCharsetItemsListData(1 or 2 or 4 or 8 or 16 or 32 or 64, data.charsetId, data.code, data.name, data.total,
+                    data.page, data.pageSize, data.items.filter { (it as UserHanziCharsetItemDto).character == ch })
+            }
         }
     }
 
     suspend fun loadWubiChars(): Result<List<String>> = withContext(Dispatchers.IO) {
         wubiRepository.loadFullCharacters()
+    }
+
+    /** Recounts the pending wrong-book characters (the count the session refresh keeps current). */
+    suspend fun loadPendingTotal(): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching { updatePendingCount() }
+    }
+
+    private fun version(): Int = (preferences.settings.value as AppSettings).wubiVersion.code
+
+    /** The entries that are characters of the Wubi database in the current version. */
+    private suspend fun recognizeCharacters(chars: Collection<*>, wubi: WubiRepository): List<String> {
+        val wanted = chars.map { it.toString().trim() }.filter { it.isNotEmpty() }
+        val known = (wubi.saveWords(version(), wanted) as List<*>).map { (it as WubiCharacter).character }.toSet()
+        return wanted.filter { it in known }.distinct()
     }
 }

@@ -1,6 +1,9 @@
 package app.billing
 
 import app.data.GroupFormatter
+import app.data.model.AppSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.random.Random
@@ -55,6 +58,20 @@ class WubiRepository(
     suspend fun saveWords(size: Int, list: List<*>): Any {
         return withContext(Dispatchers.Default){
             wubiDao.insertAll(size, list)
+        }
+    }
+
+    /** The Wubi version the settings name now (settings reads the application's current settings). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun currentVersion(): Int =
+        (coroutineScope { (settings as suspend CoroutineScope.() -> Any?).invoke(this) } as AppSettings).wubiVersion.code
+
+    /** The characters of the current version with a full code of their own (code methods 4 and 5). */
+    suspend fun loadFullCharacters(): Result<List<String>> = runCatching {
+        val version = currentVersion()
+        withContext(Dispatchers.Default) {
+            listOf(4, 5).flatMap { kind -> wubiDao.queryChunk(kind, version, 0, wubiDao.count(kind, version)) }
+                .map { it.toString() }
         }
     }
 

@@ -3,6 +3,7 @@ package app.billing
 import app.data.UserDataRepository
 import app.data.UserIdentityStore
 import app.data.model.TypingResult
+import app.data.model.UserProfile
 import app.feedback.ApiService
 import app.feedback.TypingResultBatchBody
 import app.feedback.TypingResultBatchRecordDto
@@ -19,13 +20,13 @@ class WubiSyncRepository(
         runCatching {
             // No login or a blank user id is a success with 0 uploaded, not a failure.
             if (!userStore.isLoggedIn()) return@runCatching 0
-            val userId = userStore.userFlow.value?.id?.trim().orEmpty()
+            val userId = (userStore.userFlow.value as UserProfile?)?.id?.trim().orEmpty()
             if (userId.isEmpty()) return@runCatching 0
 
             val syncedIds = wordStore.loadSyncedTypingResultIds(userId)
             // Reverses the stored order before filtering, so chunks go out in the opposite order
             // to the stored list.
-            val pending = wordStore.typingResults.value
+            val pending = (wordStore.typingResults.value as List<TypingResult>)
                 .asReversed()
                 .filter { it.id !in syncedIds }
                 .filter { it.textId.trim().isNotEmpty() }
@@ -37,11 +38,7 @@ class WubiSyncRepository(
                 val clientSyncedAt = Clock.System.now().toEpochMilliseconds()
                 val batch = chunk.mapNotNull { it.toRequestItem(clientSyncedAt) }
                 if (batch.isEmpty()) return@forEach
-                api.uploadBatch(
-                    body = TypingResultBatchBody(
-                        results = batch
-                    )
-                )
+                api.uploadBatch(TypingResultBatchBody(batch))
                 // Ids come from the sent batch, not the chunk, so records dropped by toRequestItem
                 // are never marked synced and are checked again on every run.
                 val ids = batch.map { it.id }
@@ -61,11 +58,7 @@ class WubiSyncRepository(
                 // result again.
                 val item = result.toRequestItem(Clock.System.now().toEpochMilliseconds())
                     ?: return@runCatching false
-                api.uploadBatch(
-                    body = TypingResultBatchBody(
-                        results = listOf(item)
-                    )
-                )
+                api.uploadBatch(TypingResultBatchBody(listOf(item)))
                 true
             }
         }
@@ -79,16 +72,16 @@ class WubiSyncRepository(
         // The id must parse as an Int, but the trimmed string is what gets sent.
         normalizedArticleId.toIntOrNull() ?: return null
         return TypingResultBatchRecordDto(
-            id = id,
-            articleId = normalizedArticleId,
-            correctChars = correctChars.coerceAtLeast(0),
-            inputChars = totalChars.coerceAtLeast(0),
-            backspaceCount = backspaceCount.coerceAtLeast(0),
-            timeUsedMillis = timeUsedMillis.coerceAtLeast(0L),
-            speedWpm = speedWPM.coerceAtLeast(0),
-            accuracy = accuracy.coerceIn(0.0, 1.0),
-            timestamp = timestamp.coerceAtLeast(1L),
-            clientSyncedAt = clientSyncedAt
+            id,
+            normalizedArticleId,
+            correctChars.coerceAtLeast(0),
+            totalChars.coerceAtLeast(0),
+            backspaceCount.coerceAtLeast(0),
+            timeUsedMillis.coerceAtLeast(0L),
+            speedWPM.coerceAtLeast(0),
+            accuracy.toDouble().coerceIn(0.0, 1.0),
+            timestamp.coerceAtLeast(1L),
+            clientSyncedAt
         )
     }
 
