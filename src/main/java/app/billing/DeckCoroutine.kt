@@ -83,28 +83,28 @@ class DeckCoroutine {
         random: Random
     ): List<WubiCharacter> {
         val pool: List<Char> = when (filter) {
-            CandidateFilter.CODE_NAME, CandidateFilter.UNICODE -> emptyList()
-            CandidateFilter.GBK -> wubi.randomCharacters(2, version, random, 400)
-            CandidateFilter.GB18030 -> wubi.randomCharacters(3, version, random, 400)
+            CandidateFilter.JIANMA_1, CandidateFilter.JIANMA_2 -> emptyList()
+            CandidateFilter.KEY_NAME -> wubi.randomCharacters(2, version, random, 400)
+            CandidateFilter.ETYMON_CHAR -> wubi.randomCharacters(3, version, random, 400)
             // Kinds 4 and 5 give 200 draws each, and distinct removes repeats, so the pool holds
             // at most 400.
-            CandidateFilter.BIG5 -> (wubi.randomCharacters(4, version, random, 200) +
+            CandidateFilter.FULL_CODE -> (wubi.randomCharacters(4, version, random, 200) +
                     wubi.randomCharacters(5, version, random, 200)).distinct()
-            CandidateFilter.UNKNOWN -> emptyList()
+            CandidateFilter.ETYMON_KEY -> emptyList()
         }
         // CODE_NAME and UNICODE return whole lists without deduplication. The other filters keep
         // only matching codeMethod values and the first character per wubiCode.
         return when (filter) {
-            CandidateFilter.CODE_NAME -> wubi.loadByKind(1, version)
-            CandidateFilter.UNICODE -> wubi.loadByKind(2, version)
+            CandidateFilter.JIANMA_1 -> wubi.loadByKind(1, version)
+            CandidateFilter.JIANMA_2 -> wubi.loadByKind(2, version)
             else -> wubi.findCharacters(version, pool).filter { char ->
                 when (filter) {
-                    CandidateFilter.CODE_NAME -> char.id.uppercase().any { it.isLetter() }
-                    CandidateFilter.UNICODE -> char.codeValue2.uppercase().any { it.isLetter() }
-                    CandidateFilter.GBK -> (char.codeMethod == 2)
-                    CandidateFilter.GB18030 -> (char.codeMethod == 3)
-                    CandidateFilter.BIG5 -> (char.codeMethod == 4 || char.codeMethod == 5)
-                    CandidateFilter.UNKNOWN -> false
+                    CandidateFilter.JIANMA_1 -> char.id.uppercase().any { it.isLetter() }
+                    CandidateFilter.JIANMA_2 -> char.codeValue2.uppercase().any { it.isLetter() }
+                    CandidateFilter.KEY_NAME -> (char.codeMethod == 2)
+                    CandidateFilter.ETYMON_CHAR -> (char.codeMethod == 3)
+                    CandidateFilter.FULL_CODE -> (char.codeMethod == 4 || char.codeMethod == 5)
+                    CandidateFilter.ETYMON_KEY -> false
                 }
             }.distinctBy { it.wubiCode }
         }

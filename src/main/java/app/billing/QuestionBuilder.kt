@@ -1,6 +1,7 @@
 package app.billing
 
 import app.data.model.CandidateFilter
+import app.data.model.FlashCard
 import app.data.model.PracticeMode
 import app.data.model.Radical
 import app.data.model.SplitQuestion
@@ -9,6 +10,7 @@ import app.data.model.WubiCharacter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 
 object QuestionBuilder {
@@ -59,13 +61,13 @@ object QuestionBuilder {
             if (options.size < 4) return@mapNotNull null
 
             TestQuestion(
-                id = UUID.randomUUID().toString(),
-                mode = PracticeMode.CHOICE,
-                prompt = "请选择正确的五笔编码",
-                answer = character.character,
-                options = options,
-                correctAnswer = correct,
-                explanation = "「${character.character}」的五笔编码为 $correct",
+                UUID.randomUUID().toString(),
+                PracticeMode.CHOICE,
+                "请选择正确的五笔编码",
+                character.character,
+                options,
+                correct,
+                "「${character.character}」的五笔编码为 $correct",
             )
         }
     }
@@ -89,11 +91,7 @@ object QuestionBuilder {
             val divs = (correct + wrongDivs.take(optionCount)).distinct().shuffled()
             if (divs.size < correct.size + 2) return@mapNotNull null
 
-            SplitQuestion(
-                character = character.character,
-                correctDivisions = correct,
-                divisions = divs,
-            )
+            SplitQuestion(character.character, ArrayList(correct), divs)
         }
     }
 
@@ -111,7 +109,7 @@ object QuestionBuilder {
         val byKey = radicals.associateBy { it.radical }
         // Three times the target is fetched because queue entries without a matching radical are
         // skipped.
-        val queue = reviews.refreshSchedule(deckId, requestedChoices * 3)
+        val queue = suspendCoroutineUninterceptedOrReturn<Any?> { ReviewRepository.refreshSchedule(reviews, deckId, requestedChoices * 3, it) } as List<FlashCard>
         // Keeps schedule order and ignores repeated queue entries.
         val picked = LinkedHashSet<Radical>()
         for (state in queue) {
@@ -126,7 +124,7 @@ object QuestionBuilder {
             if (picked.size >= requestedChoices) break
             val key = radical.radical
             // Each filler gets a card state saved so it joins the schedule for later rounds.
-            reviews.saveCardState(key, deckId)
+            suspendCoroutineUninterceptedOrReturn<Any?> { ReviewRepository.saveCardState(reviews, key, deckId, it) }
             picked += radical
         }
         return picked.toList()
@@ -149,7 +147,7 @@ object QuestionBuilder {
         if (pool.isEmpty()) return emptyList()
 
         val byKey = pool.associateBy { it.character }
-        val queue = reviews.refreshSchedule(deckId, requestedSize * 3)
+        val queue = suspendCoroutineUninterceptedOrReturn<Any?> { ReviewRepository.refreshSchedule(reviews, deckId, requestedSize * 3, it) } as List<FlashCard>
         val picked = LinkedHashSet<WubiCharacter>()
         for (state in queue) {
             if (picked.size >= requestedSize) break
@@ -161,7 +159,7 @@ object QuestionBuilder {
             .shuffled(random)
         for (character in fillers) {
             if (picked.size >= requestedSize) break
-            reviews.saveCardState(character.character, deckId)
+            suspendCoroutineUninterceptedOrReturn<Any?> { ReviewRepository.saveCardState(reviews, character.character, deckId, it) }
             picked += character
         }
         return picked.toList()

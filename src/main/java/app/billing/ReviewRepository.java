@@ -89,7 +89,7 @@ public final class ReviewRepository {
         return new FlashCard(str, i, i2, practiceMode, fsrsCard.stability, fsrsCard.difficulty, (int) fsrsCard.scheduledDays, fsrsCard.dueAt, (int) fsrsCard.reps, (int) fsrsCard.lapses, (int) fsrsCard.cardState, fsrsCard.lastReviewAt, fsrsCard.updatedAt);
     }
 
-    public static Object saveCardState(ReviewRepository reviewRepository, String str, int i, ContinuationImpl continuation) {
+    public static Object saveCardState(ReviewRepository reviewRepository, String str, int i, Continuation continuation) {
         TestTypeCompanion companion = PracticeMode.Companion;
         // The time is read before switching to the IO dispatcher, so every row the job writes
         // carries the same timestamp.
@@ -105,7 +105,7 @@ public final class ReviewRepository {
         return Unit.INSTANCE;
     }
 
-    public static Object refreshSchedule(ReviewRepository reviewRepository, int i, int i2, ContinuationImpl continuation) {
+    public static Object refreshSchedule(ReviewRepository reviewRepository, int i, int i2, Continuation continuation) {
         long jCurrentEpochMillis = currentEpochMillis();
         DefaultScheduler defaultScheduler = Dispatchers.Default;
         // Unlike saveCardState and saveCards, this returns the job's result directly.

@@ -26,6 +26,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/** The wrong book under the name its readers (the review screens) use. */
+typealias WrongBookRepository = WrongBookViewModel
+
 class WrongBookViewModel(
     private val api: ApiClient,
     private val userStore: UserIdentityStore,

@@ -2,6 +2,9 @@ package app.billing
 
 import app.data.GroupFormatter
 import app.data.model.AppSettings
+import app.data.model.CandidateFilter
+import app.data.model.Radical
+import app.data.model.WubiCharacter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -74,6 +77,30 @@ class WubiRepository(
                 .map { it.toString() }
         }
     }
+
+    /** The roots of Wubi version version (the radical-key deck's cards). */
+    suspend fun getRadicals(version: Int): List<Radical> = withContext(Dispatchers.Default) { wubiDao.radicals(version) }
+
+    /** The characters of version that the deck filter asks. */
+    suspend fun getCandidates(filter: CandidateFilter, version: Int, random: Random): List<WubiCharacter> =
+        DeckCoroutine().filterCharacters(filter, this, version, random)
+
+    /** n characters of version with code method kind, from a random window (see loadWithRetry). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun randomCharacters(kind: Int, version: Int, random: Random, n: Int): List<Char> =
+        loadWithRetry(version, kind, random, n) as List<Char>
+
+    /** The characters of version with a short code of kind letters (1 or 2). */
+    suspend fun loadByKind(kind: Int, version: Int): List<WubiCharacter> =
+        withContext(Dispatchers.Default) { wubiDao.shortCodeCharacters(kind, version) }
+
+    /** The Wubi characters of version for chars, in their order. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findCharacters(version: Int, chars: List<*>): List<WubiCharacter> =
+        saveWords(version, chars) as List<WubiCharacter>
+
+    /** Whether hanzi is a character of the current Wubi version. */
+    suspend fun isKnownCharacter(hanzi: String): Boolean = findCharacters(currentVersion(), listOf(hanzi)).isNotEmpty()
 
     companion object {
         /** The static forms the app's Java code calls. */

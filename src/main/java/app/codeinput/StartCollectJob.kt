@@ -1,6 +1,7 @@
 package app.codeinput
 
 import app.billing.FavoriteLambda
+import app.data.model.AppSettings
 
 /**
  * Work of [WordReviewViewModel], selected by [kind]:
@@ -19,7 +20,7 @@ internal class StartCollectJob(
             }
             else -> {
                 // The version is read once, so later settings changes do not affect this refresh.
-                viewModel.refreshWords(viewModel.sessionStore.settings.value.wubiVersion.code, true)
+                viewModel.refreshWords((viewModel.sessionStore.settings.value as AppSettings).wubiVersion.code, true)
             }
         }
     }

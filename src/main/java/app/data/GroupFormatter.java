@@ -2,6 +2,7 @@ package app.data;
 
 import app.core2.PinyinKt;
 import app.core2.SettingsIconKt;
+import app.data.model.Radical;
 import app.data.model.WubiCharacter;
 import app.radical2.SwitchLambda;
 import dao.WubiDao;
@@ -148,6 +149,54 @@ public final class GroupFormatter {
                     bushous.isEmpty() ? "" : bushous.get(0), bushous, null, 0));
         }
         return result;
+    }
+
+    /** The roots (字根) of version in stroke-count order, as Radical records keyed by their key's letter. */
+    public List<Radical> radicals(int version) {
+        kotlin.jvm.functions.Function1<Object, Object> etymonsRow = cursor -> {
+            a8.a_2 row = (a8.a_2) cursor;
+            return new Etymons(row.b(0), row.b(1), row.b(2), row.b(3), row.b(4));
+        };
+        ArrayList<Radical> radicals = new ArrayList<>();
+        for (Object row : new EtymonQuery(dao.hanziCards, (long) version, etymonsRow, 0).executeAsList()) {
+            Etymons etymon = (Etymons) row;
+            if (etymon.hanziValue == null) {
+                continue;
+            }
+            String glyph = new String(Character.toChars((int) etymon.hanziValue.longValue()));
+            radicals.add(new Radical(String.valueOf(etymon.hanziValue), glyph, intValue(etymon.etymonIndex),
+                    codeText(etymon.kbdCodeValue), "", new ArrayList<>(), intValue(etymon.bihuaCnt), "", 0));
+        }
+        return radicals;
+    }
+
+    /**
+     * The characters of version with a short code of level letters (1 or 2): those whose code of
+     * that length is one of the key codes of that length.
+     */
+    public List<WubiCharacter> shortCodeCharacters(int level, int version) {
+        ArrayList<Long> codes = new ArrayList<>();
+        codes.add(0L);
+        for (int i = 0; i < level; i++) {
+            ArrayList<Long> longer = new ArrayList<>();
+            for (Long code : codes) {
+                // Keys are numbered 11 to 55, two digits a letter (SettingsIconKt.codesToString).
+                for (int area = 1; area <= 5; area++) {
+                    for (int place = 1; place <= 5; place++) {
+                        longer.add(code * 100 + area * 10 + place);
+                    }
+                }
+            }
+            codes = longer;
+        }
+        ArrayList<Character> chars = new ArrayList<>();
+        for (Object row : new HanziWbInQuery(dao.cardStore, (long) version, codes, new CursorMapper(18), level - 1).executeAsList()) {
+            Long value = ((Hanziwb) row).hanziValue;
+            if (value != null && !chars.contains((char) value.longValue())) {
+                chars.add((char) value.longValue());
+            }
+        }
+        return insertAll(version, chars);
     }
 
     private static String codeText(Long code) {
