@@ -9,4 +9,8 @@ public final class Key {
     public Key(AttributeKey real) {
         this.real = real;
     }
+
+    public Key(String name, typeinfo.TypeDescriptor type) {
+        this(new AttributeKey(name, type.real));
+    }
 }

@@ -1,8 +1,8 @@
 package app.core2;
 
-import http.HttpMethod;
+import io.ktor.http.HttpMethod;
 import io.BufferedSink;
-import io.TimeoutNone;
+import okio.Timeout;
 import runtime.Intrinsics;
 
 public abstract class HttpBodyChecksKt {
@@ -13,20 +13,20 @@ public abstract class HttpBodyChecksKt {
     public static final void checkContentLength(Long contentLength, long receivedLength, HttpMethod method) {
         Intrinsics.checkNotNullParameter("method", method);
         if (contentLength != null && contentLength.longValue() >= 0) {
-            HttpMethod httpMethod = HttpMethod.GET;
-            if (!method.equals(HttpMethod.HEAD) && contentLength.longValue() != receivedLength) {
+            HttpMethod httpMethod = HttpMethod.Companion.getGet();
+            if (!method.equals(HttpMethod.Companion.getHead()) && contentLength.longValue() != receivedLength) {
                 throw new IllegalStateException(("Content-Length mismatch: expected " + contentLength + " bytes, but received " + receivedLength + " bytes").toString());
             }
         }
     }
 
     public static void flushBody(BufferedSink bufferedSink) {
-        TimeoutNone timeoutNone = TimeoutNone.NONE;
+        Timeout timeoutNone = Timeout.NONE;
         bufferedSink.flush();
     }
 
     public static void closeBody(BufferedSink bufferedSink) {
-        TimeoutNone timeoutNone = TimeoutNone.NONE;
+        Timeout timeoutNone = Timeout.NONE;
         bufferedSink.close();
     }
 }

@@ -38,7 +38,7 @@ internal class RawSourceAdapter(
         get() = closeCause?.a(h0_2.X)
 
     override val e: Boolean
-        get() = closeCause != null && buffer.v()
+        get() = closeCause != null && buffer.exhausted()
 
     /**
      * Returns true at once after close, without reading. Otherwise it returns true only when the

@@ -19,7 +19,8 @@ import app.draw.u1_2;
 import app.draw.x1_2;
 
 import fd.p0_2;
-import fd.q0_2;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 import fd.t0_2;
 
 import fe.Unit;
@@ -301,10 +302,10 @@ public final class DialogContentLambda implements te.h_2 {
                 Intrinsics.e("cause", th);
                 zg.b_2 logger = p0_2.a;
                 Throwable unwrapped = ld.a_2.a(th);
-                // The result is true only when the unwrapped cause is none of q0_2, ed.a_2 or
+                // The result is true only when the unwrapped cause is none of HttpRequestTimeoutException, ConnectTimeoutException or
                 // SocketTimeoutException, and the original throwable is not a
                 // CancellationException. Note that the cancellation check uses th, not unwrapped.
-                if (!(unwrapped instanceof q0_2) && !(unwrapped instanceof ed.a_2) && !(unwrapped instanceof SocketTimeoutException) && !(th instanceof CancellationException)) {
+                if (!(unwrapped instanceof HttpRequestTimeoutException) && !(unwrapped instanceof ConnectTimeoutException) && !(unwrapped instanceof SocketTimeoutException) && !(th instanceof CancellationException)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
