@@ -3,5 +3,5 @@ package bg;
 
 import kotlinx.serialization.KSerializer;
 
-public interface a_2 extends KSerializer {
+public interface a_2<T> extends KSerializer<T> {
 }

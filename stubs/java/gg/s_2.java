@@ -3,7 +3,7 @@ package gg;
 
 import kotlinx.serialization.json.Json;
 
-public final class s_2 extends d_2 {
+public final class s_2 extends gg.Json {
     s_2(Json real) {
         super(real);
     }

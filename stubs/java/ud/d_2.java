@@ -23,8 +23,10 @@ public final class d_2 {
         this.real = real;
     }
 
+    /** computeIfAbsent; attributes kept as a value come back as a d_2. */
     public final Object a(Object key, kotlin.jvm.functions.Function0 producer) {
-        return real.computeIfAbsent((AttributeKey) key, producer);
+        Object value = real.computeIfAbsent((AttributeKey) key, producer);
+        return value instanceof Attributes ? new d_2((Attributes) value) : value;
     }
 
     public final Map c() {

@@ -37,7 +37,9 @@ class ContentConverter(
         if (charset != cf.a_2.a) return null
         if (typeInfo.type != i_2::class) return null
         try {
-            return withContext(Dispatchers.IO) { BillingCoroutine(channel, typeInfo, format) }
+            @Suppress("UNCHECKED_CAST")
+            val decode = app.billing.BillingCoroutine(io.ktor.utils.io.t_2.of(channel), zd.a_2(typeInfo), format, null, 4)
+            return withContext(Dispatchers.IO, decode as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         } catch (cause: Throwable) {
             // Any failure becomes rd.f_2 with the original cause kept.
             throw rd.f_2("Illegal input: ${cause.message}", cause)

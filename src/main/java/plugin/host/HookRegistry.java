@@ -16,6 +16,8 @@ public final class HookRegistry {
 
     public final Client client;
     public final Object pluginConfig;
+    public final Client a; // client and pluginConfig under the names the plugins' setup bodies read
+    public final Object b;
 
     public final ArrayList hooks = new ArrayList();
 
@@ -27,10 +29,16 @@ public final class HookRegistry {
         NullChecks.checkNotNullParameter("pluginConfig", pluginConfig);
         this.client          = client;
         this.pluginConfig    = pluginConfig;
+        this.a = client;
+        this.b = pluginConfig;
     }
 
     public final void addHook(PluginHook hook, HookHandler body) {
         NullChecks.checkNotNullParameter("hook", hook);
         hooks.add(new HookEntry(hook, body));
+    }
+
+    public final void a(PluginHook hook, HookHandler body) {
+        addHook(hook, body);
     }
 }
