@@ -7,4 +7,9 @@ public class n_2 extends SerializationException {
     public n_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    /** A serialization error with its own message (the merged exception class's other role). */
+    public n_2(String message) {
+        super(message);
+    }
 }

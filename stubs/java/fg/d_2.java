@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
-public final class d_2 extends RealSerializer {
+public class d_2 extends RealSerializer {
     public d_2(KSerializer elementSerializer, int kind) {
         super(kind == 2 ? new LinkedHashSetSerializer(elementSerializer) : new ArrayListSerializer(elementSerializer));
     }

@@ -1,9 +1,9 @@
-/** Stand-in for kotlinx.serialization.json.Json under its descriptive name (the same Json as d_2; every configured Json the app makes is one): serializersModule. */
+/** Stand-in for kotlinx.serialization.json.Json under this descriptive name (the same Json as d_2 and serialization.Json; every configured Json the app makes is one): serializersModule. */
 package gg;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-public class Json extends d_2 {
+public class Json extends serialization.Json {
     public final SerializersModule serializersModule;
 
     Json(kotlinx.serialization.json.Json real) {

@@ -10,9 +10,12 @@ import kotlinx.serialization.json.JsonKt;
 
 public class d_2 {
     public final Json real;
+    /** configuration */
+    public final k_2 a;
 
-    d_2(Json real) {
+    protected d_2(Json real) {
         this.real = real;
+        this.a = new k_2(real.getConfiguration());
     }
 
     /** Json { block }: the block sets the fields of the app's builder. */

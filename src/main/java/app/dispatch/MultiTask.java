@@ -352,13 +352,13 @@ public final class MultiTask implements te.a_2 {
                   Iterable annotations = descriptor.i(i7);
                   ArrayList matching = new ArrayList();
                   for (Object annotation : annotations) {
-                      if (annotation instanceof gg.v_2) {
+                      if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                           matching.add(annotation);
                       }
                   }
-                  // Only an element with exactly one gg.v_2 annotation contributes; an element
+                  // Only an element with exactly one JsonNames annotation contributes; an element
                   // with none or several is ignored.
-                  gg.v_2 jsonNames = (gg.v_2) (matching.size() == 1 ? matching.get(0) : null);
+                  kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                   if (jsonNames != null) {
                       String[] names = jsonNames.names();
                       if (names != null) {
