@@ -1,5 +1,7 @@
 package app.lantatec;
 
+import appset.AppSetIdKeys;
+
 public final class ShapeSpec implements k9.k_2 {
     public final j9.d_2[] modules;
 
@@ -9,7 +11,7 @@ public final class ShapeSpec implements k9.k_2 {
 
     @Override
     public final j9.d_2[] f() {
-        j9.d_2[] features = AnswerState.FEATURES;
+        j9.d_2[] features = AppSetIdKeys.ALL_KEYS;
         return this.modules;
     }
 }

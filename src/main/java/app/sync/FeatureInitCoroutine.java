@@ -7,7 +7,7 @@ import app.text.StringResources;
 
 import com.google.android.gms.internal.ads.j11;
 import com.google.mlkit.common.MlKitException;
-import com.google.mlkit.common.model.RemoteModelManager;
+import app.model.ComponentRegistry;
 
 import app.core3.jc_2;
 
@@ -120,10 +120,10 @@ public final class FeatureInitCoroutine extends SuspendLambda implements Functio
                 // The same model value is used for both the check and the delete, so both target
                 // one model.
                 hb.b_2 model = HandwritingComposablesKt.findHandwritingLocale();
-                RemoteModelManager manager = RemoteModelManager.getInstance();
+                ComponentRegistry manager = ComponentRegistry.getInstance();
                 Intrinsics.d("getInstance(...)", manager);
-                if ((Boolean) jc_2.a(manager.b(hb.b_2.class).c(model))) {
-                    jc_2.a(manager.b(hb.b_2.class).a(model));
+                if ((Boolean) jc_2.a(manager.getComponent(hb.b_2.class).c(model))) {
+                    jc_2.a(manager.getComponent(hb.b_2.class).a(model));
                 }
                 return unit;
             }
@@ -132,14 +132,14 @@ public final class FeatureInitCoroutine extends SuspendLambda implements Functio
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 hb.b_2 model = HandwritingComposablesKt.findHandwritingLocale();
-                RemoteModelManager manager = RemoteModelManager.getInstance();
+                ComponentRegistry manager = ComponentRegistry.getInstance();
                 Intrinsics.d("getInstance(...)", manager);
                 // The download is skipped when the model is already present. If no manager is
                 // registered for hb.b_2, an MlKitException with code 13 is passed to jc_2.b
                 // instead, and no download is started.
-                if (!(Boolean) jc_2.a(manager.b(hb.b_2.class).c(model))) {
+                if (!(Boolean) jc_2.a(manager.getComponent(hb.b_2.class).c(model))) {
                     ab.b_2 conditions = new ab.b_2(false);
-                    jc_2.a(manager.a.containsKey(hb.b_2.class) ? manager.b(hb.b_2.class).b(model, conditions)
+                    jc_2.a(manager.factories.containsKey(hb.b_2.class) ? manager.getComponent(hb.b_2.class).b(model, conditions)
                             : jc_2.b(new MlKitException(StringResources.concat("Feature model '",
                             hb.b_2.class.getSimpleName(),
                             "' doesn't have a corresponding modelmanager registered."), 13)));
@@ -150,9 +150,9 @@ public final class FeatureInitCoroutine extends SuspendLambda implements Functio
                 // Reports whether the handwriting model is downloaded
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                RemoteModelManager manager = RemoteModelManager.getInstance();
+                ComponentRegistry manager = ComponentRegistry.getInstance();
                 hb.b_2 model = HandwritingComposablesKt.findHandwritingLocale();
-                return jc_2.a(manager.b(hb.b_2.class).c(model));
+                return jc_2.a(manager.getComponent(hb.b_2.class).c(model));
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,16 @@
 package app.ui2;
 
-import com.google.mlkit.vision.lantatec.recognition.internal.LantaTecRecognizerJni;
+import com.google.mlkit.vision.digitalink.recognition.internal.LantaTecRecognizerJni;
+
+import app.ink.Ink;
+import app.ink.LantaTecRecognizerOptions;
+import app.ink.RecognitionContext;
+
+import lantatec.recognition.JniRecognizerHolder;
+import lantatec.recognition.RecognitionTask;
+import lantatec.recognition.RecognizerPair;
+
+import recognition.RecognitionResult;
 
 import app.core3.fa;
 import app.core3.jc_2;
@@ -14,12 +24,12 @@ public final class InkRecognitionTask extends le.j implements te.g_2 {
 
     public final float height;
 
-    public final hb.e_2 options;
+    public final Ink options;
 
     /**
      * The continuation is passed to the base class together with the arity 2.
      */
-    public InkRecognitionTask(hb.b_2 recognizerSpec, float f, float f2, hb.e_2 ink, kotlin.coroutines.Continuation continuation) {
+    public InkRecognitionTask(hb.b_2 recognizerSpec, float f, float f2, Ink ink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = recognizerSpec;
         this.width = f;
@@ -48,20 +58,20 @@ public final class InkRecognitionTask extends le.j implements te.g_2 {
         if (modelSpec == null) {
             throw new NullPointerException("Null model");
         }
-        hb.a_2 options = new hb.a_2(modelSpec);
-        jb.f_2 pair = (jb.f_2) bb.h_2.c().a(jb.f_2.class);
-        jb.b_2 jniRecognizerHolder = new jb.b_2((LantaTecRecognizerJni) pair.a.o(modelSpec), options, (Executor) pair.b.a.get());
+        LantaTecRecognizerOptions options = new LantaTecRecognizerOptions(modelSpec);
+        RecognizerPair pair = (RecognizerPair) bb.h_2.c().a(RecognizerPair.class);
+        JniRecognizerHolder jniRecognizerHolder = new JniRecognizerHolder((LantaTecRecognizerJni) pair.recognizerFactory.o(modelSpec), options, (Executor) pair.modelHolder.delegate.get());
 
         // The recognizer is closed again once the result is available
         try {
             // The width and height are wrapped into the context used for this single recognition.
             f2.a_2 size = new f2.a_2(this.width, this.height);
-            hb.h_2 context = new hb.h_2(size);
-            hb.e_2 ink = this.options;
-            LantaTecRecognizerJni lantaTecRecognizerJni = (LantaTecRecognizerJni) jniRecognizerHolder.P.get();
+            RecognitionContext context = new RecognitionContext(size);
+            Ink ink = this.options;
+            LantaTecRecognizerJni lantaTecRecognizerJni = jniRecognizerHolder.recognizerRef.get();
             com.google.android.gms.common.internal.a0_2.j("Recognizer has been closed", lantaTecRecognizerJni != null);
-            jb.e_2 task = new jb.e_2(jniRecognizerHolder, lantaTecRecognizerJni, ink, context);
-            return (fb.a_2) jc_2.a(lantaTecRecognizerJni.a(jniRecognizerHolder.R, task, (i9.i_2) jniRecognizerHolder.S.Q));
+            RecognitionTask task = new RecognitionTask(jniRecognizerHolder, lantaTecRecognizerJni, ink, context);
+            return (RecognitionResult) jc_2.a(lantaTecRecognizerJni.a(jniRecognizerHolder.executor, task, (i9.i_2) jniRecognizerHolder.sequencer.token));
         } finally {
             // Runs after both a normal return and a thrown error, so the holder never stays open.
             jniRecognizerHolder.close();

@@ -203,15 +203,15 @@ public final class LoginActions implements ComposeFunction1 {
                     } else {
                         ApiHandle signInApi = SignInIntents.API;
                         // The result is rebuilt from the intent extras. When there is no account,
-                        // the status extra is used, falling back to Status.V if that is missing
+                        // the status extra is used, falling back to Status.RESULT_INTERNAL_ERROR if that is missing
                         // too.
                         Status statusExtra = (Status) intent.getParcelableExtra("googleSignInStatus");
                         GoogleSignInAccount accountExtra = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
                         SignInResult signInResult;
                         if (accountExtra == null) {
-                            signInResult = new SignInResult(null, statusExtra == null ? Status.V : statusExtra);
+                            signInResult = new SignInResult(null, statusExtra == null ? Status.RESULT_INTERNAL_ERROR : statusExtra);
                         } else {
-                            signInResult = new SignInResult(accountExtra, Status.T);
+                            signInResult = new SignInResult(accountExtra, Status.RESULT_SUCCESS);
                         }
                         Status status = signInResult.status;
                         GoogleSignInAccount account;
@@ -219,7 +219,7 @@ public final class LoginActions implements ComposeFunction1 {
                         // The task carries the account only when both the status check passes and
                         // the account is non-null. Otherwise it carries a failure built from the
                         // status.
-                        if (status.b() && (account = signInResult.account) != null) {
+                        if (status.isSuccess() && (account = signInResult.account) != null) {
                             task = TaskFactory.forResult(account);
                         } else {
                             task = TaskFactory.forException(com.google.android.gms.common.internal.a0_2.m(status));
@@ -251,7 +251,7 @@ public final class LoginActions implements ComposeFunction1 {
                         } catch (ApiStatusException apiException) {
                             // Both failure paths log the exception and pass it with actionStore to
                             // a SuspendWorker on coroutineScope. Neither one rethrows.
-                            Log.e("LoginScreen", "Google Sign-In ApiException: statusCode=" + apiException.status.P, apiException);
+                            Log.e("LoginScreen", "Google Sign-In ApiException: statusCode=" + apiException.status.getStatusCode(), apiException);
                             CoroutineLauncher.launch(coroutineScope, null, new SuspendWorker(apiException, actionStore, null, 21), 3);
                         } catch (Exception exception) {
                             Log.e("LoginScreen", "Unexpected error during Google Sign-In", exception);

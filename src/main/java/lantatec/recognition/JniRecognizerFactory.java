@@ -1,7 +1,7 @@
 package lantatec.recognition;
 
 import app.lantatec.SqlQuery;
-import app.spec.ModelSpec;
+import app.inkmodel.ModelSpec;
 
 import com.google.mlkit.vision.digitalink.recognition.internal.LantaTecRecognizerJni;
 
@@ -18,6 +18,6 @@ public final class JniRecognizerFactory extends SqlQuery {
 
     @Override
     public final Object createRecognizer(Object obj) {
-        return new LantaTecRecognizerJni((app.ink.RecognizerSpec) obj, this.modelSpec, this.samplingContext);
+        return new LantaTecRecognizerJni((hb.b_2) obj, this.modelSpec, this.samplingContext);
     }
 }

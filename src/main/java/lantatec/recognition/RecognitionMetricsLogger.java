@@ -2,7 +2,6 @@ package lantatec.recognition;
 
 import app.lantatec.MainExecutors;
 import app.ink.Ink;
-import app.ink.RecognizerSpec;
 import app.ink.Stroke;
 import app.model.LantaTecRecognitionModel;
 import app.optional.OptionalValue;
@@ -164,7 +163,7 @@ public final class RecognitionMetricsLogger {
     kc_2.y((kc_2) builder.Q, millis);
   }
 
-  public final void setModelInfo(RecognizerSpec spec) {
+  public final void setModelInfo(hb.b_2 spec) {
     cc_2 modelInfo = cc_2.t();
     ub_2 builder = this.metricsBuilder;
     builder.b();

@@ -15,13 +15,13 @@ import components.Dependency;
 import app.lantatec.ImageResultFactory;
 import app.lantatec.InkModelHolder;
 
-import app.imaging.ImagingServiceFactory;
+import app.imaging.ComposeHelpers;
 
 import java.util.List;
 
 import app.model.ComponentEntry;
 
-import models.ModelSpec;
+import app.inkmodel.ModelSpec;
 
 import lantatec.recognition.DownloadStatusCodes;
 import lantatec.recognition.JniRecognizerFactory;
@@ -40,14 +40,14 @@ public class LantaTecRecognitionRegistrar implements ComponentRegistrar {
     ComponentBuilder entryBuilder = Component.builder(ComponentEntry.class);
     entryBuilder.type = 1;
     entryBuilder.add(new Dependency(1, 1, ModelSpec.class));
-    entryBuilder.factory = new ImagingServiceFactory(25);
+    entryBuilder.factory = new ComposeHelpers(25);
     entries[1] = entryBuilder.build();
     ComponentBuilder samplingBuilder = Component.builder(SamplingContext.class);
     samplingBuilder.factory = new ImageResultFactory(25);
     entries[2] = samplingBuilder.build();
     ComponentBuilder statusBuilder = Component.builder(DownloadStatusCodes.class);
     statusBuilder.add(new Dependency(1, 0, SamplingContext.class));
-    statusBuilder.factory = new ImagingServiceFactory(26);
+    statusBuilder.factory = new ComposeHelpers(26);
     Component statusComponent = statusBuilder.build();
     ComponentBuilder recognizerFactoryBuilder = Component.builder(JniRecognizerFactory.class);
     recognizerFactoryBuilder.add(new Dependency(1, 0, ModelSpec.class));
@@ -57,7 +57,7 @@ public class LantaTecRecognitionRegistrar implements ComponentRegistrar {
     ComponentBuilder recognizerPairBuilder = Component.builder(RecognizerPair.class);
     recognizerPairBuilder.add(new Dependency(1, 0, JniRecognizerFactory.class));
     recognizerPairBuilder.add(new Dependency(1, 0, InkModelHolder.class));
-    recognizerPairBuilder.factory = new ImagingServiceFactory(27);
+    recognizerPairBuilder.factory = new ComposeHelpers(27);
     Component recognizerPairComponent = recognizerPairBuilder.build();
     entries[3] = statusComponent;
     entries[4] = recognizerFactoryComponent;

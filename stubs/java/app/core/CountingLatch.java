@@ -1,0 +1,23 @@
+/** Stand-in for an R8-merged class; kind 15 is com.google.android.gms.tasks.CancellationTokenSource (token, cancel). */
+package app.core;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public class CountingLatch {
+    public final int kind;
+    /** For kind 15, the i9.i_2 cancellation token. */
+    public Object token;
+    /** Set by the other kinds that carry a host object. */
+    public Object host;
+    private final TaskCompletionSource cancelled = new TaskCompletionSource();
+
+    public CountingLatch(int kind) {
+        this.kind = kind;
+        this.token = new i9.i_2(kind, new ia.m_2(cancelled.getTask()));
+    }
+
+    /** Requests cancellation: the token's task completes. */
+    public void cancel() {
+        cancelled.trySetResult(null);
+    }
+}

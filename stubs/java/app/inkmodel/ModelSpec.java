@@ -1,0 +1,44 @@
+/** Stand-in for ML Kit digital ink's model manager (a = delete, b = download, c = is downloaded); no digital-ink model is served here, so none is ever downloaded and a download fails. */
+package app.inkmodel;
+
+import android.content.Context;
+
+import app.download.DownloadDependencyManager;
+
+import com.google.android.gms.internal.mlkit_vision_digital_ink.fm;
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.common.MlKitException;
+
+import ia.m_2;
+
+public final class ModelSpec implements cb.c_2 {
+    public final Context context;
+    public final DownloadDependencyManager dependencies;
+    public final fm downloadCodes;
+
+    public ModelSpec(Context context, DownloadDependencyManager dependencies, fm downloadCodes) {
+        this.context = context;
+        this.dependencies = dependencies;
+        this.downloadCodes = downloadCodes;
+    }
+
+    /** deleteDownloadedModel: nothing is stored, so there is nothing to delete. */
+    @Override
+    public m_2 a(Object model) {
+        return new m_2(Tasks.forResult(null));
+    }
+
+    /** download */
+    @Override
+    public m_2 b(Object model, ab.b_2 conditions) {
+        return new m_2(Tasks.forException(new MlKitException(
+                "No digital-ink model can be downloaded here: " + model, MlKitException.UNAVAILABLE)));
+    }
+
+    /** isModelDownloaded */
+    @Override
+    public m_2 c(Object model) {
+        return new m_2(Tasks.forResult(Boolean.FALSE));
+    }
+
+}

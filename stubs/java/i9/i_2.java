@@ -1,0 +1,19 @@
+/** Stand-in for an R8-merged class; here the role of com.google.android.gms.tasks.CancellationToken's implementation (Q = the task that completes on cancel). */
+package i9;
+
+import cancellation.ReleaseCallback;
+
+public class i_2 implements ReleaseCallback {
+    public final int kind;
+    public Object Q;
+
+    public i_2(int kind, Object q) {
+        this.kind = kind;
+        this.Q = q;
+    }
+
+    @Override
+    public boolean isCancellationRequested() {
+        return ((ia.m_2) Q).g();
+    }
+}
