@@ -67,12 +67,14 @@ public final class h_2 implements ComponentContainer, DependencyContainer, pa.s_
         return instance;
     }
 
-    /** What ML Kit's common registrar provides: the model managers, the thread pool. */
+    /** What ML Kit's common registrar provides: the model managers, the thread pool, the text recognizer's factory. */
     private static List<Component> coreComponents() {
         List<Component> list = new ArrayList<>();
         list.add(new Component(i_2.class, Collections.emptyList(), (ComponentCreator) c -> new i_2(), 0));
         list.add(new Component(app.lantatec.InkModelHolder.class, Collections.emptyList(),
                 (ComponentCreator) c -> new app.lantatec.InkModelHolder(() -> c.get(i_2.class)), 0));
+        list.add(new Component(nb.e_2.class, Collections.emptyList(),
+                (ComponentCreator) c -> new nb.e_2(new d_2(c.getProvider(i_2.class))), 0));
         list.add(new Component(app.model.ComponentRegistry.class, Collections.emptyList(),
                 (ComponentCreator) c -> new app.model.ComponentRegistry(((ComponentContainer) c).setOf(app.model.ComponentEntry.class)), 0));
         return list;

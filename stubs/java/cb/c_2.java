@@ -6,7 +6,7 @@ import ia.m_2;
 public interface c_2 {
     m_2 a(Object model);
 
-    m_2 b(Object model, ab.b_2 conditions);
+    m_2 b(Object model, app.model.FlagHolder conditions);
 
     m_2 c(Object model);
 }

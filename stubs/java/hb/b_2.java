@@ -1,12 +1,13 @@
-/** Stand-in for com.google.mlkit.vision.digitalink.DigitalInkRecognitionModel (the model a recognizer is made for). */
+/** Stand-in for com.google.mlkit.vision.digitalink.DigitalInkRecognitionModel (the remote model a recognizer is made for). */
 package hb;
 
 import app.model.LantaTecRecognitionModel;
 
-public class b_2 {
+public class b_2 extends app.model.ModelDescriptor {
     public final LantaTecRecognitionModel descriptor;
 
     public b_2(LantaTecRecognitionModel descriptor) {
+        super(descriptor.name);
         this.descriptor = descriptor;
     }
 
@@ -18,10 +19,5 @@ public class b_2 {
     @Override
     public int hashCode() {
         return descriptor.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "DigitalInkRecognitionModel{" + descriptor + "}";
     }
 }

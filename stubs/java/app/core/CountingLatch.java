@@ -5,8 +5,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class CountingLatch {
     public final int kind;
-    /** For kind 15, the i9.i_2 cancellation token. */
-    public Object token;
+    /** For kind 15, the i9.i_2 cancellation token; Q is the same token under its minified name. */
+    public final Object token;
+    public final Object Q;
     /** Set by the other kinds that carry a host object. */
     public Object host;
     private final TaskCompletionSource cancelled = new TaskCompletionSource();
@@ -14,6 +15,7 @@ public class CountingLatch {
     public CountingLatch(int kind) {
         this.kind = kind;
         this.token = new i9.i_2(kind, new ia.m_2(cancelled.getTask()));
+        this.Q = token;
     }
 
     /** Requests cancellation: the token's task completes. */

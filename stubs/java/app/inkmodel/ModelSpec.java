@@ -30,7 +30,7 @@ public final class ModelSpec implements cb.c_2 {
 
     /** download */
     @Override
-    public m_2 b(Object model, ab.b_2 conditions) {
+    public m_2 b(Object model, app.model.FlagHolder conditions) {
         return new m_2(Tasks.forException(new MlKitException(
                 "No digital-ink model can be downloaded here: " + model, MlKitException.UNAVAILABLE)));
     }

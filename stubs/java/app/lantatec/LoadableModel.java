@@ -75,6 +75,11 @@ public abstract class LoadableModel {
         return source.task;
     }
 
+    /** callAfterLoad under its minified name. */
+    public m_2 a(Executor executor, Callable callable, ReleaseCallback token) {
+        return load(executor, callable, token);
+    }
+
     /** Lets go of one reference; the last one releases the model on executor. */
     public void release(Executor executor) {
         if (refCount.get() <= 0) {

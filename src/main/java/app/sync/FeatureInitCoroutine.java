@@ -8,6 +8,7 @@ import app.text.StringResources;
 import com.google.android.gms.internal.ads.j11;
 import com.google.mlkit.common.MlKitException;
 import app.model.ComponentRegistry;
+import app.model.FlagHolder;
 
 import app.core3.jc_2;
 
@@ -138,7 +139,7 @@ public final class FeatureInitCoroutine extends SuspendLambda implements Functio
                 // registered for hb.b_2, an MlKitException with code 13 is passed to jc_2.b
                 // instead, and no download is started.
                 if (!(Boolean) jc_2.a(manager.getComponent(hb.b_2.class).c(model))) {
-                    ab.b_2 conditions = new ab.b_2(false);
+                    FlagHolder conditions = new FlagHolder(false);
                     jc_2.a(manager.factories.containsKey(hb.b_2.class) ? manager.getComponent(hb.b_2.class).b(model, conditions)
                             : jc_2.b(new MlKitException(StringResources.concat("Feature model '",
                             hb.b_2.class.getSimpleName(),

@@ -182,7 +182,7 @@ public final class TextRecognitionSuspend extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure($result);
                 mb.a_2 options = new mb.a_2();
                 nb.e_2 registrar = (nb.e_2) bb.h_2.c().a(nb.e_2.class);
-                bb.e_2 factory = registrar.a;
+                app.lantatec.SqlQuery factory = registrar.a;
                 eb.a_2 recognizer = new nb.d_2((nb.a_2) factory.o(options), (Executor) registrar.b.a.get(), ng_2.b(options.b()), options);
                 Bitmap bitmap = (Bitmap) this.payload;
                 long startTime = SystemClock.elapsedRealtime();

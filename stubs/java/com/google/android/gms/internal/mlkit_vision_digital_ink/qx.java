@@ -1,0 +1,27 @@
+/** Stand-in for an R8-merged class; kind 3 is a shaded Guava MoreObjects.ToStringHelper of a remote model (R = the last value holder). */
+package com.google.android.gms.internal.mlkit_vision_digital_ink;
+
+public class qx {
+    public final int kind;
+    private final gd.c_2 head = new gd.c_2(4, false);
+    public Object R = head;
+
+    public qx(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(kind == 3 ? "RemoteModel" : "").append('{');
+        String separator = "";
+        for (gd.c_2 holder = (gd.c_2) head.S; holder != null; holder = (gd.c_2) holder.S) {
+            sb.append(separator);
+            if (holder.Q != null) {
+                sb.append(holder.Q).append('=');
+            }
+            sb.append(holder.R);
+            separator = ", ";
+        }
+        return sb.append('}').toString();
+    }
+}
