@@ -1,0 +1,5 @@
+/** Stand-in for com.google.mlkit.common.model.CustomRemoteModel. */
+package ab;
+
+public class a_2 {
+}
