@@ -1,0 +1,18 @@
+/** Stand-in for an R8-merged class; kind 4 is firebase-encoders' encoder config builder (Q object encoders, R value encoders, S the fallback encoder). */
+package x9;
+
+import java.util.HashMap;
+
+public class e_2 {
+    public final int kind;
+    public Object Q;
+    public Object R;
+    public Object S;
+
+    public e_2(int kind) {
+        this.kind = kind;
+        this.Q = new HashMap();
+        this.R = new HashMap();
+        this.S = app.core2.FallbackEncoder.INSTANCE;
+    }
+}
