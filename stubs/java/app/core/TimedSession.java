@@ -1,0 +1,5 @@
+/** Stand-in for CameraX's capture session that gives up after its timeout. */
+package app.core;
+
+public interface TimedSession {
+}
