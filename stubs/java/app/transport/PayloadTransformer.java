@@ -1,0 +1,6 @@
+/** Stand-in for com.google.android.datatransport.Transformer (apply). */
+package app.transport;
+
+public interface PayloadTransformer {
+    Object apply(Object value);
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.camera.core.ImageInfo. */
+package camera;
+
+public interface FrameInfo {
+}
