@@ -1,18 +1,8 @@
-/** Stand-in for androidx.concurrent.futures' SafeFuture (a completer's future; addListener hands on to the real ListenableFuture). */
+/** Stand-in for androidx.concurrent.futures' SafeFuture, the concrete one (every other name of it is a superclass, so one future passes as all). */
 package completer;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
-import java.util.concurrent.Executor;
-
-public class CompleterFuture {
-    public final ListenableFuture future;
-
-    public CompleterFuture(ListenableFuture future) {
-        this.future = future;
-    }
-
-    public void addListener(Runnable listener, Executor executor) {
-        future.addListener(listener, executor);
+public class CompleterFuture extends futures.CameraTimeout {
+    public CompleterFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        super(future);
     }
 }
