@@ -1,0 +1,5 @@
+/** Stand-in for androidx.camera.core.impl.CameraCaptureResult. */
+package camera;
+
+public interface CaptureResultHolder {
+}

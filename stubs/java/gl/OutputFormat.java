@@ -1,0 +1,8 @@
+/** Stand-in for androidx.camera.core.processing.OpenGlRenderer's input format. */
+package gl;
+
+public enum OutputFormat {
+    DEFAULT,
+    YUV,
+    UNKNOWN,
+}
