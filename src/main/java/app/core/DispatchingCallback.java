@@ -185,7 +185,7 @@ public final class DispatchingCallback implements CameraCallback, CaptureResultC
                 final Integer rotationValue = (Integer) rotation;
                 Objects.requireNonNull(rotationValue);
                 final int rotationInt = rotationValue;
-                final HostAdapter pipeline = ((CameraPipelineHolder) task.source).pipeline;
+                final HostAdapter pipeline = (HostAdapter) ((CameraPipelineHolder) task.source).pipeline;
                 final ResultFuture result;
                 // With no pipeline, the caller gets a future already holding the exception;
                 // nothing is thrown from apply.

@@ -1,0 +1,5 @@
+/** Stand-in for a CameraX processed capture result. */
+package effects;
+
+public class ProcessedResult {
+}
