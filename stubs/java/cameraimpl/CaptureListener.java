@@ -1,0 +1,5 @@
+/** Stand-in for androidx.camera.core.impl.CameraCaptureCallback. */
+package cameraimpl;
+
+public class CaptureListener {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for androidx.core.util.Consumer (accept). */
+package consumers;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}
