@@ -1,7 +1,7 @@
 /** Stand-in for androidx.camera.core.impl.Config.Option (an option's id). */
 package camera;
 
-public final class OptionKey {
+public class OptionKey {
     public final String id;
 
     public OptionKey(String id) {

@@ -20,7 +20,6 @@ import app.fonts.ButtonColors;
 import app.fonts.GenericFamily;
 import app.fonts.PlatformFonts;
 import app.functions.Mapping;
-import app.ink.RecognizerSpec;
 import app.inkmodel.ModelSpec;
 import app.model.ComponentEntry;
 import app.navigation.BackStackEntry;
@@ -51,7 +50,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.Log;
 
-import androidx.camera.core.ImageProcessingUtil;
+import camera.ImageProcessingUtil;
 import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.internal.ads.f0_2;
@@ -303,7 +302,7 @@ public final class ComposeHelpers
     public Object create(DependencyContainer s) {
         switch (this.kind) {
             case 25: {
-                return new ComponentEntry(RecognizerSpec.class, s.getProvider(ModelSpec.class));
+                return new ComponentEntry(hb.b_2.class, s.getProvider(ModelSpec.class));
             }
             case 26: {
                 SamplingContext samplingContext = (SamplingContext) s.get(SamplingContext.class);

@@ -12,6 +12,7 @@ public final class SamplingContext {
      * One Random shared by every logger, used to choose which records survive once 30 are held.
      */
     public static final Random random = new Random();
+    public static final Object DEFINITION = SamplingContext.class;
     public final yl client;
 
     public SamplingContext(yl client) {
