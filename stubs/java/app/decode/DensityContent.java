@@ -1,0 +1,10 @@
+/** Stand-in for coil.decode.ResourceMetadata (the density of a resource image). */
+package app.decode;
+
+public class DensityContent {
+    public final int density;
+
+    public DensityContent(int density) {
+        this.density = density;
+    }
+}

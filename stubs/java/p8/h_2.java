@@ -1,0 +1,5 @@
+/** Stand-in for coil.util.Logger. */
+package p8;
+
+public interface h_2 {
+}
