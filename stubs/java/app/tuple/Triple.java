@@ -1,14 +1,8 @@
-/** Stand-in for the three-value holder ML Kit's digital-ink code returns stroke arrays in. */
 package app.tuple;
 
-public final class Triple {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+/** Stand-in for kotlin.Triple under a descriptive name the app's code uses; see fe.o_2. */
+public class Triple extends fe.o_2 {
     public Triple(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(first, second, third);
     }
 }

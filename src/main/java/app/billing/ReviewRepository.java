@@ -10,7 +10,7 @@ import app.dispatch.SqlDatabase;
 import app.fsrs.ReviewRating;
 import app.radical2.SwitchLambda;
 import app.pelvevia.WubiDatabase;
-import df.Clock;
+import kotlinx.datetime.Clock;
 import app.core3.fa;
 import fe.Result;
 import fe.Unit;
@@ -20,8 +20,8 @@ import hanzi.CardStore;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.ContinuationImpl;
 import le.SuspendLambda;
-import of.DefaultIoScheduler;
-import of.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import java.util.Set;
 
@@ -81,7 +81,7 @@ public final class ReviewRepository {
                 obj = fa.a(th);
             }
             // valueOf throws on an unknown name, and that failure leaves practiceMode null.
-            if (!(obj instanceof Result.Failure)) {
+            if (!(obj instanceof kotlin.Result.Failure)) {
                 practiceMode = (PracticeMode) obj;
             }
         }
