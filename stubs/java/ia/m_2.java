@@ -29,6 +29,12 @@ public class m_2 {
         return task.getResult();
     }
 
+    /** addOnSuccessListener */
+    public final m_2 c(Executor executor, com.google.android.gms.tasks.OnSuccessListener listener) {
+        task.addOnSuccessListener(executor, listener);
+        return this;
+    }
+
     public final m_2 addFailureListener(Executor executor, FailureListener listener) {
         task.addOnFailureListener(executor, listener::onFailure);
         return this;
