@@ -68,7 +68,7 @@ class PlayMembershipManager(
 
     @Volatile
     var catalog: Map<String, CatalogEntry> = emptyMap()
-    val purchaseListener = BillingPurchaseListener(this, 0)
+    val purchaseListener = BillingListener(this, 0)
 
     init {
         scope.launch(block = RefreshCoroutine(this, null, 0))
@@ -127,10 +127,10 @@ class PlayMembershipManager(
             return
         }
         val client = readyBillingClient() ?: return
-        BillingLogger.debug(
+        BillingLogger.logLongMessage(
             "[Play/确认] → acknowledgePurchase BillingClient.acknowledgePurchase params {\n" +
                 "  AcknowledgePurchaseParams {\n" +
-                "    purchaseToken=${BillingLogger.maskToken(purchase.purchaseToken)}\n" +
+                "    purchaseToken=${BillingLogger.maskPurchaseToken(purchase.purchaseToken)}\n" +
                 "    products=${purchase.products}\n" +
                 "  }\n" +
                 "}",
@@ -269,7 +269,7 @@ class PlayMembershipManager(
         // At most one client exists. A new one is built only after endConnection cleared the
         // field.
         val client = billingClient ?: run {
-            BillingLogger.debug(
+            BillingLogger.logLongMessage(
                 "[Play/连接] 创建新 BillingClient 实例 BillingClient.newBuilder {\n" +
                     "  context=applicationContext\n" +
                     "  listener=PurchasesUpdatedListener\n" +

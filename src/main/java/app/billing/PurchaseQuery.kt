@@ -21,10 +21,10 @@ class PurchaseQuery(private val provider: PlayMembershipManager) {
     private suspend fun queryPurchases(bc: BillingClient, purchases: MutableList<Purchase>, productType: String) {
         val result = CompletableDeferred<List<Purchase>>()
         val params = QueryPurchasesParams.newBuilder().setProductType(productType).build()
-        PlayBillingLog.logQuery(
+        BillingLogger.logLongMessage(
             "[Play/校验] → queryPurchasesAsync BillingClient.queryPurchasesAsync params {\n" +
                 "  QueryPurchasesParams {\n" +
-                "    productType=$productType (${PlayBillingLog.formatProductType(productType)})\n" +
+                "    productType=$productType (${BillingLogger.formatProductType(productType)})\n" +
                 "  }\n" +
                 "}",
         )
