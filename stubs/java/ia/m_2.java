@@ -35,6 +35,11 @@ public class m_2 {
         return this;
     }
 
+    /** addOnFailureListener, as the telemetry upload names it */
+    public final m_2 addListener(Executor executor, FailureListener listener) {
+        return addFailureListener(executor, listener);
+    }
+
     public final m_2 addFailureListener(Executor executor, FailureListener listener) {
         task.addOnFailureListener(executor, listener::onFailure);
         return this;

@@ -114,7 +114,7 @@ public final class RecognitionTask implements Callable {
             }
           }
             long endTime = System.currentTimeMillis();
-        recognizerJni.i.maybeRequestLog(endTime - clock.a(TimeUnit.MILLISECONDS), endTime, 20);
+        recognizerJni.i.recordInvocation(endTime - clock.a(TimeUnit.MILLISECONDS), endTime, 20);
             return result;
         } catch (Throwable e) {
             // A fresh logger records just this failure and sends it at once, apart from the
@@ -150,7 +150,7 @@ public final class RecognitionTask implements Callable {
             long startTimeMs = endTimeMs - clock.a(TimeUnit.MILLISECONDS);
             MultiTaskHolder multiTaskHolder = recognizerJni.i;
             int errorCode = ((kc_2)logger.metricsBuilder.Q).u().P;
-            multiTaskHolder.maybeRequestLog(startTimeMs, endTimeMs, errorCode);
+            multiTaskHolder.recordInvocation(startTimeMs, endTimeMs, errorCode);
             throw new RecognitionException(13, "An internal error occurred during recognition.", e);
         }
     }
