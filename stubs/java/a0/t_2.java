@@ -35,4 +35,9 @@ public class t_2 {
         builder.append(b);
         builder.append(c);
     }
+
+    // Outlined steps of firebase-encoders field descriptors (datatransport).
+    public static Object v(Object properties) {
+        return descriptor.FieldProperties.descriptor(properties);
+    }
 }
