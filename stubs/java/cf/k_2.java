@@ -3,7 +3,7 @@ package cf;
 import java.util.regex.Matcher;
 
 /** Stand-in for kotlin.text.MatcherMatchResult under its minified name: b() is range, a() is groupValues, c() is next(). */
-public final class k_2 {
+public class k_2 {
     private final Matcher matcher;
     private final CharSequence input;
 

@@ -127,4 +127,40 @@ public class o_2 {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** takeLast(n). */
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
+
+    /** indexOf(other, startIndex, ignoreCase); mask is the default-argument mask of the call. */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** indexOf(char, startIndex); mask is the default-argument mask of the call. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return B(text, c, startIndex, mask);
+    }
+
+    public static CharSequence trimStart(CharSequence text) {
+        return StringsKt.trimStart(text);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return O(text, delimiters);
+    }
+
+    public static String drop(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
+
+    /** trimMargin() with the margin prefix "|". */
+    public static String trimMargin(String text) {
+        return StringsKt.trimMargin(text, "|");
+    }
 }

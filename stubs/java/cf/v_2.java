@@ -31,4 +31,20 @@ public class v_2 {
     public static Long o(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return m(text, prefix, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return k(text, oldValue, newValue);
+    }
+
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return g(text, other, ignoreCase);
+    }
 }

@@ -211,4 +211,8 @@ public class l_2 {
     public static List listOfAll(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

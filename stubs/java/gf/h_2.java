@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its minified name: u() is
- * initCancellability, e() resumeWith, w() invokeOnCancellation and s() getResult.
+ * initCancellability, e() resumeWith, w() invokeOnCancellation and s() getResult; it also is the
+ * descriptive coroutines.JobContinuation, whose resume(value) resumes it with the value.
  */
-public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements coroutines.JobContinuation {
     @SuppressWarnings("unchecked")
     public h_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
@@ -15,6 +16,11 @@ public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
 
     public void u() {
         initCancellability();
+    }
+
+    @Override
+    public void resume(Object value) {
+        resumeWith(value);
     }
 
     public void e(Object result) {

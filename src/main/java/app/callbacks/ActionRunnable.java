@@ -70,7 +70,7 @@ public final class ActionRunnable implements DisposeHandle {
                 sheetDialog.dismissAction.run();
                 return;
             case 2:
-                CoroutineJob job = ((JobHolder) this.target).job;
+                kotlinx.coroutines.Job job = ((JobHolder) this.target).job;
                 // Does nothing when no job was started.
                 if (job != null) {
                     job.cancel(null);

@@ -480,8 +480,8 @@ public final class TaskDispatcher implements capture.CaptureResultCallback, task
                 ((processing.ResourceHandle) this.source).closeCompleter = completerCallback;
                 return "SurfaceOutputImpl close future complete";
             case 11:
-                coroutines.CoroutineDeferred coroutineDeferred = (coroutines.CoroutineDeferred) this.source;
-                coroutineDeferred.addCompletionHandler(new mapping.Completion(2, completerCallback, coroutineDeferred));
+                kotlinx.coroutines.Deferred coroutineDeferred = (kotlinx.coroutines.Deferred) this.source;
+                coroutineDeferred.invokeOnCompletion(new mapping.Completion(2, completerCallback, coroutineDeferred));
                 return "Deferred.asListenableFuture";
             case 15:
                 ((preview.PreviewSurfaceProvider) this.source).nextFrameCompleter.set(completerCallback);

@@ -2,7 +2,7 @@ package app.sync;
 
 import continuations.ContinuationFrame;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import refs.ObjectBox;
 
@@ -14,7 +14,7 @@ public final class DragContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public DragContinuation(ContinuationHandle continuation) {
+    public DragContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -14,7 +14,7 @@ import animation.RunningAnimation;
 
 import args.ArgumentConfig;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.collect.EmptyItems;
 import collections.ListOps;
@@ -111,7 +111,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
      * Sets up branch 7, which no case names, so it runs the default branch. The fields are filled
      * out of parameter order: the FloatBox goes to first and the HeldState to second.
      */
-    public NavHostBuilder(final HeldState p0, final InfiniteAnimations p1, final FloatBox p2, final TaskScope p3) {
+    public NavHostBuilder(final HeldState p0, final InfiniteAnimations p1, final FloatBox p2, final CoroutineScope p3) {
         this.branch = 7;
         this.second = p0;
         this.third = p1;
@@ -490,7 +490,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     ValueState timeOverride = (HeldState) this.second;
                     InfiniteAnimations transition = (InfiniteAnimations) this.third;
                     FloatBox durationScale = (FloatBox) this.first;
-                    TaskScope taskScope = (TaskScope) this.fourth;
+                    CoroutineScope taskScope = (CoroutineScope) this.fourth;
                     long frameTime = (Long) p0;
                     ValueState overrideValue = (ValueState) timeOverride.getValue();
                     // A value held in the override state replaces the frame time as the play time.

@@ -232,7 +232,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
     private final Object tabItems(Object p0, Object p1) {
         Iterable labels = (List) first;
         pager.ItemHolder holder = (pager.PagerItemHolder) second;
-        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) third;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
         runtime.Composer composer = (runtime.Composer) p0;
         int changed = (Integer) p1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -630,7 +630,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
                 }
             case 13:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     anim.FloatState zoomState = (anim.FloatState) second;
                     nav.UserState user = (nav.UserState) third;
                     float delta = (Float) p0;

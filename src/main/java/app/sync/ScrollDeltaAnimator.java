@@ -4,7 +4,7 @@ import animation.MotionSpec;
 
 import async.CoroutineLauncher;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Scrolls by a delta through ScrollDeltaTask on the default dispatcher. The state field can be
@@ -20,7 +20,7 @@ public final class ScrollDeltaAnimator implements DeltaScroller {
     }
 
     @Override
-    public final Object scroll(ScrollRequestScope scope, float f, ContinuationHandle continuation) {
+    public final Object scroll(ScrollRequestScope scope, float f, Continuation continuation) {
         // Runs the task within the dispatcher and completes through the continuation passed in.
         return CoroutineLauncher.runWithin(this.dispatcher, new ScrollDeltaTask(f, this, scope, null), continuation);
     }

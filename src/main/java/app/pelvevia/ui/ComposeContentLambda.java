@@ -677,7 +677,7 @@ public final class ComposeContentLambda implements Function2 {
                 return signInSyncContent(o1, o2);
             case 22: {
                 String acc = (String) o1;
-                coroutines.ContextElement element = (coroutines.ContextElement) o2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o2;
                 nullcheck.ParameterChecks.checkNotNullParameter("acc", acc);
                 nullcheck.ParameterChecks.checkNotNullParameter("element", element);
                 // Joins elements with ", " and adds no separator before the first one. Folding A
@@ -687,37 +687,37 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 23: {
                 // Adds the element to the context; an element found under ContextKey is wrapped around the result again
-                coroutines.CoroutineContext context = (coroutines.CoroutineContext) o1;
-                coroutines.ContextElement element = (coroutines.ContextElement) o2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) o1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o2;
                 // The result starts as the bare element. That is what gets returned when removing
                 // the element's key leaves nothing but the empty context.
-                coroutines.CoroutineContext result = element;
+                kotlin.coroutines.CoroutineContext result = element;
                 // Both names must be non-null. The check on "element" is applied to result, which
                 // still holds the element at this point.
                 nullcheck.ParameterChecks.checkNotNullParameter("acc", context);
                 nullcheck.ParameterChecks.checkNotNullParameter("element", result);
                 // The element's own key is removed first, so the new element replaces any element
                 // already stored under that key instead of appearing twice.
-                coroutines.CoroutineContext minusKey = context.minusKey(element.getKey());
-                coroutines.EmptyCoroutineContext empty = coroutines.EmptyCoroutineContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext minusKey = context.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (minusKey != empty) {
-                    coroutines.ContextKey key = coroutines.ContextKey.INSTANCE;
+                    kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                     // The element stored under ContextKey is looked up in what remains. When there
                     // is none, the new element is simply combined with the rest.
-                    coroutines.KeyedElement keyed = (coroutines.KeyedElement) minusKey.get(key);
+                    kotlin.coroutines.CoroutineContext.Element keyed = minusKey.get(key);
                     if (keyed == null) {
-                        result = new coroutines.CombinedContext(element, minusKey);
+                        result = new kotlin.coroutines.CombinedContext(minusKey, element);
                     } else {
                         // Example: the remaining context holds the ContextKey element K and
                         // another element X, and Y is being added. Then rest is X and the result
                         // is CombinedContext(K, CombinedContext(Y, X)), so K keeps the first slot.
-                        coroutines.CoroutineContext rest = minusKey.minusKey(key);
+                        kotlin.coroutines.CoroutineContext rest = minusKey.minusKey(key);
                         if (rest == empty) {
                             // When K is the only element left, the result pairs K with the new
                             // element and nothing else.
-                            result = new coroutines.CombinedContext(keyed, result);
+                            result = new kotlin.coroutines.CombinedContext(result, keyed);
                         } else {
-                            result = new coroutines.CombinedContext(keyed, new coroutines.CombinedContext(element, rest));
+                            result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element), keyed);
                         }
                     }
                 }

@@ -1,0 +1,11 @@
+package app.core3;
+
+/** Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt under its minified name: b() is intercepted. */
+public class sd_2 {
+    protected sd_2() {
+    }
+
+    public static kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package ca;
+
+/** Stand-in for kotlin.ranges.RangesKt under its minified name (c and b are coerceIn, g is until). */
+public class n8_2 {
+    protected n8_2() {
+    }
+
+    public static int c(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float b(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static ze.g_2 g(int start, int end) {
+        return new ze.g_2(start, end - 1, 1);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return c(value, minimum, maximum);
+    }
+}
