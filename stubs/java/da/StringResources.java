@@ -1,5 +1,7 @@
 package da;
 
+import descriptor.FieldProperties;
+
 /**
  * Outlined code of the app's build (R8 moved repeated string, hash and small layout sequences of
  * the app's classes into this class); only the members the app's code calls.
@@ -22,5 +24,14 @@ public class StringResources {
     public static void v(Object changed, Object receiver, String receiverName, Object argument, String argumentName) {
         ue.j.e(receiverName, receiver);
         ue.j.e(argumentName, argument);
+    }
+
+    // Outlined steps of firebase-encoders field descriptors (datatransport).
+    public static Object annotated(Class annotationType, Object annotation) {
+        return FieldProperties.property(annotationType, annotation);
+    }
+
+    public static Object tagged(Object properties, int tag) {
+        return FieldProperties.tag(properties, tag);
     }
 }

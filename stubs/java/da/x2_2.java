@@ -1,5 +1,7 @@
 package da;
 
+import descriptor.FieldProperties;
+
 /**
  * Outlined code of the app's build (R8 moved repeated string, hash and small layout sequences of
  * the app's classes into this class); only the members the app's code calls.
@@ -38,5 +40,15 @@ public class x2_2 {
     /** The number between the prefix and the suffix. */
     public static String p(int number, String prefix, String suffix) {
         return prefix + number + suffix;
+    }
+
+    // Outlined steps of firebase-encoders field descriptors (datatransport).
+
+    public static Object s(Class annotationType, Object annotation) {
+        return FieldProperties.property(annotationType, annotation);
+    }
+
+    public static Object d(Object properties, int tag) {
+        return FieldProperties.tag(properties, tag);
     }
 }

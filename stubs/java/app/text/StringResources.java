@@ -1,5 +1,7 @@
 package app.text;
 
+import descriptor.FieldProperties;
+
 /**
  * Outlined code of the app's build (R8 moved repeated string, hash and small layout sequences of
  * the app's classes into this class); only the members the app's code calls.
@@ -44,5 +46,14 @@ public class StringResources {
         builder.append(b);
         builder.append(c);
         return builder;
+    }
+
+    // Outlined steps of firebase-encoders field descriptors (datatransport).
+    public static Object withField(Class annotationType, Object annotation) {
+        return FieldProperties.property(annotationType, annotation);
+    }
+
+    public static Object withTag(Object properties, int tag) {
+        return FieldProperties.tag(properties, tag);
     }
 }

@@ -6,14 +6,14 @@ import app.billing.WubiRepository;
 
 import app.deck.DeckRepository;
 
-import app.rating.RatingEvent;
+import app.fsrs.ReviewRating;
 
 import tasks.SuspendTask;
 
 /**
  * Holds the review-test state in uiStateFlow. uiState wraps the same holder.
  */
-public final class ReviewViewModel extends androidx.lifecycle.z0_2 {
+public final class ReviewViewModel extends androidx.lifecycle.ViewModel {
     public long lastRatingTime;
     public int reviewIndex;
     public final WubiRepository repository;
@@ -46,7 +46,7 @@ public final class ReviewViewModel extends androidx.lifecycle.z0_2 {
     /**
      * Does nothing unless a hanzi is waiting for a rating.
      */
-    public final void rateHanzi(RatingEvent event) {
+    public final void rateHanzi(ReviewRating event) {
         String str = ((ReviewTestUiState) this.uiStateFlow.getValue()).pendingRatingHanzi;
         if (str == null) {
             return;
