@@ -34,4 +34,26 @@ public class StringResources {
     public static Object tagged(Object properties, int tag) {
         return FieldProperties.tag(properties, tag);
     }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String localizedString(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String stringResource(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A count in the app's language: in English the number and the suffix, in Chinese the text given. */
+    public static String countLabel(int count, String englishSuffix, String chinese) {
+        return app.core3.LocalizedText.countLabel(count, englishSuffix, chinese);
+    }
+
+    /** A count in the app's language: in English the number and the suffix, in Chinese the text given. */
+    public static String localized(int count, String englishSuffix, String chinese) {
+        return app.core3.LocalizedText.countLabel(count, englishSuffix, chinese);
+    }
 }

@@ -51,4 +51,16 @@ public class x2_2 {
     public static Object d(Object properties, int tag) {
         return FieldProperties.tag(properties, tag);
     }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String o(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String x(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
 }

@@ -12,4 +12,33 @@ public class StringResources {
     public static String format(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String localized(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String localizedString(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String localizedStringBelow(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String localizedText(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A count in the app's language: in English the number and the suffix, in Chinese the text given. */
+    public static String plural(int count, String englishSuffix, String chinese) {
+        return app.core3.LocalizedText.countLabel(count, englishSuffix, chinese);
+    }
 }

@@ -45,7 +45,7 @@ public class a_2 {
 
     /** Appends a Compose color as Color.toString gives it, then the text. */
     public static void o(long color, String text, StringBuilder builder) {
-        builder.append(ColorText.of(color));
+        builder.append(OutlineSteps.colorText(color));
         builder.append(text);
     }
 
@@ -55,5 +55,10 @@ public class a_2 {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    /** Restores a draw scope after a transform: its canvas and its size. */
+    public static void q(x9.e_2 drawContext, long size) {
+        OutlineSteps.restore(drawContext, size);
     }
 }

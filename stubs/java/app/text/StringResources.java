@@ -56,4 +56,79 @@ public class StringResources {
     public static Object withTag(Object properties, int tag) {
         return FieldProperties.tag(properties, tag);
     }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String getString(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String localizedText(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String resolve(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String resolveString(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String spacedCaption(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String spacedLabel(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String spacedLabelDp(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String spacedText(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String spacerThenLocalized(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A Spacer of the given height, then the text in the app's language. */
+    public static String stringResource(androidx.compose.ui.Modifier modifier, float height, h2.s_2 composer, String chinese, String english) {
+        f1.c_2.g(composer, f1.x1_2.c(modifier, height));
+        return app.core3.LocalizedText.select(chinese, english);
+    }
+
+    /** A count in the app's language: in English the number and the suffix, in Chinese the text given. */
+    public static String countLabel(int count, String englishSuffix, String chinese) {
+        return app.core3.LocalizedText.countLabel(count, englishSuffix, chinese);
+    }
+
+    /** A count in the app's language: in English the number and the suffix, in Chinese the text given. */
+    public static String localizedCount(int count, String englishSuffix, String chinese) {
+        return app.core3.LocalizedText.countLabel(count, englishSuffix, chinese);
+    }
+
+    /** A count in the app's language: in English the number and the suffix, in Chinese the text given. */
+    public static String pluralString(int count, String englishSuffix, String chinese) {
+        return app.core3.LocalizedText.countLabel(count, englishSuffix, chinese);
+    }
 }

@@ -12,4 +12,9 @@ public class StringResources {
     public static int roundedOffset(int one, float bias, float center) {
         return Math.round(center * (one + bias));
     }
+
+    /** A count in the app's language: in English the number and the suffix, in Chinese the text given. */
+    public static String withCount(int count, String englishSuffix, String chinese) {
+        return app.core3.LocalizedText.countLabel(count, englishSuffix, chinese);
+    }
 }

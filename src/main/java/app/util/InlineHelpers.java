@@ -14,4 +14,13 @@ public class InlineHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    /**
+     * The node's key-hash update and init action of an inlined Layout: sets the composite key hash
+     * through the setter when it changed, then runs the init action on the node.
+     */
+    public static void setKeyHash(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer, kotlin.jvm.functions.Function1 init) {
+        h2.t_2.w(composer, keyHash, setKeyHash);
+        h2.t_2.A(nodeComposer, init);
+    }
 }
