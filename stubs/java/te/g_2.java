@@ -5,7 +5,8 @@ package te;
  * each descriptive name the app's code gives this function type, so its lambdas pass as any of them.
  */
 public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, fe.e_2,
-        te.Function2, functions.Function2, functions.ComposeFunction2, functions.BinaryFunction, functions.StateListener, app.functions.Function2, app.functions.ComposeFunction2, kfunctions.Function2 {
+        te.Function2, functions.Function2, functions.ComposeFunction2, functions.BinaryFunction, functions.StateListener, app.functions.Function2, app.functions.ComposeFunction2, kfunctions.Function2,
+        stdlib.DataProvider, base.DataProvider {
     Object i(Object p1, Object p2);
 
     @Override

@@ -1,0 +1,6 @@
+package app.reflect;
+
+/** Stand-in for a Kotlin type reference under the name the app's code uses: describe() renders the type. */
+public interface TypeRef {
+    String describe();
+}
