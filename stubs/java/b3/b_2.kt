@@ -3,9 +3,12 @@ package b3
 
 import androidx.compose.ui.geometry.Offset
 
-class b_2(@JvmField val a: Long) : PackedOffset(a) {
+open class b_2(@JvmField val a: Long) : PackedOffset(a) {
     /** The real Offset. */
     fun real(): Offset = Offset(a)
+
+    /** The real value, boxed (for Java callers and generic containers). */
+    fun boxed(): Any = real()
 
     override fun equals(other: Any?): Boolean = other is b_2 && other.a == a
 
@@ -17,6 +20,10 @@ class b_2(@JvmField val a: Long) : PackedOffset(a) {
         /** The app's box for a real Offset. */
         @JvmStatic
         fun of(offset: Offset): b_2 = b_2(offset.packedValue)
+
+        /** The app's box for a real Offset box (for Java callers). */
+        @JvmStatic
+        fun box(offset: Any?): b_2 = of(offset as Offset)
 
         /** copy: mask bit 1 keeps x, bit 2 keeps y; the other takes value */
         @JvmStatic

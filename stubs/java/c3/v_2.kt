@@ -7,6 +7,9 @@ class v_2(@JvmField val a: Long) {
     /** The real Color. */
     fun real(): Color = Color(a.toULong())
 
+    /** The real value, boxed (for Java callers and generic containers). */
+    fun boxed(): Any = real()
+
     override fun equals(other: Any?): Boolean = other is v_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()
@@ -37,6 +40,10 @@ class v_2(@JvmField val a: Long) {
         /** The app's box for a real Color. */
         @JvmStatic
         fun of(color: Color): v_2 = v_2(color.packed())
+
+        /** The app's box for a real Color box (for Java callers). */
+        @JvmStatic
+        fun box(color: Any?): v_2 = of(color as Color)
 
         /** The real Color of a packed value. */
         @JvmStatic

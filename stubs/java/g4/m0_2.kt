@@ -7,6 +7,9 @@ open class m0_2(@JvmField val a: Long) {
     /** The real TextRange. */
     fun real(): TextRange = TextRange(start(a), end(a))
 
+    /** The real value, boxed (for Java callers and generic containers). */
+    fun boxed(): Any = real()
+
     override fun equals(other: Any?): Boolean = other is m0_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

@@ -5,9 +5,12 @@ package s4
 
 import androidx.compose.ui.unit.Constraints
 
-class a_2(@JvmField val a: Long) {
+class a_2(@JvmField val a: Long) : dimension.Constraints(a) {
     /** The real constraints. */
     fun real(): Constraints = Constraints(a)
+
+    /** The real value, boxed (for Java callers and generic containers). */
+    fun boxed(): Any = real()
 
     override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
 
@@ -19,6 +22,10 @@ class a_2(@JvmField val a: Long) {
         /** The app's box for real constraints. */
         @JvmStatic
         fun of(constraints: Constraints): a_2 = a_2(constraints.value)
+
+        /** The app's box for a real Constraints box (for Java callers). */
+        @JvmStatic
+        fun box(constraints: Any?): a_2 = of(constraints as Constraints)
 
         /** copy: a bit of mask keeps the old value (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) */
         @JvmStatic

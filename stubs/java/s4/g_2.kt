@@ -7,6 +7,9 @@ class g_2(@JvmField val a: Long) {
     /** The real DpOffset. */
     fun real(): DpOffset = DpOffset(x(a), y(a))
 
+    /** The real value, boxed (for Java callers and generic containers). */
+    fun boxed(): Any = real()
+
     override fun equals(other: Any?): Boolean = other is g_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

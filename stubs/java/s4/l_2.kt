@@ -3,9 +3,12 @@ package s4
 
 import androidx.compose.ui.unit.IntSize
 
-class l_2(@JvmField val a: Long) {
+open class l_2(@JvmField val a: Long) {
     /** The real IntSize. */
     fun real(): IntSize = IntSize((a shr 32).toInt(), a.toInt())
+
+    /** The real value, boxed (for Java callers and generic containers). */
+    fun boxed(): Any = real()
 
     override fun equals(other: Any?): Boolean = other is l_2 && other.a == a
 
@@ -17,6 +20,10 @@ class l_2(@JvmField val a: Long) {
         /** The app's box for a real IntSize. */
         @JvmStatic
         fun of(size: IntSize): l_2 = l_2(size.packedValue)
+
+        /** The app's box for a real IntSize box (for Java callers). */
+        @JvmStatic
+        fun box(size: Any?): l_2 = of(size as IntSize)
 
         /** equals of two packed values */
         @JvmStatic

@@ -8,6 +8,9 @@ class o_2(@JvmField val a: Long) {
     /** The real TextUnit. */
     fun real(): TextUnit = of(a)
 
+    /** The real value, boxed (for Java callers and generic containers). */
+    fun boxed(): Any = real()
+
     override fun equals(other: Any?): Boolean = other is o_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

@@ -7,6 +7,9 @@ class q_2(@JvmField val a: Long) {
     /** The real Velocity. */
     fun real(): Velocity = Velocity(b(a), c(a))
 
+    /** The real value, boxed (for Java callers and generic containers). */
+    fun boxed(): Any = real()
+
     override fun equals(other: Any?): Boolean = other is q_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()
@@ -17,6 +20,10 @@ class q_2(@JvmField val a: Long) {
         /** The app's box for a real Velocity. */
         @JvmStatic
         fun of(velocity: Velocity): q_2 = q_2(pack(velocity.x, velocity.y))
+
+        /** The app's box for a real Velocity box (for Java callers). */
+        @JvmStatic
+        fun box(velocity: Any?): q_2 = of(velocity as Velocity)
 
         /** x */
         @JvmStatic

@@ -4,11 +4,7 @@ package t3
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.Placeable
 
-class o1_2(@JvmField val real: Placeable.PlacementScope) : s4.c_2 {
-    override fun a(): Float = real.density
-
-    override fun S(): Float = real.fontScale
-
+class o1_2(real: Placeable.PlacementScope) : placement.ScrollState(real) {
     /** place */
     fun h(placeable: p1_2, x: Int, y: Int, zIndex: Float) = with(real) { placeable.real.place(x, y, zIndex) }
 

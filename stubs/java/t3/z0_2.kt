@@ -1,24 +1,17 @@
-/** Stand-in for androidx.compose.ui.layout.Measurable under its minified name, around the real one. */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+/** Stand-in for androidx.compose.ui.layout.Measurable under its minified name, around the real one (F measure, B maxIntrinsicWidth, c maxIntrinsicHeight). */
 package t3
 
 import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.unit.Constraints
 
-class z0_2(@JvmField val real: Measurable) {
+class z0_2(real: Measurable) : measure.Measurable(real) {
     /** measure */
-    fun F(constraints: Long): p1_2 = p1_2(real.measure(Constraints(constraints)))
+    fun F(constraints: Long): p1_2 = measure(constraints)
 
     /** maxIntrinsicWidth */
-    fun B(height: Int): Int = real.maxIntrinsicWidth(height)
+    fun B(height: Int): Int = maxIntrinsicWidth(height)
 
     /** maxIntrinsicHeight */
-    fun c(width: Int): Int = real.maxIntrinsicHeight(width)
-
-    override fun equals(other: Any?): Boolean = other is z0_2 && other.real == real
-
-    override fun hashCode(): Int = real.hashCode()
+    fun c(width: Int): Int = maxIntrinsicHeight(width)
 
     companion object {
         /** The app's measurables for real ones. */

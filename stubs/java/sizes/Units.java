@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.ui.unit.TextUnitKt under a descriptive name the app's code uses (sp of an Int, packed). */
+package sizes;
+
+public final class Units {
+    private Units() {
+    }
+
+    public static long sp(int value) {
+        return we.a_2.b(value);
+    }
+}
