@@ -9,4 +9,7 @@ class g_2 : text.AnnotatedText {
     constructor(text: String) : super(AnnotatedString(text))
 
     constructor(text: String, ranges: List<*>?) : super(text, ranges)
+
+    /** AnnotatedString(annotations, text) */
+    constructor(annotations: List<*>?, text: String) : super(text, annotations)
 }

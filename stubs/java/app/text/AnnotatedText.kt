@@ -71,6 +71,8 @@ open class AnnotatedText(@JvmField val real: AnnotatedString) : CharSequence {
                 is RealSpanStyle -> addStyle(item, start, end)
                 is RealParagraphStyle -> addStyle(item, start, end)
                 is LinkAnnotation -> addStringAnnotation(tag, item.value, start, end)
+                is g4.l_2 -> addLink(item.real() as androidx.compose.ui.text.LinkAnnotation.Url, start, end)
+                is g4.k_2 -> addLink(item.real() as androidx.compose.ui.text.LinkAnnotation.Clickable, start, end)
                 is String -> addStringAnnotation(tag, item, start, end)
             }
         }

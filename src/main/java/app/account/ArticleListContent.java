@@ -86,7 +86,7 @@ public final class ArticleListContent implements Function2 {
             // Bit 0 is set before the bits are forwarded. The row case reads bit 0 of its flags in
             // shouldExecute.
             int changed = ComposerKt.updateChangedFlags(this.articleCount | 1);
-            SurfaceDefaults.DrawSurface(shape, this.label, modifier, this.sortKey, composer, changed);
+            SurfaceDefaults.DrawSurface(shape, this.label, (v2.r_2) modifier, this.sortKey, composer, changed);
             return Unit.INSTANCE;
          }
          default: {

@@ -442,7 +442,7 @@ public final class ComposeContentLambda implements Function2 {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) o1;
                 int bits = (Integer) o2;
                 if (composer.O(1 & bits, (bits & 3) != 2 ? true : z)) {
-                    ImageVector icon = SessionFactory.cache;
+                    ImageVector icon = (ImageVector) SessionFactory.cache;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RateReview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int viewport = Dimensions.viewportSize;
