@@ -6,11 +6,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** The scope the app's draw blocks get: d size, b0 drawContext, the draw calls as statics with a defaults mask. */
-open class d_2(@JvmField val real: DrawScope) : s4.c_2 {
-    override fun a(): Float = real.density
-
-    override fun S(): Float = real.fontScale
-
+open class d_2(real: DrawScope) : DrawTarget(real) {
     /** size */
     fun d(): Long = real.size.packedValue
 
