@@ -14,6 +14,10 @@ class o0_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Float)
     override fun hashCode(): Int = (a.hashCode() * 31 + b.hashCode()) * 31 + c.hashCode()
 
     companion object {
+        /** Shadow.None */
+        @JvmField
+        val d: o0_2 = of(Shadow.None)
+
         /** The app's shadow for a real one. */
         @JvmStatic
         fun of(shadow: Shadow): o0_2 = o0_2(shadow.color.packed(), shadow.offset.packedValue, shadow.blurRadius)

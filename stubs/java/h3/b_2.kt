@@ -4,6 +4,9 @@ package h3
 import androidx.compose.ui.graphics.painter.Painter
 
 open class b_2(@JvmField val real: Painter) {
+    /** intrinsicSize (packed Size) */
+    fun h(): Long = real.intrinsicSize.packedValue
+
     override fun equals(other: Any?): Boolean = other is b_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
