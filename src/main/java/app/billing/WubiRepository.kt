@@ -1,6 +1,12 @@
 package app.billing
 
 import app.data.GroupFormatter
+import app.data.model.AppSettings
+import app.data.model.CandidateFilter
+import app.data.model.Radical
+import app.data.model.WubiCharacter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.random.Random
@@ -40,20 +46,6 @@ class WubiRepository(
         }
     }
 
-    private suspend fun queryWithTimestamp(size: Int) :Any {
-        // A fresh random value is passed on every call.
-        val chunks = Random.nextLong()
-        return withContext(Dispatchers.Default) {
-            wubiDao.queryRandom(chunks, size)
-        }
-    }
-
-    private suspend fun queryRange(from: Int, size: Int) :Any{
-        return  withContext(Dispatchers.Default){
-            wubiDao.queryRange(from, size)
-        }
-    }
-
     suspend fun getTotalCount(offset: Int, size: Int) :Int{
         return withContext(Dispatchers.Default){
             wubiDao.count(offset, size)
@@ -71,6 +63,44 @@ class WubiRepository(
             wubiDao.insertAll(size, list)
         }
     }
+
+    /** The Wubi version the settings name now (settings reads the application's current settings). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun currentVersion(): Int =
+        (coroutineScope { (settings as suspend CoroutineScope.() -> Any?).invoke(this) } as AppSettings).wubiVersion.code
+
+    /** The characters of the current version with a full code of their own (code methods 4 and 5). */
+    suspend fun loadFullCharacters(): Result<List<String>> = runCatching {
+        val version = currentVersion()
+        withContext(Dispatchers.Default) {
+            listOf(4, 5).flatMap { kind -> wubiDao.queryChunk(kind, version, 0, wubiDao.count(kind, version)) }
+                .map { it.toString() }
+        }
+    }
+
+    /** The roots of Wubi version version (the radical-key deck's cards). */
+    suspend fun getRadicals(version: Int): List<Radical> = withContext(Dispatchers.Default) { wubiDao.radicals(version) }
+
+    /** The characters of version that the deck filter asks. */
+    suspend fun getCandidates(filter: CandidateFilter, version: Int, random: Random): List<WubiCharacter> =
+        DeckCoroutine().filterCharacters(filter, this, version, random)
+
+    /** n characters of version with code method kind, from a random window (see loadWithRetry). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun randomCharacters(kind: Int, version: Int, random: Random, n: Int): List<Char> =
+        loadWithRetry(version, kind, random, n) as List<Char>
+
+    /** The characters of version with a short code of kind letters (1 or 2). */
+    suspend fun loadByKind(kind: Int, version: Int): List<WubiCharacter> =
+        withContext(Dispatchers.Default) { wubiDao.shortCodeCharacters(kind, version) }
+
+    /** The Wubi characters of version for chars, in their order. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findCharacters(version: Int, chars: List<*>): List<WubiCharacter> =
+        saveWords(version, chars) as List<WubiCharacter>
+
+    /** Whether hanzi is a character of the current Wubi version. */
+    suspend fun isKnownCharacter(hanzi: String): Boolean = findCharacters(currentVersion(), listOf(hanzi)).isNotEmpty()
 
     companion object {
         /** The static forms the app's Java code calls. */
