@@ -18,7 +18,7 @@ public abstract class AppConstants {
         fontSmall = new d_2(-1308185732, p02, false);
         RadicalScreens q02 = new RadicalScreens(29);
         fontMedium = new d_2(1261773623, q02, false);
-        BootstrapLambda r02 = new BootstrapLambda(0);
+        ScreenContent r02 = new ScreenContent(0);
         fontLarge = new d_2(1285918796, r02, false);
     }
 }

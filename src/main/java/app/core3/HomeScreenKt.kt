@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.currentBackStackEntryAsState
 
+import app.navigation.MainTab
 import com.torrodor.android.WBCApplication
 
 @Composable
@@ -24,7 +25,7 @@ fun HomeScreen() {
     val context = LocalContext.current
     // Throws ClassCastException if the application is not a WBCApplication.
     val app = context.applicationContext as WBCApplication
-    val appState = app.container.uiState.collectAsState()
+    val appState = app.preferences.premiumState.collectAsState()
     // This is null when the context is not a ComponentActivity, and then onExit does nothing.
     val activity = context as? ComponentActivity
 
@@ -43,8 +44,8 @@ fun HomeScreen() {
         MainTab.LEARN
     )
 
-    // Main tab routes are equal to their labels.
-    val labelList = tabs.map { it.label }
+    // The routes of the main tabs.
+    val labelList = tabs.map { it.route }
 
     // The bottom bar is only shown on the main tab destinations.
     val showBottomBar = currentDestination?.route in labelList

@@ -37,7 +37,7 @@ import app.account.wa_2;
 
 import app.ui.v_2;
 
-import app.core3.ba_2;
+import app.core3.WebRoutes;
 import app.core3.k1_2;
 
 import fe.y;
@@ -253,7 +253,7 @@ public final class MultiTask implements te.a_2 {
               return y.a;
           }
           case 16:
-              ba_2.a((a0_2) first, ((MainTab) second).route);
+              WebRoutes.addRoute((a0_2) first, ((MainTab) second).route);
               return y.a;
           case 17: {
               fg.y yVar = (fg.y) first;

@@ -782,7 +782,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                     boolean unchanged = false;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The host always starts at the HOME route.
-                        String startRoute = AppRoute.HOME.route;
+                        String startRoute = MainTab.HOME.route;
                         // All four checks run on every pass (`|`, not `||`). The graph builder is
                         // rebuilt when the controller, application or state changes, or when the
                         // flags report a new transition scope.

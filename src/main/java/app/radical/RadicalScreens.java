@@ -936,7 +936,7 @@ public final class RadicalScreens implements Function2 {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The home screen is this body's only content.
-                    HomeScreenKt.HomeScreen(0, composer);
+                    HomeScreenKt.HomeScreen(h2.s_2.real(composer), 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -62,7 +62,7 @@ import app.navigation.ComposeRoutes;
 import app.navigation.MainTab;
 import app.navigation.RouteContentLambda;
 import app.navigation.RouteDispatchLambda;
-import screens.RouteStateLambda;
+import app.navigation.ComposableRouteLambda;
 
 import session.SessionConfig;
 import session.SessionHandle;
@@ -191,7 +191,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                             new ComposableBlock(-883660657, learnContent, true), 254);
                     // Settings and account_profile share screenState and differ only by the last
                     // argument.
-                    RouteStateLambda settingsContent = new RouteStateLambda(navController, screenState, 0);
+                    ComposableRouteLambda settingsContent = new ComposableRouteLambda(navController, screenState, 0);
                     NavGraphRoutes.addDestination(builder, "settings", null, null, null, null, null,
                             new ComposableBlock(1956981358, settingsContent, true), 254);
                     // account_profile is the only destination given its own enter, exit, pop-enter
@@ -200,7 +200,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     app.navigation.ClientBlockDispatcher profileExit = new app.navigation.ClientBlockDispatcher(10);
                     app.navigation.ClientBlockDispatcher profilePopEnter = new app.navigation.ClientBlockDispatcher(11);
                     app.navigation.ClientBlockDispatcher profilePopExit = new app.navigation.ClientBlockDispatcher(12);
-                    RouteStateLambda profileContent = new RouteStateLambda(navController, screenState, 1);
+                    ComposableRouteLambda profileContent = new ComposableRouteLambda(navController, screenState, 1);
                     NavGraphRoutes.addDestination(builder, "account_profile", null, profileEnter, profileExit,
                             profilePopEnter, profilePopExit, new ComposableBlock(502656077, profileContent, true), 134);
                     ComposeRoutes aboutContent = new ComposeRoutes(1, navController);
@@ -287,7 +287,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                             new ComposableBlock(-1791232649, typingContent, true), 254);
                     // Typing history is the only test screen built from the application rather
                     // than from the navController alone.
-                    RouteStateLambda typingHistoryContent = new RouteStateLambda(navController, application, 2);
+                    ComposableRouteLambda typingHistoryContent = new ComposableRouteLambda(navController, application, 2);
                     NavGraphRoutes.addDestination(builder, "test/typing_history", null, null, null, null, null,
                             new ComposableBlock(1049409366, typingHistoryContent, true), 254);
                     ComposeRoutes choiceContent = new ComposeRoutes(24, navController);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.core3.RouteNavigation;
+import app.core3.WebRoutes;
 
 import app.account.d9_2;
 
@@ -101,9 +101,9 @@ public final class NavigationLambda implements te.Function0 {
                 g6.a0_2.c(navigator, "login/favorites");
                 return fe.Unit.INSTANCE;
             case 15:
-                // The "query" route goes through RouteNavigation.navigateTo here and in case 21,
+                // The "query" route goes through WebRoutes.addRoute here and in case 21,
                 // while the other routes use g6.a0_2.c.
-                RouteNavigation.navigateTo(navigator, "query");
+                WebRoutes.addRoute(navigator, "query");
                 return fe.Unit.INSTANCE;
             case 16:
                 g6.a0_2.c(navigator, "test/code_input");
@@ -121,7 +121,7 @@ public final class NavigationLambda implements te.Function0 {
                 g6.a0_2.c(navigator, "membership");
                 return fe.Unit.INSTANCE;
             case 21:
-                RouteNavigation.navigateTo(navigator, "query");
+                WebRoutes.addRoute(navigator, "query");
                 return fe.Unit.INSTANCE;
             case 22:
                 g6.a0_2.c(navigator, "membership");

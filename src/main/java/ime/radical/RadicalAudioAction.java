@@ -4,7 +4,7 @@ import app.data.model.PremiumState;
 
 import androidx.compose.runtime.State;
 
-import app.core3.ba_2;
+import app.core3.WebRoutes;
 
 import g6.a0_2;
 
@@ -35,7 +35,7 @@ public final class RadicalAudioAction implements Function0 {
         String route = "radical_chars/" + this.key + "/" + strokes;
         // Premium status is read when the action runs, not when it was built.
         boolean isPremium = ((PremiumState) this.premiumState.getValue()).isPremium;
-        ba_2.b(this.navController, route, isPremium);
+        WebRoutes.addGuardedRoute(this.navController, route, isPremium);
         return Unit.INSTANCE;
     }
 }

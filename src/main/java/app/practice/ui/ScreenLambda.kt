@@ -11,7 +11,7 @@ import app.animation.OffsetAnimationJob
 import app.auth.LoginPageColors
 import app.auth.NavigateAction
 import app.auth.ResetPasswordScreen
-import app.common.ClickAction
+import app.dispatch.MultiTask as ClickAction
 import app.core3.LocalizedText
 import app.core.SoundNames
 import app.data.model.KeyboardSound
@@ -37,7 +37,7 @@ import app.lookup.NavigationAction
 import app.lookup.PressGestureHandler
 import app.lookup.RadicalComparator
 import app.navigation.MainTab
-import app.navigation.TabContent
+import app.navigation.ComposeAction as TabContent
 import app.quiz.QuizComposables
 import app.records.RecordSectionContent
 import app.settings.SoundGroup
