@@ -1,12 +1,38 @@
-/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under its minified name, around the real one (r size, k canvas). */
+/** Stand-in for an R8-merged class: androidx.compose.ui.graphics.drawscope.DrawContext under its minified name, around the real one (r size, k canvas); kind 3 is coil's ImageLoader.Builder (Q its context, R its default request options, S its logger); kind 4 is firebase-encoders' encoder config builder (Q object encoders, R value encoders, S the fallback encoder). */
 package x9
 
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
-class e_2(@JvmField val real: DrawContext) {
+class e_2 {
+    @JvmField val real: DrawContext?
+    @JvmField val kind: Int
+    @JvmField var Q: Any? = null
+    @JvmField var R: Any? = null
+    @JvmField var S: Any? = null
+
+    constructor(real: DrawContext) {
+        this.real = real
+        this.kind = 0
+    }
+
+    constructor(kind: Int) {
+        this.real = null
+        this.kind = kind
+        Q = HashMap<Any?, Any?>()
+        R = HashMap<Any?, Any?>()
+        S = app.core2.FallbackEncoder.INSTANCE
+    }
+
+    constructor(context: android.content.Context, kind: Int) {
+        this.real = null
+        this.kind = kind
+        Q = context.applicationContext
+        R = l8.c_2()
+    }
+
     /** size */
-    fun r(): Long = real.size.packedValue
+    fun r(): Long = real!!.size.packedValue
 
     /** canvas */
-    fun k(): c3.t_2 = c3.t_2.of(real.canvas)
+    fun k(): c3.t_2 = c3.t_2.of(real!!.canvas)
 }

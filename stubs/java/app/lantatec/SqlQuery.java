@@ -3,7 +3,9 @@ package app.lantatec;
 import app.dispatch.SqlDatabase;
 
 /**
- * Stand-in for two SQLDelight classes that the app's code names SqlQuery: made with a driver it is
+ * Stand-in for three classes that the app's code names SqlQuery: ML Kit's LazyInstanceMap when made
+ * with a kind (o = get: one instance per key, made by createRecognizer); two SQLDelight classes:
+ * made with a driver it is
  * the TransacterImpl of the generated query holders (driver, database and P are the driver;
  * placeholders is createArguments, notifyQueries and notifyListeners tell the driver which tables
  * changed); made with a row mapper it is a Query whose subclasses run their statement in execute or
@@ -15,12 +17,41 @@ public class SqlQuery extends bb.e_2 {
 
     public SqlQuery(SqlDatabase driver) {
         super(driver);
+        this.kind = 0;
         this.driver = driver;
         this.database = driver;
     }
 
+    /** ML Kit's LazyInstanceMap: a map of instances made on first use per key. */
+    public final int kind;
+    private final java.util.Map<Object, Object> instances = new java.util.HashMap<>();
+
+    public SqlQuery(int kind) {
+        super(null);
+        this.kind = kind;
+        this.driver = null;
+        this.database = null;
+    }
+
+    /** The instance of a key, made by createRecognizer the first time. */
+    public Object o(Object key) {
+        synchronized (instances) {
+            if (instances.containsKey(key)) {
+                return instances.get(key);
+            }
+            Object created = createRecognizer(key);
+            instances.put(key, created);
+            return created;
+        }
+    }
+
+    public Object createRecognizer(Object key) {
+        throw new IllegalStateException(this + " makes no instances");
+    }
+
     public SqlQuery(kotlin.jvm.functions.Function1<Object, Object> mapper) {
         super(mapper);
+        this.kind = 0;
         this.driver = null;
         this.database = null;
     }

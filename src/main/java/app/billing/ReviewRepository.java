@@ -17,6 +17,7 @@ import fe.Unit;
 import gf.BuildersKt;
 import gf.Dispatchers;
 import hanzi.CardStore;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.ContinuationImpl;
 import le.SuspendLambda;
@@ -88,7 +89,7 @@ public final class ReviewRepository {
         return new FlashCard(str, i, i2, practiceMode, fsrsCard.stability, fsrsCard.difficulty, (int) fsrsCard.scheduledDays, fsrsCard.dueAt, (int) fsrsCard.reps, (int) fsrsCard.lapses, (int) fsrsCard.cardState, fsrsCard.lastReviewAt, fsrsCard.updatedAt);
     }
 
-    public static Object saveCardState(ReviewRepository reviewRepository, String str, int i, ContinuationImpl continuation) {
+    public static Object saveCardState(ReviewRepository reviewRepository, String str, int i, Continuation continuation) {
         TestTypeCompanion companion = PracticeMode.Companion;
         // The time is read before switching to the IO dispatcher, so every row the job writes
         // carries the same timestamp.
@@ -104,7 +105,7 @@ public final class ReviewRepository {
         return Unit.INSTANCE;
     }
 
-    public static Object refreshSchedule(ReviewRepository reviewRepository, int i, int i2, ContinuationImpl continuation) {
+    public static Object refreshSchedule(ReviewRepository reviewRepository, int i, int i2, Continuation continuation) {
         long jCurrentEpochMillis = currentEpochMillis();
         DefaultScheduler defaultScheduler = Dispatchers.Default;
         // Unlike saveCardState and saveCards, this returns the job's result directly.
@@ -118,7 +119,7 @@ public final class ReviewRepository {
     /**
      * One timestamp, read before the dispatcher switch, is shared by every card in set.
      */
-    public static Object saveCards(ReviewRepository reviewRepository, Set set, int i, SuspendLambda suspendLambda) {
+    public static Object saveCards(ReviewRepository reviewRepository, Set set, int i, Continuation suspendLambda) {
         long jCurrentEpochMillis = currentEpochMillis();
         DefaultScheduler defaultScheduler = Dispatchers.Default;
         Object objWithContext = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new SearchAllCoroutine(set, reviewRepository, i, jCurrentEpochMillis, null), suspendLambda);
