@@ -121,7 +121,7 @@ import app.payment.PaymentComposables;
 
 import app.processtext.InputChangeReference;
 import app.processtext.ProcessTextComposables;
-import app.processtext.ProcessTextUiState;
+import app.processtext.ProcessTextWubiUiState;
 import app.processtext.ProcessTextViewModel;
 
 import app.profile.ProfileViewModel;
@@ -886,14 +886,14 @@ public final class PracticeScreenLambda implements ComposableContent {
                         LayoutUpdates.setKeyHashAndApply(contentHash, composer, setKeyHash, composer,
                                 applyOnDeactivated);
                         ComposerKt.set(composer, contentMaterialized, setModifier);
-                        String error = ((ProcessTextUiState) uiState.getValue()).error;
+                        String error = ((ProcessTextWubiUiState) uiState.getValue()).errorMessage;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // The order of the checks sets precedence. An error wins over loading,
                         // loading wins over the no-Hanzi message, and the result list shows only
                         // when none of them apply.
                         if (error != null) {
                             composer.startReplaceGroup(-740185594);
-                            String currentError = ((ProcessTextUiState) uiState.getValue()).error;
+                            String currentError = ((ProcessTextWubiUiState) uiState.getValue()).errorMessage;
                             // The error is read again from state here. A null re-read yields empty
                             // text rather than passing null on.
                             String message = currentError == null ? "" : currentError;
@@ -901,7 +901,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                                     ((AppColors) composer.consume(LocalAppColors.key)).errorContainer, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                             composer.end(false);
-                        } else if (((ProcessTextUiState) uiState.getValue()).loading) {
+                        } else if (((ProcessTextWubiUiState) uiState.getValue()).isLoading) {
                             composer.startReplaceGroup(-739835914);
                             UiModifier loadingModifier = LayoutModifiers.padding(fillMaxSize, 24);
                             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -931,7 +931,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                                     0, 131070);
                             composer.end(true);
                             composer.end(false);
-                        } else if (((ProcessTextUiState) uiState.getValue()).noHanzi) {
+                        } else if (((ProcessTextWubiUiState) uiState.getValue()).emptySelection) {
                             composer.startReplaceGroup(-739064882);
                             UiModifier emptyModifier = LayoutModifiers.padding(modifier, 24);
                             ColumnMeasurePolicy emptyPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer,
@@ -958,7 +958,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                                     131070);
                             // The note about skipped supplementary characters appears only under
                             // the no-Hanzi message, never beside results.
-                            if (((ProcessTextUiState) uiState.getValue()).supplementarySkipped) {
+                            if (((ProcessTextWubiUiState) uiState.getValue()).skippedSupplementaryIdeographs) {
                                 composer.startReplaceGroup(-842561188);
                                 LayoutModifiers.Spacer(composer, SizeModifiers.height(modifier, smallGap));
                                 String skippedNote = ResourceStrings.stringResource(

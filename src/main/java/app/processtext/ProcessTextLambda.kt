@@ -12,8 +12,8 @@ import com.torrodor.android.ui.processtext.ProcessTextWubiActivity
 class ProcessTextLambda(
     private val activity: ProcessTextWubiActivity,
     private val kind: Int,
-) : Function0<Any> {
-    override fun invoke(): Any {
+) : te.a_2 {
+    override fun a(): Any {
         when (kind) {
             0 -> {
                 val app = activity.applicationContext as WBCApplication

@@ -21,23 +21,18 @@ class ProcessTextViewModel(
 ) : ViewModel() {
 
     private val inputText = MutableStateFlow(initialSelectedText)
-    val searchText: StateFlow<String> = inputText.asStateFlow()
+    @JvmField
+    val queryFlow: StateFlow<String> = inputText.asStateFlow()
 
     /**
      * Loading starts true only when init launches a search. For locked users nothing is searched,
      * so it starts false.
      */
     private val _uiState = MutableStateFlow(
-        ProcessTextWubiUiState(
-            isLoading = !applyNonMemberLimit,
-            errorMessage = null,
-            rows = emptyList(),
-            truncated = false,
-            skippedSupplementaryIdeographs = false,
-            emptySelection = false,
-        ),
+        ProcessTextWubiUiState(null, emptyList(), !applyNonMemberLimit, false, false, false),
     )
-    val uiState: StateFlow<ProcessTextWubiUiState> = _uiState.asStateFlow()
+    @JvmField
+    val uiStateFlow: StateFlow<ProcessTextWubiUiState> = _uiState.asStateFlow()
 
     private var hasAppliedNonMemberLimit = !applyNonMemberLimit
 
@@ -54,21 +49,23 @@ class ProcessTextViewModel(
         }
     }
 
+    /** The text field's edits: searched again after the debounce in init. */
+    fun onInputTextChange(text: String) {
+        inputText.value = text
+    }
+
     private suspend fun onInputSearchClicked(text: String) {
-        _uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        _uiState.update { ProcessTextWubiUiState.`copy$default`(it, true, null) }
         try {
-            val (hanzi, truncated, skippedSupplementaryIdeographs) = splitIdeographText(text)
+            val split = WubiScreenKt.splitIdeographText(text)
+            @Suppress("UNCHECKED_CAST")
+            val hanzi = split.first as List<Char>
+            val truncated = split.second as Boolean
+            val skippedSupplementaryIdeographs = split.third as Boolean
             // An empty result still reports the truncated and skipped flags from the split.
             if (hanzi.isEmpty()) {
                 _uiState.update {
-                    it.copy(
-                        isLoading = false,
-                        errorMessage = null,
-                        rows = emptyList(),
-                        truncated = truncated,
-                        skippedSupplementaryIdeographs = skippedSupplementaryIdeographs,
-                        emptySelection = true,
-                    )
+                    ProcessTextWubiUiState(null, emptyList(), false, truncated, skippedSupplementaryIdeographs, true)
                 }
                 return
             }
@@ -76,24 +73,15 @@ class ProcessTextViewModel(
             // zip stops at the shorter list, so any extra hanzi without a returned code are
             // dropped.
             val rows = hanzi.zip(wubiChars).map { (c, w) ->
-                WubiCharRow(hanzi = c.toString(), wubi = w)
+                WubiCharRow(c.toString(), w)
             }
             _uiState.update {
-                it.copy(
-                    isLoading = false,
-                    errorMessage = null,
-                    rows = rows,
-                    truncated = truncated,
-                    skippedSupplementaryIdeographs = skippedSupplementaryIdeographs,
-                    emptySelection = false,
-                )
+                ProcessTextWubiUiState(null, rows, false, truncated, skippedSupplementaryIdeographs, false)
             }
         } catch (e: Exception) {
             // Rows and flags from the last result are kept. A fallback text is used when the
             // exception has no message.
-            _uiState.update {
-                it.copy(isLoading = false, errorMessage = e.message ?: "加载失败")
-            }
+            _uiState.update { ProcessTextWubiUiState.`copy$default`(it, false, e.message ?: "加载失败") }
         }
     }
 }

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 
+import androidx.lifecycle.ViewModelProvider
+import app.processtext.ProcessTextLambda
 import app.processtext.ProcessTextViewModel
 
 import c.n_2
@@ -18,10 +20,11 @@ import app.callbacks.g_2
  * PROCESS_TEXT 入口
  */
 class ProcessTextWubiActivity : n_2() {
-    private val viewModel: ProcessTextViewModel by b_2(
+    @JvmField
+    val viewModel: Lazy<ProcessTextViewModel> = b_2(
         ProcessTextViewModel::class,
         { viewModelStore },
-        { defaultViewModelProviderFactory },
+        { ProcessTextLambda(this, 0).a() as ViewModelProvider.Factory },
         { defaultViewModelCreationExtras },
     )
 
@@ -45,19 +48,13 @@ class ProcessTextWubiActivity : n_2() {
         )
         val app = application as WBCApplication
         g_2.a(this) {
-            ProcessTextWubiScreen(
-                fontManager = app.getFontManager(),
-                onCopyCancellable = { displayText, onResult ->
-                    val cancellable = viewModel.copySelection(this, displayText)
-                    if (cancellable != null) {
-                        // This is reached only when copySelection returns a handle. With null,
-                        // onResult is never invoked.
-                        viewModel.scheduleClear(cancellable, onResult)
-                    }
-                },
-                onDismiss = { finish() },
-            )
+            ProcessTextWubiScreen(this, app)
         }
+    }
+
+    companion object {
+        /** Read by the screen's content lambdas, which use no mode. */
+        const val DEFAULT_MODE = 0
     }
 
     override fun onNewIntent(intent: Intent) {
