@@ -1,3 +1,5 @@
+@file:JvmName("LookupScreens")
+
 package app.screen
 
 import androidx.compose.foundation.BorderStroke
