@@ -33,7 +33,7 @@ public class cb_2 {
 
         @Override
         public Object invoke(Object scope) {
-            content.invoke(new h1.h_2((androidx.compose.foundation.lazy.LazyListScope) scope));
+            content.invoke(new lazylist.LazyListBuilder((androidx.compose.foundation.lazy.LazyListScope) scope));
             return kotlin.Unit.INSTANCE;
         }
 

@@ -2,6 +2,7 @@
 package f1;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -81,5 +82,11 @@ public class c_2 {
         FlowLayoutKt.FlowRow(Real.modifier(modifier), g_2.horizontal(horizontalArrangement), g_2.vertical(verticalArrangement),
                 itemVerticalAlignment, maxItemsInEachRow, maxLines, Real.content(content, p0_2::of), composer.real,
                 changed, defaults);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) */
+    public static void a(Modifier modifier, Alignment contentAlignment, Object content, h2.s_2 composer, int changed) {
+        BoxWithConstraintsKt.BoxWithConstraints(Real.modifier(modifier), contentAlignment, false, Real.content(content, v_2::of),
+                composer.real, changed, (modifier == null ? 1 : 0) | (contentAlignment == null ? 2 : 0) | 4);
     }
 }

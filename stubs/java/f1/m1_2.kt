@@ -9,12 +9,12 @@ interface m1_2 : PaddingValues {
     companion object {
         /** The app's padding values for real ones. */
         @JvmStatic
-        fun of(padding: PaddingValues?): app.draw.m1_2? =
-            if (padding == null || padding is app.draw.m1_2) padding as app.draw.m1_2? else Real(padding)
+        fun of(padding: PaddingValues?): app.draw.PaddingValues? =
+            if (padding == null || padding is app.draw.PaddingValues) padding as app.draw.PaddingValues? else Real(padding)
     }
 
     /** Real padding values under the app's types. */
-    class Real(@JvmField val real: PaddingValues) : app.draw.m1_2 {
+    class Real(@JvmField val real: PaddingValues) : app.draw.m1_2, app.draw.PaddingValues {
         override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)
 
         override fun calculateTopPadding(): Dp = real.calculateTopPadding()

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 
 public interface p0_2 extends u1_2, FlowRowScope {
     /** The app's flow row scope for a real one. */
-    static p0_2 of(Object scope) {
-        return scope instanceof p0_2 ? (p0_2) scope : new Real((FlowRowScope) scope);
+    static app.draw.p0_2 of(Object scope) {
+        return scope instanceof app.draw.p0_2 ? (app.draw.p0_2) scope : new Real((FlowRowScope) scope);
     }
 
     /** A real flow row scope under the app's type. */
-    final class Real implements p0_2 {
+    final class Real implements app.draw.p0_2 {
         final FlowRowScope real;
 
         Real(FlowRowScope real) {

@@ -33,6 +33,11 @@ public class h_2 {
         }
 
         /** addInterval(size, interval) */
+        public void addInterval(int size, f_2 interval) {
+            b(size, interval);
+        }
+
+        /** addInterval(size, interval) */
         public void b(int size, f_2 interval) {
             real.items(size, interval.a, interval.b == e ? null : Spans.items(interval.b), interval.c, Real.content4(interval.d, j::of));
         }

@@ -17,7 +17,7 @@ public class LazyListComposables {
             Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, Function1 content, h2.s_2 composer, int changed, int defaults) {
         Function1 realContent = scope -> {
-            content.invoke(new i1.h_2((androidx.compose.foundation.lazy.grid.LazyGridScope) scope));
+            content.invoke(new lazygrid.LazyGridBuilder((androidx.compose.foundation.lazy.grid.LazyGridScope) scope));
             return kotlin.Unit.INSTANCE;
         };
         LazyGridDslKt.LazyVerticalGrid(columns, Real.modifier(modifier), null, contentPadding, false,

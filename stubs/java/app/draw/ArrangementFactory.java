@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.foundation.layout.RowKt and ColumnKt (their measure policies) under the descriptive name app.draw.ArrangementFactory that the app's code uses. */
+package app.draw;
+
+public class ArrangementFactory {
+    protected ArrangementFactory() {
+    }
+
+    /** rowMeasurePolicy or columnMeasurePolicy (composebridge.Linear) */
+    public static f1.x_2 rememberArrangement(Object arrangement, Object alignment, h2.s_2 composer, int changed) {
+        return composebridge.Linear.policy(arrangement, alignment, composer, changed);
+    }
+}

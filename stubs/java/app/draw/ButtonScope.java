@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.layout.RowScope under the descriptive name app.draw.ButtonScope that the app's code uses (the one row scope, f1.v1_2.a, is one). */
+package app.draw;
+
+public interface ButtonScope extends u1_2 {
+}

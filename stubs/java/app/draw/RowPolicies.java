@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.foundation.layout.RowKt and ColumnKt (their measure policies) under the descriptive name app.draw.RowPolicies that the app's code uses. */
+package app.draw;
+
+public class RowPolicies {
+    protected RowPolicies() {
+    }
+
+    /** rowMeasurePolicy or columnMeasurePolicy (composebridge.Linear) */
+    public static f1.x_2 rememberRow(Object arrangement, Object alignment, h2.s_2 composer, int changed) {
+        return composebridge.Linear.policy(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy or columnMeasurePolicy (composebridge.Linear) */
+    public static f1.x_2 rowMeasurePolicy(Object arrangement, Object alignment, h2.s_2 composer, int changed) {
+        return composebridge.Linear.policy(arrangement, alignment, composer, changed);
+    }
+}

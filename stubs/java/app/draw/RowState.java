@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy of a row or column (RowKt and ColumnKt) under the descriptive name app.draw.RowState that the app's code uses (each measure policy made, f1.x_2, is one). */
+package app.draw;
+
+public interface RowState extends androidx.compose.ui.layout.MeasurePolicy {
+    /** rowMeasurePolicy or columnMeasurePolicy (composebridge.Linear) */
+    static f1.x_2 measurePolicy(Object arrangement, Object alignment, h2.s_2 composer, int changed) {
+        return composebridge.Linear.policy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.foundation.layout.RowKt and ColumnKt (their measure policies) under the descriptive name layout.ColumnPolicies that the app's code uses. */
+package layout;
+
+public class ColumnPolicies {
+    protected ColumnPolicies() {
+    }
+
+    /** rowMeasurePolicy or columnMeasurePolicy (composebridge.Linear) */
+    public static f1.x_2 columnMeasurePolicy(Object arrangement, Object alignment, h2.s_2 composer, int changed) {
+        return composebridge.Linear.policy(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy or columnMeasurePolicy (composebridge.Linear) */
+    public static f1.x_2 measurePolicy(Object arrangement, Object alignment, h2.s_2 composer, int changed) {
+        return composebridge.Linear.policy(arrangement, alignment, composer, changed);
+    }
+}

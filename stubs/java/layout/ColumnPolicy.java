@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (of a row, column or box) under the descriptive name layout.ColumnPolicy that the app's code uses (each measure policy made, f1.x_2, is one). */
+package layout;
+
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
