@@ -6,20 +6,14 @@ package composebridge
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.IconButtonColors
-import androidx.compose.material3.Shapes
-import androidx.compose.material3.Typography
-import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.LayoutDirection
 
-/** The colour scheme that holds where no theme set one. */
-fun defaultColorScheme(): ColorScheme = lightColorScheme()
-
-/** The shapes that hold where no theme set them. */
-fun defaultShapes(): Shapes = Shapes()
-
-/** The typography that holds where no theme set one. */
-fun defaultTypography(): Typography = Typography()
+/** LocalColorScheme as the app's colour scheme (d2.p1_2), computed from the real one where it is read. */
+fun computedColorScheme(): ProvidableCompositionLocal<d2.p1_2> =
+    compositionLocalWithComputedDefaultOf { d2.p1_2.of(MaterialLocals.colorScheme().currentValue as ColorScheme) }
 
 /** A colour as the app's code holds it: the packed value. */
 fun packed(color: Color): Long = color.value.toLong()

@@ -16,6 +16,6 @@ public class c3_2 {
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, h2.s_2 composer, int changed,
             int defaults) {
-        Real.call(ICON, Ui.real(imageVector), contentDescription, Real.modifier(modifier), tint, composer.real, changed, defaults);
+        Real.call(ICON, Ui.imageVector(imageVector), contentDescription, Real.modifier(modifier), tint, composer.real, changed, defaults);
     }
 }

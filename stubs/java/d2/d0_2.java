@@ -8,9 +8,9 @@ import java.lang.reflect.Method;
 
 public class d0_2 {
     /** ContentPadding */
-    public static final f1.o1_2 a = padding(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final app.draw.Insets a = padding(ButtonDefaults.INSTANCE.getContentPadding());
     /** TextButtonContentPadding */
-    public static final f1.o1_2 b = padding(ButtonDefaults.INSTANCE.getTextButtonContentPadding());
+    public static final app.draw.Insets b = padding(ButtonDefaults.INSTANCE.getTextButtonContentPadding());
 
     private static final Method BUTTON_COLORS = Real.method(ButtonDefaults.class, "buttonColors-ro_MJ88", 7);
 
@@ -33,8 +33,8 @@ public class d0_2 {
         return new c0_2(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3(scheme.real));
     }
 
-    private static f1.o1_2 padding(androidx.compose.foundation.layout.PaddingValues padding) {
+    private static app.draw.Insets padding(androidx.compose.foundation.layout.PaddingValues padding) {
         float[] p = composebridge.Material.paddings(padding);
-        return new f1.o1_2(p[0], p[1], p[2], p[3]);
+        return new app.draw.Insets(p[0], p[1], p[2], p[3]);
     }
 }

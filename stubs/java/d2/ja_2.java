@@ -25,8 +25,8 @@ public class ja_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, h2.s_2 composer, int changed, int changed1, int defaults) {
-        Real.call(TEXT, text, Real.modifier(modifier), color, null, fontSize, null, Ui.real(fontWeight), Ui.real(fontFamily),
-                letterSpacing, null, Ui.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null, Ui.real(style),
+        Real.call(TEXT, text, Real.modifier(modifier), color, null, fontSize, null, Ui.fontWeight(fontWeight), Ui.fontFamily(fontFamily),
+                letterSpacing, null, Ui.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null, Ui.style(style),
                 composer.real, changed, changed1, defaults | 1 << 3 | 1 << 5 | 1 << 9 | 1 << 16);
     }
 
@@ -37,13 +37,13 @@ public class ja_2 {
     public static void c(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             h2.s_2 composer, int changed, int changed1) {
-        Real.call(ANNOTATED_TEXT, Ui.real(text), Real.modifier(modifier), color, null, fontSize, null, null, null, letterSpacing,
-                null, null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, Ui.real(style),
+        Real.call(ANNOTATED_TEXT, Ui.annotated(text), Real.modifier(modifier), color, null, fontSize, null, null, null, letterSpacing,
+                null, null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, Ui.style(style),
                 composer.real, changed, changed1, 0b111111011111111000);
     }
 
     /** ProvideTextStyle(value, content) */
     public static void a(Object value, Object content, h2.s_2 composer, int changed) {
-        TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle) Ui.real(value), Real.content(content), composer.real, changed);
+        TextKt.ProvideTextStyle(Ui.style(value), Real.content(content), composer.real, changed);
     }
 }

@@ -159,9 +159,11 @@ open class p1_2(@JvmField val real: ColorScheme) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        /** The app's colour scheme for a real one. */
+        @Volatile private var last: p1_2? = null
+
+        /** The app's colour scheme for a real one (the last one made is kept for the next read). */
         @JvmStatic
-        fun of(scheme: ColorScheme): p1_2 = app.account.p1_2(scheme)
+        fun of(scheme: ColorScheme): p1_2 = last?.takeIf { it.real === scheme } ?: app.account.AppColors(scheme).also { last = it }
 
         private fun Color.packed(): Long = value.toLong()
     }

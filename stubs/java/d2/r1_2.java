@@ -3,14 +3,12 @@ package d2;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.runtime.CompositionLocalKt;
 import composebridge.Real;
 import java.lang.reflect.Method;
 
 public class r1_2 {
-    /** LocalColorScheme, holding the app's colour scheme (p1_2); the theme sets it with the real one. */
-    public static final h2.u2_2 a = new h2.u2_2(CompositionLocalKt.staticCompositionLocalOf(
-            () -> p1_2.of(composebridge.Material.defaultColorScheme())));
+    /** LocalColorScheme as the app's colour scheme (p1_2), computed from the real one where it is read. */
+    public static final runtime.ContentFactory a = new runtime.ContentFactory(composebridge.Material.computedColorScheme());
 
     private static final Method CONTENT_COLOR_FOR = Real.method(ColorSchemeKt.class, "contentColorFor-ek8zF_U", 3);
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.IconButtonColors
 import androidx.compose.ui.graphics.Color
 
 /** The colours of an icon button (packed): container, content, disabled container, disabled content. */
-class w2_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long) {
+open class w2_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long) {
     /** The real colours. */
     @JvmField val real: IconButtonColors = composebridge.iconButtonColors(a, b, c, d)
 

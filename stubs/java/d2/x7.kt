@@ -26,8 +26,10 @@ open class x7(@JvmField val real: Shapes) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        /** The app's shapes for real ones. */
+        @Volatile private var last: x7? = null
+
+        /** The app's shapes for real ones (the last made is kept for the next read). */
         @JvmStatic
-        fun of(shapes: Shapes): x7 = app.account.x7(shapes)
+        fun of(shapes: Shapes): x7 = last?.takeIf { it.real === shapes } ?: theme.AppShapes(shapes).also { last = it }
     }
 }

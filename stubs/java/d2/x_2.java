@@ -47,6 +47,11 @@ public class x_2 {
         return (p1_2) composer.j(r1_2.a);
     }
 
+    /** MaterialTheme.typography */
+    public static bb_2 y(h2.s_2 composer) {
+        return (bb_2) composer.j(cb_2.a);
+    }
+
     /** MaterialTheme.shapes */
     public static x7 x(h2.s_2 composer) {
         return (x7) composer.j(y7_2.a);

@@ -40,13 +40,13 @@ public class o_2 {
 
     /** clickable(enabled, onClick) with the caller's defaults (onClickLabel, role and interactionSource left unset) */
     public static r_2 i(Modifier modifier, boolean enabled, Object role, Function0 onClick, int defaults) {
-        return r_2.of((Modifier) Real.call(CLICKABLE, modifier, enabled, null, Ui.real(role), null, onClick, defaults | 2 | 8, null));
+        return r_2.of((Modifier) Real.call(CLICKABLE, modifier, enabled, null, null, null, onClick, defaults | 2 | 4 | 8, null));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) */
     public static r_2 g(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled,
             Object role, Function0 onClick) {
-        return r_2.of((Modifier) Real.call(CLICKABLE_INDICATION, modifier, interactionSource, indication, enabled, null, Ui.real(role),
+        return r_2.of((Modifier) Real.call(CLICKABLE_INDICATION, modifier, interactionSource, indication, enabled, null, null,
                 onClick));
     }
 
@@ -69,7 +69,7 @@ public class o_2 {
     /** Image(painter, modifier, alignment, contentScale, alpha) */
     public static void c(Object painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
             h2.s_2 composer, int changed, int defaults) {
-        ImageKt.Image((Painter) Ui.real(painter), null, Real.modifier(modifier), alignment, contentScale, alpha, null, composer.real,
+        ImageKt.Image(Ui.painter(painter), null, Real.modifier(modifier), alignment, contentScale, alpha, null, composer.real,
                 changed, defaults);
     }
 }

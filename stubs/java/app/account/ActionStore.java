@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.material3.SnackbarHostState under the descriptive name app.account.ActionStore that the app's code uses (d2.u8_2 under its other names); each one made is this. */
+package app.account;
+
+public class ActionStore extends u8_2 {
+}
