@@ -27,3 +27,9 @@ fun paddings(padding: PaddingValues): FloatArray = floatArrayOf(
     padding.calculateLeftPadding(LayoutDirection.Ltr).value, padding.calculateTopPadding().value,
     padding.calculateRightPadding(LayoutDirection.Ltr).value, padding.calculateBottomPadding().value
 )
+
+/** The app's top app bar colours for real ones. */
+fun appBarColors(colors: androidx.compose.material3.TopAppBarColors): app.account.AppBarColors = app.account.AppBarColors(
+    packed(colors.containerColor), packed(colors.scrolledContainerColor), packed(colors.navigationIconContentColor),
+    packed(colors.titleContentColor), packed(colors.actionIconContentColor), packed(colors.subtitleContentColor),
+)

@@ -15,16 +15,16 @@ public class v_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) */
     public static void c(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
-            TopAppBarColors colors, h2.s_2 composer, int changed, int defaults) {
+            Object colors, h2.s_2 composer, int changed, int defaults) {
         Real.call(TOP_APP_BAR, Real.content(title), Real.modifier(modifier), Real.content(navigationIcon),
-                Real.content(actions, f1.v1_2::of), expandedHeight, windowInsets, colors, null, composer.real, changed, defaults | 1 << 7);
+                Real.content(actions, f1.v1_2::of), expandedHeight, windowInsets, xa_2.real(colors), null, composer.real, changed, defaults | 1 << 7);
     }
 
     /** TopAppBar(modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): its one call has no title. */
     public static void a(Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
-            TopAppBarColors colors, h2.s_2 composer, int changed) {
+            Object colors, h2.s_2 composer, int changed) {
         Real.call(TOP_APP_BAR, Real.content(NoTitle.INSTANCE), Real.modifier(modifier), Real.content(navigationIcon),
-                Real.content(actions, f1.v1_2::of), expandedHeight, windowInsets, colors, null, composer.real, changed,
+                Real.content(actions, f1.v1_2::of), expandedHeight, windowInsets, xa_2.real(colors), null, composer.real, changed,
                 1 << 1 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 7);
     }
 

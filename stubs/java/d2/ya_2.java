@@ -17,9 +17,10 @@ public class ya_2 {
     }
 
     /** topAppBarColors(containerColor, navigationIconContentColor, titleContentColor) */
-    public static TopAppBarColors c(long containerColor, long navigationIconContentColor, long titleContentColor, h2.s_2 composer,
-            int defaults) {
-        return (TopAppBarColors) Real.call(COLORS, TopAppBarDefaults.INSTANCE, containerColor, 0L, navigationIconContentColor,
-                titleContentColor, 0L, 0L, composer.real, 0, defaults | 1 << 1 | 1 << 4 | 1 << 5);
+    public static app.account.AppBarColors c(long containerColor, long navigationIconContentColor, long titleContentColor,
+            h2.s_2 composer, int defaults) {
+        TopAppBarColors colors = (TopAppBarColors) Real.call(COLORS, TopAppBarDefaults.INSTANCE, containerColor, 0L,
+                navigationIconContentColor, titleContentColor, 0L, 0L, composer.real, 0, defaults | 1 << 1 | 1 << 4 | 1 << 5);
+        return composebridge.Material.appBarColors(colors);
     }
 }

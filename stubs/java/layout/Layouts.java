@@ -2,6 +2,8 @@
 package layout;
 
 public class Layouts {
+    /** WindowInsetsSides.Horizontal, packed */
+    public static final int horizontalSides = composebridge.Insets.horizontalSides();
 
     protected Layouts() {
     }

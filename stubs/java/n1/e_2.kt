@@ -10,7 +10,8 @@ import androidx.compose.ui.graphics.Shape
  * A shape with rounded corners (or any corner-based shape of the real library) under the app's
  * name; drawing hands on to the real shape, which [real] gives back.
  */
-open class e_2(@JvmField val real: CornerBasedShape) : Shape by real {
+open class e_2(@JvmField val real: CornerBasedShape) : Shape by real, n1.ComposerTheme, shape.RoundedShape, shape.CornerShape,
+    app.shapes.CornerShape, composeshape.CornerShape, c3.p0_2 {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))

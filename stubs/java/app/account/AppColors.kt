@@ -121,4 +121,7 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
 
     /** onSurface */
     @JvmField val titleColor: Long = q
+
+    /** The default top app bar colours of this scheme, once made (TopAppBarDefaults keeps them here). */
+    @JvmField var cachedAppBarColors: AppBarColors? = null
 }

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the descriptive name shape.RoundedShape that the app's code uses (each shape made, n1.e_2, is one). */
+package shape;
+
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
+}

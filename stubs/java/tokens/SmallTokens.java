@@ -1,0 +1,9 @@
+/** Stand-in for a Material 3 app bar size token class under a descriptive name the app's code uses: only read so that it loads with TopAppBarDefaults; its value is unused. */
+package tokens;
+
+public class SmallTokens {
+    public static final int value = 0;
+
+    protected SmallTokens() {
+    }
+}
