@@ -40,7 +40,7 @@ public final class Real {
         return content == null ? null : new Scoped4(p2.d_2.forRuntime(content), scope);
     }
 
-    /** The static method of {@code owner} named {@code name} with {@code parameters} parameters. */
+    /** The method of {@code owner} named {@code name} with {@code parameters} parameters. */
     public static Method method(Class<?> owner, String name, int parameters) {
         for (Method m : owner.getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == parameters) {
@@ -50,9 +50,15 @@ public final class Real {
         throw new NoSuchMethodError(owner.getName() + "." + name + " with " + parameters + " parameters");
     }
 
-    /** Runs a static method found by {@link #method}; what it throws goes on as it is. */
+    /**
+     * Runs a method found by {@link #method} (an instance method on its first argument); what it
+     * throws goes on as it is.
+     */
     public static Object call(Method method, Object... args) {
         try {
+            if (!java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                return method.invoke(args[0], java.util.Arrays.copyOfRange(args, 1, args.length));
+            }
             return method.invoke(null, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();

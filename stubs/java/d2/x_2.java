@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 
 public class x_2 {
     private static final Method DIVIDER = Real.method(DividerKt.class, "HorizontalDivider-9IZ8Weo", 6);
-    private static final Method ALERT_DIALOG = Real.method(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", 17);
+    private static final Method ALERT_DIALOG = Real.method(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", 18);
     private static final Method TAB_ROW = Real.method(TabRowKt.class, "TabRow-pAZo6Ak", 10);
     private static final Method CARD_COLORS = Real.method(CardDefaults.class, "cardColors-ro_MJ88", 7);
     private static final Method ELEVATED_CARD_COLORS = Real.method(CardDefaults.class, "elevatedCardColors-ro_MJ88", 7);

@@ -6,6 +6,9 @@ import composebridge.Real;
 import kotlin.jvm.functions.Function1;
 
 public class h_2 {
+    /** The content type of items that give none. */
+    static final Function1 NO_TYPE = index -> null;
+
     public final LazyListScope real;
 
     public h_2(LazyListScope real) {
@@ -19,6 +22,6 @@ public class h_2 {
 
     /** items(count, key, contentType, itemContent) */
     public final void q(int count, Function1 key, Function1 contentType, Object itemContent) {
-        real.items(count, key, contentType, Real.content4(itemContent, c_2::of));
+        real.items(count, key, contentType != null ? contentType : NO_TYPE, Real.content4(itemContent, c_2::of));
     }
 }

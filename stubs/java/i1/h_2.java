@@ -39,7 +39,8 @@ public class h_2 {
 
         /** addInterval(size, interval) */
         public void b(int size, f_2 interval) {
-            real.items(size, interval.a, interval.b == e ? null : Spans.items(interval.b), interval.c, Real.content4(interval.d, j::of));
+            real.items(size, interval.a, interval.b == e ? null : Spans.items(interval.b), interval.c != null ? interval.c : (Function1) index -> null,
+                    Real.content4(interval.d, j::of));
         }
     }
 }
