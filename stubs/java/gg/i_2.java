@@ -14,6 +14,10 @@ public final class i_2 {
     public boolean e;
     /** coerceInputValues */
     public boolean g;
+    /** allowSpecialFloatingPointValues */
+    public boolean k;
+    /** allowStructuredMapKeys */
+    public boolean l;
 
     final void applyTo(JsonBuilder builder) {
         builder.setEncodeDefaults(a);
@@ -21,5 +25,7 @@ public final class i_2 {
         builder.setLenient(d);
         builder.setPrettyPrint(e);
         builder.setCoerceInputValues(g);
+        builder.setAllowSpecialFloatingPointValues(k);
+        builder.setAllowStructuredMapKeys(l);
     }
 }

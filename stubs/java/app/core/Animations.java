@@ -1,4 +1,4 @@
-/** Stand-in for an R8 outline class; here its outlined firebase-encoders field-descriptor steps (field/typed/chain: a property, tagged/chained/link: a protobuf tag, register/build/retain: the descriptor). */
+/** Stand-in for an R8 outline class; here its outlined firebase-encoders field-descriptor steps (field/typed/chain: a property, tagged/chained/link: a protobuf tag, register/build/retain: the descriptor; appendValue a toString tail). */
 package app.core;
 
 import descriptor.FieldProperties;
@@ -38,5 +38,12 @@ public class Animations {
 
     public static Object retain(Object properties) {
         return FieldProperties.descriptor(properties);
+    }
+
+    /** Outlined toString tail: the last value, then the closing text. */
+    public static String appendValue(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
     }
 }

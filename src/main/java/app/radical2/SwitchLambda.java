@@ -102,7 +102,7 @@ public final class SwitchLambda implements te.e_2 {
             case 9 -> {
                 FeedbackListItem it = (FeedbackListItem)obj;
                 ue.j.e("it", it);
-                return it.createdAtMs;
+                return it.createdAtRaw;
             }
             case 10 -> {
                 Map.Entry entry = (Map.Entry)obj;
@@ -292,7 +292,7 @@ public final class SwitchLambda implements te.e_2 {
             default -> {
                 Radical it = (Radical)obj;
                 ue.j.e("it", it);
-                return it.groupKey;
+                return it.etymonIndex;
             }
         }
     }
