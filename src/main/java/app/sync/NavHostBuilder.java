@@ -13,7 +13,7 @@ import animation.InfiniteAnimations;
 import animation.RunningAnimation;
 
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.collect.EmptyItems;
 import collections.ListOps;
@@ -62,7 +62,7 @@ import app.navigation.ComposeRoutes;
 import app.navigation.MainTab;
 import app.navigation.RouteContentLambda;
 import app.navigation.RouteDispatchLambda;
-import screens.RouteStateLambda;
+import app.navigation.ComposableRouteLambda;
 
 import session.SessionConfig;
 import session.SessionHandle;
@@ -106,7 +106,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
      * Sets up branch 7, which no case names, so it runs the default branch. The fields are filled
      * out of parameter order: the FloatBox goes to first and the HeldState to second.
      */
-    public NavHostBuilder(final HeldState p0, final InfiniteAnimations p1, final FloatBox p2, final TaskScope p3) {
+    public NavHostBuilder(final HeldState p0, final InfiniteAnimations p1, final FloatBox p2, final CoroutineScope p3) {
         this.branch = 7;
         this.second = p0;
         this.third = p1;
@@ -191,7 +191,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                             new ComposableBlock(-883660657, learnContent, true), 254);
                     // Settings and account_profile share screenState and differ only by the last
                     // argument.
-                    RouteStateLambda settingsContent = new RouteStateLambda(navController, screenState, 0);
+                    ComposableRouteLambda settingsContent = new ComposableRouteLambda(navController, screenState, 0);
                     NavGraphRoutes.addDestination(builder, "settings", null, null, null, null, null,
                             new ComposableBlock(1956981358, settingsContent, true), 254);
                     // account_profile is the only destination given its own enter, exit, pop-enter
@@ -200,7 +200,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     app.navigation.ClientBlockDispatcher profileExit = new app.navigation.ClientBlockDispatcher(10);
                     app.navigation.ClientBlockDispatcher profilePopEnter = new app.navigation.ClientBlockDispatcher(11);
                     app.navigation.ClientBlockDispatcher profilePopExit = new app.navigation.ClientBlockDispatcher(12);
-                    RouteStateLambda profileContent = new RouteStateLambda(navController, screenState, 1);
+                    ComposableRouteLambda profileContent = new ComposableRouteLambda(navController, screenState, 1);
                     NavGraphRoutes.addDestination(builder, "account_profile", null, profileEnter, profileExit,
                             profilePopEnter, profilePopExit, new ComposableBlock(502656077, profileContent, true), 134);
                     ComposeRoutes aboutContent = new ComposeRoutes(1, navController);
@@ -287,7 +287,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                             new ComposableBlock(-1791232649, typingContent, true), 254);
                     // Typing history is the only test screen built from the application rather
                     // than from the navController alone.
-                    RouteStateLambda typingHistoryContent = new RouteStateLambda(navController, application, 2);
+                    ComposableRouteLambda typingHistoryContent = new ComposableRouteLambda(navController, application, 2);
                     NavGraphRoutes.addDestination(builder, "test/typing_history", null, null, null, null, null,
                             new ComposableBlock(1049409366, typingHistoryContent, true), 254);
                     ComposeRoutes choiceContent = new ComposeRoutes(24, navController);
@@ -485,7 +485,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     ValueState timeOverride = (HeldState) this.second;
                     InfiniteAnimations transition = (InfiniteAnimations) this.third;
                     FloatBox durationScale = (FloatBox) this.first;
-                    TaskScope taskScope = (TaskScope) this.fourth;
+                    CoroutineScope taskScope = (CoroutineScope) this.fourth;
                     long frameTime = (Long) p0;
                     ValueState overrideValue = (ValueState) timeOverride.getValue();
                     // A value held in the override state replaces the frame time as the play time.
