@@ -383,7 +383,7 @@ public final class ShapeSpec implements te.e_2 {
                             switch (deck) {
                                 // The expected etymon code is the upper-cased key with all
                                 // non-letters removed, then passed through cf.o_2.Z(1, ...).
-                                case ETYMON: {
+                                case ETYMON_KEY: {
                                     if (er != null) {
                                         String upperCase = er.key.toUpperCase(Locale.ROOT);
                                         ue.j.d("toUpperCase(...)", upperCase);
@@ -425,7 +425,7 @@ public final class ShapeSpec implements te.e_2 {
                             boolean isCorrect = newInput.equalsIgnoreCase(expected);
                             String answerZi;
                             switch (deck) {
-                                case ETYMON: {
+                                case ETYMON_KEY: {
                                     if (er != null) {
                                         answerZi = er.radical;
                                         break;
@@ -444,7 +444,7 @@ public final class ShapeSpec implements te.e_2 {
                                 }
                             }
                             PracticeMode mode = switch (deck) {
-                                case ETYMON -> PracticeMode.ETYMON_KEY;
+                                case ETYMON_KEY -> PracticeMode.ETYMON_KEY;
                                 default -> PracticeMode.CODE_INPUT;
                             };
                             // Recording runs asynchronously in RecordAnswerJob; this callback

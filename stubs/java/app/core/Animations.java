@@ -1,4 +1,4 @@
-/** Stand-in for an R8 outline class; here its outlined firebase-encoders field-descriptor steps (field/typed/chain: a property, tagged/chained/link: a protobuf tag, register/build/retain: the descriptor; appendValue a toString tail). */
+/** Stand-in for an R8 outline class; here its outlined firebase-encoders field-descriptor steps (field/typed/chain: a property, tagged/chained/link: a protobuf tag, register/build/retain: the descriptor; appendValue/appendAndBuild/appendLast a toString tail). */
 package app.core;
 
 import descriptor.FieldProperties;
@@ -45,5 +45,15 @@ public class Animations {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    /** Outlined toString tail: the last text value, then the closing text. */
+    public static String appendAndBuild(StringBuilder sb, String value, String tail) {
+        return appendValue(sb, value, tail);
+    }
+
+    /** Outlined toString tail: the last long value, then the closing text. */
+    public static String appendLast(long value, String tail, StringBuilder sb) {
+        return appendValue(sb, value, tail);
     }
 }

@@ -1,6 +1,6 @@
 package app.codeinput;
 
-import app.core2.CodeLookup;
+import app.core2.CharacterCodes;
 import app.data.model.CandidateFilter;
 import app.data.model.Radical;
 import app.data.model.WubiCharacter;
@@ -77,7 +77,7 @@ public final class CodeInputTestUiState {
             WubiCharacter wubiCharacter = this.currentCharacter;
             // An empty code or a missing character still yields 1, so the card always shows at
             // least one slot. For example, a code "abcd" gives 4.
-            if (wubiCharacter != null && (codeLength = CodeLookup.codeFor(wubiCharacter, deck).length()) < 1) {
+            if (wubiCharacter != null && (codeLength = CharacterCodes.codeOf(wubiCharacter, deck).length()) < 1) {
                 codeLength = 1;
             }
         } else {
@@ -92,7 +92,7 @@ public final class CodeInputTestUiState {
      * sessionComplete and sessionRecorded take no argument: unless bits 1024 and 2048 are set,
      * they become true.
      */
-    public static CodeInputTestUiState copy$default(CodeInputTestUiState state, CandidateFilter deck, boolean isLoading, String error, List characters, List etymons, int currentIndex, String input, ListAnswerState answerState, boolean showHint, List hintKeyRadicals, int mask) {
+    public static CodeInputTestUiState copy(CodeInputTestUiState state, CandidateFilter deck, boolean isLoading, String error, List characters, List etymons, int currentIndex, String input, ListAnswerState answerState, boolean showHint, List hintKeyRadicals, int mask) {
         CandidateFilter newDeck = (mask & 1) != 0 ? state.deck : deck;
         boolean newIsLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
         String newError = (mask & 4) != 0 ? state.error : error;

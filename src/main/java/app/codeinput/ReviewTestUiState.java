@@ -1,6 +1,6 @@
 package app.codeinput;
 
-import app.core2.WubiCodes;
+import app.core2.CharacterCodes;
 
 import app.data.model.CandidateFilter;
 import app.data.model.WubiCharacter;
@@ -48,7 +48,7 @@ public final class ReviewTestUiState {
         int i = 1;
         if (this.currentCharacter != null) {
             // Example: a four-key full code gives fullCodeLength 4. An empty code leaves it at 1.
-            int length = WubiCodes.codeFor(this.currentCharacter, CandidateFilter.FULL_CODE).length();
+            int length = CharacterCodes.codeOf(this.currentCharacter, CandidateFilter.FULL_CODE).length();
             if (length >= 1) {
                 i = length;
             }
@@ -57,7 +57,7 @@ public final class ReviewTestUiState {
     }
 
     // Each set bit in the mask keeps the current value of the matching field.
-    public static ReviewTestUiState copy$default(ReviewTestUiState reviewTestUiState, boolean isLoading, List characters, int currentIndex, String input, AnswerState answerState, boolean showHint, String error, String pendingRatingHanzi, int i) {
+    public static ReviewTestUiState copy(ReviewTestUiState reviewTestUiState, boolean isLoading, List characters, int currentIndex, String input, AnswerState answerState, boolean showHint, String error, String pendingRatingHanzi, int i) {
         // Example: mask 10 (2 | 8) keeps characters and input from the current state. isLoading,
         // currentIndex, answerState, showHint, error and pendingRatingHanzi then come from the
         // arguments.

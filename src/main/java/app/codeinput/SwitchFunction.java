@@ -22,7 +22,7 @@ public final class SwitchFunction implements te.e_2 {
                 {
                     Radical radical = (Radical) arg;
                     ue.j.e("it", radical);
-                    return radical.symbol;
+                    return radical.radical;
                 }
             case 1:
                 {

@@ -13,6 +13,7 @@ public enum ErrorType {
     MEANING,
     OTHER;
 
+    public static final FeedbackTypeCompanion Companion = new FeedbackTypeCompanion();
     public static final List<ErrorType> ENTRIES = List.of(values());
     public static final fe.f_2 serializerHolder = ea.ea_2.a(fe.g_2.PUBLICATION,
             () -> fg.b1_2.e("com.torrodor.android.data.model.FeedbackType", values()));

@@ -1,13 +1,13 @@
 package app.data.model;
 
 import app.core3.LazyKt;
-import app.core3.UUID;
+import java.util.UUID;
 import app.lesson.ui.DefaultValueProvider;
 import kotlinx.serialization.Serializable;
 import datetime.Clock;
 import intrinsics.Intrinsics;
 import lazy.LazyHolder;
-import lazy.LazyThreadSafetyMode;
+import fe.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.StrokeFormatter;
 

@@ -1,7 +1,7 @@
 package app.data.model;
 
 import app.core2.BuiltinSerializers;
-import app.core3.UUID;
+import java.util.UUID;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import datetime.Clock;

@@ -28,7 +28,7 @@ class PracticeSettings
 
     // bits of mask select the values taken over from practiceSettings
     public static
-    PracticeSettings copy$default(PracticeSettings practiceSettings, boolean keyboardKeySoundEnabled, KeyboardSound keyboardSoundPack, CodeInputAdvanceDelay codeInputAdvanceDelay, int mask)
+    PracticeSettings copy(PracticeSettings practiceSettings, boolean keyboardKeySoundEnabled, KeyboardSound keyboardSoundPack, CodeInputAdvanceDelay codeInputAdvanceDelay, int mask)
     {
         // Example: mask 6 keeps the passed keyboardKeySoundEnabled and takes the sound pack and
         // delay from practiceSettings.

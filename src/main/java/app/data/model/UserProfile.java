@@ -12,7 +12,7 @@ public final /* data */ class UserProfile {
     /**
      * Only slot 7, loginType, has a child serializer entry; the seven other slots are null.
      */
-    public static final fe.f_2[] childSerializers = {null, null, null, null, null, null, null, ea_2.a(fe.g_2.PUBLICATION, new SerializerFactory(4))};
+    public static final fe.Lazy[] childSerializers = {null, null, null, null, null, null, null, ea_2.a(fe.g_2.PUBLICATION, new ModelFactory(4))};
     public final String id;
     public final String nickname;
     public final String avatarUrl;
@@ -30,7 +30,7 @@ public final /* data */ class UserProfile {
     public UserProfile(int seen, String id, String nickname, String avatarUrl, String email, String phone, String username, Integer favoriteCount, LoginType loginType) {
         // id, nickname and loginType (bits 0, 1 and 7) must have been decoded
         if (131 != (seen & 131)) {
-            fg.b1_2.k(seen, 131, UserSerializer.INSTANCE.d());
+            fg.b1_2.k(seen, 131, UserSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

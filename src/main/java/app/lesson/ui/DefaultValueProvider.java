@@ -2,9 +2,9 @@ package app.lesson.ui;
 
 import app.codeinput.SwitchFunction;
 
-import com.torrodor.android.data.model.FeedbackType;
-import com.torrodor.android.data.model.LoginType;
-import com.torrodor.android.data.model.TestType;
+import app.data.model.ErrorType;
+import app.data.model.LoginType;
+import app.data.model.PracticeMode;
 
 import focus.FocusLocals;
 import focus.FocusManagerLocals;
@@ -133,22 +133,22 @@ public final class DefaultValueProvider implements Function0 {
 			case 21:
 				return EnumSerializers.createSimpleEnumSerializer("io.ktor.util.date.Month", Month.values());
 			case 22:
-				return FeedbackType.Companion.serializer();
+				return ErrorType.Companion.serializer();
 			case 23:
-				return EnumSerializers.createSimpleEnumSerializer("com.torrodor.android.data.model.FeedbackType", FeedbackType.values());
+				return EnumSerializers.createSimpleEnumSerializer("com.torrodor.android.data.model.FeedbackType", ErrorType.values());
 			case 24:
 				// Indices 24, 26 and 28 all return this same serializer.
-				return TestType.Companion.serializer();
+				return PracticeMode.Companion.serializer();
 			case 25:
 				return EnumSerializers.createSimpleEnumSerializer("com.torrodor.android.data.model.LoginType", LoginType.values());
 			case 26:
-				return TestType.Companion.serializer();
+				return PracticeMode.Companion.serializer();
 			case 27:
 				return new ElementListSerializer(ElementSerializer.INSTANCE, 0);
 			case 28:
-				return TestType.Companion.serializer();
+				return PracticeMode.Companion.serializer();
 			default:
-				return EnumSerializers.createSimpleEnumSerializer("com.torrodor.android.data.model.TestType", TestType.values());
+				return EnumSerializers.createSimpleEnumSerializer("com.torrodor.android.data.model.TestType", PracticeMode.values());
 		}
 	}
 }

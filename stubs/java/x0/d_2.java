@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.animation.core.VectorConvertersKt under the name the app's code uses (j_2 Float.VectorConverter). */
+package x0;
+
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+
+public class d_2 {
+    /** Float.VectorConverter */
+    public static final u1_2 j_2 = new u1_2(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
+
+    protected d_2() {
+    }
+}

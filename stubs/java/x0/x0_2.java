@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.animation.core.SeekableTransitionState under the name the merged classes use (U totalDurationNanos, V the duration recompute, c0 its seeking state; the library makes it). */
+package x0;
+
+public abstract class x0_2 {
+    /** totalDurationNanos */
+    public long U;
+    /** recalculateTotalDurationNanos */
+    public kotlin.jvm.functions.Function0 V;
+    /** currentAnimation */
+    public q0_2 c0;
+
+    /** endAllAnimations */
+    public abstract void H();
+
+    /** moveAnimationToInitialState */
+    public abstract void K();
+}

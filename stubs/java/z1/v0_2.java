@@ -1,0 +1,23 @@
+/** Stand-in for androidx.compose.foundation.text.selection.TextSelectionColorsKt under its minified name (a LocalTextSelectionColors, b its default colours, looked up once as the library keeps them private). */
+package z1;
+
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+
+public final class v0_2 {
+    public static final h2.c0_2 a = new h2.c0_2(TextSelectionColorsKt.getLocalTextSelectionColors());
+    public static final TextSelectionColors b = load();
+
+    private v0_2() {
+    }
+
+    private static TextSelectionColors load() {
+        try {
+            java.lang.reflect.Field field = TextSelectionColorsKt.class.getDeclaredField("DefaultTextSelectionColors");
+            field.setAccessible(true);
+            return (TextSelectionColors) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
