@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under its minified name, around the real resolver (b resolve). */
+/** Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under its minified name, around the real resolver (b resolve; a resolves a TypefaceRequest, its value in P). */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package k4
@@ -15,4 +15,20 @@ class e_2(@JvmField val resolver: FontFamily.Resolver) : d_2 {
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): a State of the typeface */
     fun b(fontFamily: q_2?, fontWeight: composefont.FontWeight, fontStyle: Int, fontSynthesis: Int): State<Any> =
         resolver.resolve(fontFamily?.real, fontWeight.real(), FontStyle(fontStyle), FontSynthesis(fontSynthesis))
+
+    /** resolve(typefaceRequest): the typeface's state, its current value in P */
+    fun a(request: r_2): Resolved = Resolved(
+        resolver.resolve(
+            (request.a as q_2?)?.real,
+            (request.b as composefont.FontWeight).real(),
+            FontStyle(request.c as Int),
+            FontSynthesis(request.d as Int),
+        ),
+    )
+
+    /** A resolved typeface: P its current value. */
+    class Resolved(@JvmField val state: State<Any>) {
+        @JvmField
+        val P: Any = state.value
+    }
 }

@@ -54,14 +54,7 @@ class PlayMembershipManager(
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val stateFlow = MutableStateFlow(
-        BillingUiState(
-            connected = false,
-            loading = false,
-            message = "",
-            messageNonce = 0L,
-            products = emptyList(),
-            requiresLogin = false,
-        ),
+        BillingUiState(false, false, "", 0L, emptyList<Any>(), false),
     )
     val state: StateFlow<BillingUiState> = stateFlow.asStateFlow()
     val subscriptionSkus: Set<String> = setOf("wbc_pro_monthly", "wbc_pro_yearly", "wbc_pro_lifetime")
@@ -158,7 +151,7 @@ class PlayMembershipManager(
     fun isLoggedIn(): Boolean {
         // Both a current user and a non-blank feedback JWT are required. Either alone counts as
         // logged out.
-        return userStore.session.userFlow.value != null && !userStore.getFeedbackJwt().isNullOrBlank()
+        return userStore.userFlow.value != null && !userStore.getFeedbackJwt().isNullOrBlank()
     }
 
     /** 先向服务端拉取商品目录（获取服务端 id），再向 Play 查询价格。 */
@@ -169,15 +162,9 @@ class PlayMembershipManager(
             runCatching {
                 val data = api.getCommerceProducts()
                 data.items.forEach { item ->
+                    item as app.feedback.CommerceProductDto
                     val playSku = item.findSkuCode(subscriptionSkus) ?: return@forEach
-                    entries.add(
-                        CatalogEntry(
-                            serverProductId = item.id,
-                            displayName = item.name,
-                            serverCode = item.code,
-                            playSku = playSku,
-                        ),
-                    )
+                    entries.add(CatalogEntry(item.id, item.name, item.code, playSku))
                 }
             }.onFailure {
                 Log.w("WBC/Membership", "[Play/商品] 拉取服务端商品失败: ${it.message}")
@@ -192,21 +179,14 @@ class PlayMembershipManager(
             // Fallback entries carry serverProductId 0. They let Play prices be shown, but
             // launchPurchase refuses them.
             subscriptionSkus.forEach { sku ->
-                entries.add(
-                    CatalogEntry(
-                        serverProductId = 0L,
-                        displayName = skuDisplayName(sku),
-                        serverCode = sku,
-                        playSku = sku,
-                    ),
-                )
+                entries.add(CatalogEntry(0L, skuDisplayName(sku), sku, sku))
             }
         }
         // If two entries share a playSku, the later one wins.
         catalog = entries.associateBy { it.playSku }
         val skuList = entries.map { it.playSku }.distinct()
         Log.d("WBC/Membership", "[Play/商品] catalog 就绪，查询 Play SKU: $skuList")
-        withContext(Dispatchers.Main, BillingTask(this, skuList, null, 0))
+        withContext(Dispatchers.Main, BillingTask(this, skuList, null, 0) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun launchPurchase(activity: Activity, sku: String): Boolean {
@@ -248,7 +228,7 @@ class PlayMembershipManager(
             "WBC/Membership",
             "[Play/购买] 服务端商品 serverId=$serverProductId code=${entry.serverCode}",
         )
-        return withContext(Dispatchers.IO, SuspendTask(entry, this, sku, activity, null, 0))
+        return withContext(Dispatchers.IO, SuspendTask(entry, this, sku, activity, null, 0)) as Boolean
     }
 
     fun readyBillingClient(): BillingClient? {
@@ -309,7 +289,7 @@ class PlayMembershipManager(
             Log.d("WBC/Membership", "[服务端] syncMembership 跳过：未登录")
             return
         }
-        withContext(Dispatchers.IO, AsyncTaskCoroutine(this, null, 8))
+        withContext(Dispatchers.IO, AsyncTaskCoroutine(this, null, 8) as suspend CoroutineScope.() -> Any?)
     }
 
     fun publishProductDetails(details: List<ProductDetails>) {
@@ -326,10 +306,10 @@ class PlayMembershipManager(
                 pd.oneTimePurchaseOfferDetails?.formattedPrice ?: "价格待获取"
             }
             MembershipProductUi(
-                sku = pd.productId,
-                name = displayName,
-                priceText = price,
-                description = when (pd.productId) {
+                pd.productId,
+                displayName,
+                price,
+                when (pd.productId) {
                     "wbc_pro_monthly" -> "按月自动续费，可随时取消。"
                     "wbc_pro_yearly" -> "按年自动续费，折扣更高。"
                     "wbc_pro_lifetime" -> "一次购买，长期使用。"
@@ -359,11 +339,9 @@ class PlayMembershipManager(
         var orderNo = settings.storage.getString("commerce_order_no_$sku")?.trim()?.ifEmpty { null }
         if (orderNo.isNullOrBlank()) {
             runCatching {
-                val response = api.createCommerceOrder(
-                    CreateCommerceOrderBody(productId = serverId),
-                )
+                val response = api.createCommerceOrder(CreateCommerceOrderBody(serverId))
                 orderNo = response.orderNo
-                settings.storage.setString("commerce_order_no_$sku", response.orderNo.trim())
+                settings.storage.putString("commerce_order_no_$sku", response.orderNo.trim())
             }.onFailure { error ->
                 val message = (error as? ApiErrorException)?.message
                     ?: error.message
@@ -372,10 +350,7 @@ class PlayMembershipManager(
                 return
             }
         }
-        val body = GoogleOrderVerifyBody(
-            productId = sku,
-            purchaseToken = purchaseToken,
-        )
+        val body = GoogleOrderVerifyBody(sku, purchaseToken)
         runCatching {
             val response = api.verifyGoogleOrder(
                 orderNo = orderNo!!,

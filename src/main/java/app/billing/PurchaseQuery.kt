@@ -4,10 +4,12 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.CompletableDeferred
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PurchaseQuery(private val provider: PlayMembershipManager) {
-    suspend operator fun invoke(scope: CoroutineScope): List<Purchase> {
+class PurchaseQuery(private val provider: PlayMembershipManager, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> List<Purchase> {
+    override suspend fun invoke(scope: CoroutineScope): List<Purchase> {
         // Without a ready client the result is an empty list, the same as having no purchases.
         val bc = provider.readyBillingClient() ?: return emptyList()
         val purchases = mutableListOf<Purchase>()

@@ -1,10 +1,32 @@
 package app.billing
 
-class RefreshCoroutine(private val owner: BillingMembership) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// kind 0 watches the login state, kind 1 refreshes products and membership, other kinds sync.
+class RefreshCoroutine(
+    private val owner: PlayMembershipManager,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> observeLogin()
+            1 -> refresh()
+            else -> sync()
+        }
+    }
 
     // Collects the login state for as long as the coroutine lives; this never returns.
-    suspend fun observeLogin(): Nothing =
-        owner.userStore.isLoggedIn.collect(MembershipCollector(0, owner))
+    suspend fun observeLogin() {
+        owner.userStore.userFlow.collect {
+            // Each login or logout refreshes what a connected client shows.
+            if (owner.readyBillingClient() != null) {
+                refresh()
+            }
+        }
+    }
 
     suspend fun refresh() {
         owner.loadCatalog()
@@ -13,7 +35,7 @@ class RefreshCoroutine(private val owner: BillingMembership) {
             return
         }
         owner.syncMembership()
-        owner.updateMembership()
+        owner.verifyOwnedPurchases()
     }
 
     suspend fun sync() {

@@ -37,7 +37,7 @@ public final class CodeInputTestUiState {
 
     public final int inputLength;
 
-    public final ListAnswerState answerState;
+    public final AnswerState answerState;
 
     public final int totalCount;
 
@@ -47,7 +47,7 @@ public final class CodeInputTestUiState {
 
     public final boolean sessionRecorded;
 
-    public CodeInputTestUiState(CandidateFilter deck, boolean isLoading, String error, List<WubiCharacter> characters, List<Radical> etymons, int currentIndex, String input, ListAnswerState answerState, boolean showHint, List<Radical> hintKeyRadicals, boolean sessionComplete, boolean sessionRecorded) {
+    public CodeInputTestUiState(CandidateFilter deck, boolean isLoading, String error, List<WubiCharacter> characters, List<Radical> etymons, int currentIndex, String input, AnswerState answerState, boolean showHint, List<Radical> hintKeyRadicals, boolean sessionComplete, boolean sessionRecorded) {
         ue.j.e("deck", deck);
         ue.j.e("characters", characters);
         ue.j.e("etymons", etymons);
@@ -92,7 +92,7 @@ public final class CodeInputTestUiState {
      * sessionComplete and sessionRecorded take no argument: unless bits 1024 and 2048 are set,
      * they become true.
      */
-    public static CodeInputTestUiState copy(CodeInputTestUiState state, CandidateFilter deck, boolean isLoading, String error, List characters, List etymons, int currentIndex, String input, ListAnswerState answerState, boolean showHint, List hintKeyRadicals, int mask) {
+    public static CodeInputTestUiState copy(CodeInputTestUiState state, CandidateFilter deck, boolean isLoading, String error, List characters, List etymons, int currentIndex, String input, AnswerState answerState, boolean showHint, List hintKeyRadicals, int mask) {
         CandidateFilter newDeck = (mask & 1) != 0 ? state.deck : deck;
         boolean newIsLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
         String newError = (mask & 4) != 0 ? state.error : error;
@@ -100,7 +100,7 @@ public final class CodeInputTestUiState {
         List newEtymons = (mask & 16) != 0 ? state.etymons : etymons;
         int newIndex = (mask & 32) != 0 ? state.currentIndex : currentIndex;
         String newInput = (mask & 64) != 0 ? state.input : input;
-        ListAnswerState newAnswerState = (mask & 128) != 0 ? state.answerState : answerState;
+        AnswerState newAnswerState = (mask & 128) != 0 ? state.answerState : answerState;
         boolean newShowHint = (mask & 256) != 0 ? state.showHint : showHint;
         List newHintKeyRadicals = (mask & 512) != 0 ? state.hintKeyRadicals : hintKeyRadicals;
         boolean newSessionComplete = (mask & 1024) != 0 ? state.sessionComplete : true;

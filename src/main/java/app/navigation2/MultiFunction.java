@@ -317,9 +317,9 @@ public final class MultiFunction implements te.e_2 {
             case 12: {
                 final Integer num = (Integer) this.target;
                 List list = (List) object;
-                // The key joins num and the id of the BushouInfo from F; num 3 and id "ab" give
-                // "row_3_ab". The cast throws if that element is not a BushouInfo.
-                String str2 = ((BushouInfo) ge.l_2.F(list)).id;
+                // The key joins num and the radical of the BushouInfo from F; num 3 and radical "口" give
+                // "row_3_口". The cast throws if that element is not a BushouInfo.
+                String str2 = ((BushouInfo) ge.l_2.F(list)).bushou;
                 return "row_" + num + "_" + str2;
             }
             case 13: {
