@@ -58,7 +58,7 @@ public final class ComposeRoutes implements te.Function4 {
             case 0:
                 Composer composer1 = (Composer) composer;
                 StringResources.v(((Integer) left).intValue(), composable, "$this$composable", entry, "it");
-                LookupScreens.showMainScreen(this.navController, null, h2.s_2.real(composer1), 0, 2);
+                LookupScreens.showMainScreen(this.navController, null, composer1, 0);
                 return Unit.a;
             // Here left is unboxed and the result discarded, yet a null or non-Integer value still
             // throws.

@@ -1,5 +1,3 @@
-@file:JvmName("LookupScreens")
-
 package app.screen
 
 import androidx.compose.foundation.BorderStroke
@@ -61,7 +59,7 @@ fun showLabelPair(first: String, second: String) {
         Text(
             first,
             color = MaterialTheme.colorScheme.primary,
-            fontWeight = FontWeight.W,
+            fontWeight = FontWeight.ExtraBold,
             style = MaterialTheme.typography.titleLarge
         )
         // The secondary label is clipped to one line so the pair keeps a fixed height.
@@ -181,7 +179,7 @@ fun showWubiLookupCard(
             Column {
                 Text(
                     LocalizedText.get("五笔查", "Wubi Lookup"),
-                    fontWeight = FontWeight.W,
+                    fontWeight = FontWeight.ExtraBold,
                     maxLines = 1,
                     style = MaterialTheme.typography.headlineSmall
                 )
@@ -364,7 +362,7 @@ fun showStatusMessage(title: String, message: String? = null, onClick: (() -> Un
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(title, fontWeight = FontWeight.W, style = MaterialTheme.typography.titleMedium)
+        Text(title, fontWeight = FontWeight.ExtraBold, style = MaterialTheme.typography.titleMedium)
         // The action is only shown when both its label and its handler are given
         if (message != null && onClick != null) {
             TextButton(onClick = onClick) {
