@@ -3,12 +3,13 @@ package com.torrodor.android
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.core3.EnumLabels
 import app.navigation.MainTab
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -19,10 +20,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createEmptyComposeRule()
 
     @Test
     fun startsOnTheHomeTab() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         rule.onNode(hasText(EnumLabels.mainTabName(MainTab.HOME)) and hasClickAction()).assertIsSelected()
         for (tab in listOf(MainTab.QUERY, MainTab.TEST, MainTab.LEARN)) {
             rule.onNode(hasText(EnumLabels.mainTabName(tab)) and hasClickAction()).assertExists()
