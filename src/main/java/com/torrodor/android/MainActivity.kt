@@ -40,7 +40,7 @@ class MainActivity : n_2() {
         data: Intent?,
     ) {
         val app = application as WBCApplication
-        app.keyboardSounds.value as PlayMembershipManager
+        app.`keyboardSounds$delegate`.value as PlayMembershipManager
         super.onActivityResult(requestCode, resultCode, data)
     }
 
