@@ -6,6 +6,9 @@ import androidx.navigation.NavGraph;
 public final class w_2 extends u_2 {
     public final GraphImpl U;
 
+    /** NavGraph's companion, which the app's code only touches (read as an int, never used). */
+    public static final int V = 0;
+
     public w_2(NavGraph real) {
         super(real);
         this.U = new GraphImpl(real);
