@@ -3,6 +3,7 @@ package app.processtext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.WubiRepository
+import app.data.model.WubiCharacter
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -69,7 +70,8 @@ class ProcessTextViewModel(
                 }
                 return
             }
-            val wubiChars = wubiRepository.saveWords(pageSize, hanzi)
+            @Suppress("UNCHECKED_CAST")
+            val wubiChars = wubiRepository.saveWords(pageSize, hanzi) as List<WubiCharacter>
             // zip stops at the shorter list, so any extra hanzi without a returned code are
             // dropped.
             val rows = hanzi.zip(wubiChars).map { (c, w) ->

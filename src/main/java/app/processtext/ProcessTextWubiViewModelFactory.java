@@ -3,7 +3,7 @@ package app.processtext;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.ViewModel;
 
-import data.WubiRepository;
+import app.billing.WubiRepository;
 
 /**
  * Holds the arguments for ProcessTextViewModel. The repository must be non-null.
