@@ -1,6 +1,8 @@
 package app.processtext
 
 import android.content.Intent
+import app.data.model.AppSettings
+import app.data.model.PremiumState
 import com.torrodor.android.MainActivity
 import com.torrodor.android.WBCApplication
 import com.torrodor.android.ui.processtext.ProcessTextWubiActivity
@@ -24,9 +26,9 @@ class ProcessTextLambda(
                     ?.toString()
                     .orEmpty()
                     .trim()
-                val name = app.preferences.wubiVersion.value.version.id
+                val name = (app.preferences.settings.value as AppSettings).wubiVersion.code
                 // Users who are not premium get the locked view.
-                val lock = !app.preferences.member.value.isPremium
+                val lock = !(app.preferences.premiumState.value as PremiumState).isPremium
                 val f = ProcessTextWubiViewModelFactory(app.membershipService, name, sel, lock)
                 return f
             }
