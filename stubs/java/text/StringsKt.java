@@ -4,4 +4,9 @@ package text;
 public class StringsKt extends cf.o_2 {
     protected StringsKt() {
     }
+
+    /** dropLast(1): the one use takes the last typed key off an answer (as o_2.t). */
+    public static String normalize(String text) {
+        return t(text);
+    }
 }
