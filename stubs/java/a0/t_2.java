@@ -1,9 +1,9 @@
-package a0;
-
 /**
  * Outlined code of the app's build (R8 moved repeated string, hash and small layout sequences of
  * the app's classes into this class); only the members the app's code calls.
  */
+package a0;
+
 public class t_2 {
     protected t_2() {
     }

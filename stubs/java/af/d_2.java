@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.reflect.KProperty0 under its minified name: a() is get(), b() the getter. */
 package af;
 
-/** Stand-in for kotlin.reflect.KProperty0 under its minified name: a() is get(), b() the getter. */
 public interface d_2 extends a_2 {
     Object a();
 

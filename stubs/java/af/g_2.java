@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.reflect.KType under its minified name. */
 package af;
 
-/** Stand-in for kotlin.reflect.KType under its minified name. */
 public interface g_2 {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.reflect.KTypeProjection under its minified name: a is the variance (null for a star), b the type. */
 package af;
 
-/** Stand-in for kotlin.reflect.KTypeProjection under its minified name: a is the variance (null for a star), b the type. */
 public final class i_2 {
     public final j a;
     public final g_2 b;

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.reflect.KVariance under its minified name. */
 package af;
 
-/** Stand-in for kotlin.reflect.KVariance under its minified name. */
 public enum j {
     INVARIANT,
     IN,

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Unit under a name the app's code uses; INSTANCE (and a) is the one value. */
 package base;
 
-/** Stand-in for kotlin.Unit under a name the app's code uses; INSTANCE (and a) is the one value. */
 public final class VoidValue {
     public static final VoidValue INSTANCE = new VoidValue();
     public static final VoidValue a = INSTANCE;

@@ -1,10 +1,10 @@
+/** Stand-in for kotlin.sequences.ConstrainedOnceSequence under the name the app's code uses: it can be iterated once. */
 package bf;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.sequences.Sequence;
 
-/** Stand-in for kotlin.sequences.ConstrainedOnceSequence under the name the app's code uses: it can be iterated once. */
 public final class ConstrainedOnceSequence implements i_2 {
     private final AtomicReference<Sequence<?>> sequence;
 

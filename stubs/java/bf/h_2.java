@@ -1,9 +1,9 @@
+/** Stand-in for the iterator of kotlin.sequences.GeneratorSequence under its minified name. */
 package bf;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Stand-in for the iterator of kotlin.sequences.GeneratorSequence under its minified name. */
 public final class h_2 implements Iterator<Object> {
     private final g_2 sequence;
     private Object nextItem;

@@ -1,8 +1,8 @@
+/** Stand-in for the build's merged small sequences under their minified name: kind 2 is a sequence over an iterator (Iterator.asSequence). */
 package bf;
 
 import java.util.Iterator;
 
-/** Stand-in for the build's merged small sequences under their minified name: kind 2 is a sequence over an iterator (Iterator.asSequence). */
 public final class m_2 implements i_2 {
     private final int kind;
     private final Object source;

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ranges.RangesKt under its minified name (c and b are coerceIn, g is until). */
 package ca;
 
-/** Stand-in for kotlin.ranges.RangesKt under its minified name (c and b are coerceIn, g is until). */
 public class n8_2 {
     protected n8_2() {
     }

@@ -1,8 +1,8 @@
+/** Stand-in for the groupValues list of kotlin.text.MatcherMatchResult under its minified name ("" for a group that did not match). */
 package cf;
 
 import java.util.regex.MatchResult;
 
-/** Stand-in for the groupValues list of kotlin.text.MatcherMatchResult under its minified name ("" for a group that did not match). */
 public final class i_2 extends java.util.AbstractList<String> {
     private final MatchResult match;
 

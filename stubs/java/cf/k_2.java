@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.text.MatcherMatchResult under its minified name: b() is range, a() is groupValues, c() is next(). */
 package cf;
 
 import java.util.regex.Matcher;
 
-/** Stand-in for kotlin.text.MatcherMatchResult under its minified name: b() is range, a() is groupValues, c() is next(). */
 public class k_2 {
     private final Matcher matcher;
     private final CharSequence input;

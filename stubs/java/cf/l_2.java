@@ -1,6 +1,6 @@
+/** Stand-in for the function MatchResult::next of kotlin.text.Regex.findAll under its minified name (X is the instance). */
 package cf;
 
-/** Stand-in for the function MatchResult::next of kotlin.text.Regex.findAll under its minified name (X is the instance). */
 public final class l_2 implements te.e_2 {
     public static final l_2 X = new l_2();
 

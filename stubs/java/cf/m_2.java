@@ -1,9 +1,9 @@
+/** Stand-in for kotlin.text.Regex under its minified name: P is the compiled pattern. */
 package cf;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Stand-in for kotlin.text.Regex under its minified name: P is the compiled pattern. */
 public final class m_2 implements java.io.Serializable {
     public final Pattern P;
 

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for kotlin.text.StringsKt (Strings.kt) under its minified name, with the members the
+ * app's code calls; the minified build put some arguments in another order.
+ */
 package cf;
 
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/**
- * Stand-in for kotlin.text.StringsKt (Strings.kt) under its minified name, with the members the
- * app's code calls; the minified build put some arguments in another order.
- */
 public class o_2 {
     protected o_2() {
     }

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.text.StringsKt (Indent.kt) under its minified name. */
 package cf;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for kotlin.text.StringsKt (Indent.kt) under its minified name. */
 public class p_2 {
     protected p_2() {
     }

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.text.StringsKt (StringsJVM.kt) under its minified name, with the members the app's code calls. */
 package cf;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for kotlin.text.StringsKt (StringsJVM.kt) under its minified name, with the members the app's code calls. */
 public class v_2 {
     protected v_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.EmptySet under a name the app's code uses. */
 package collections;
 
-/** Stand-in for kotlin.collections.EmptySet under a name the app's code uses. */
 public final class EmptyCollections extends ge.u_2 {
     public static final EmptyCollections EMPTY_SET = new EmptyCollections();
 

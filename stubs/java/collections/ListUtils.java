@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt under a name the app's code uses; the functions are those of ge.l_2. */
 package collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt under a name the app's code uses; the functions are those of ge.l_2. */
 public class ListUtils extends ge.l_2 {
     protected ListUtils() {
     }

@@ -1,9 +1,9 @@
+/** Stand-in for kotlin.comparisons.ComparisonsKt.compareBy(selectors) under the name the app's code uses. */
 package comparison;
 
 import java.util.Comparator;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for kotlin.comparisons.ComparisonsKt.compareBy(selectors) under the name the app's code uses. */
 public final class Comparators {
     private Comparators() {
     }

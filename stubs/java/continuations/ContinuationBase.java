@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a name the app's code uses (invokeSuspend is invokeSuspend). */
 package continuations;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a name the app's code uses (invokeSuspend is invokeSuspend). */
 public abstract class ContinuationBase extends le.c_2 {
     public ContinuationBase(Continuation completion) {
         super(completion);

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a name the app's code uses (resume is invokeSuspend). */
 package continuations;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a name the app's code uses (resume is invokeSuspend). */
 public abstract class ContinuationFrame extends le.c_2 {
     public ContinuationFrame(Continuation completion) {
         super(completion);

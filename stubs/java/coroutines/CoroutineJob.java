@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.CancellableContinuation under the name the app's code uses: resume(value) resumes it with the value. */
 package coroutines;
 
-/** Stand-in for kotlinx.coroutines.CancellableContinuation under the name the app's code uses: resume(value) resumes it with the value. */
 public interface CoroutineJob {
     void resume(Object value);
 }

@@ -1,5 +1,5 @@
+/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl under the name the app's code uses; the app's continuations (gf.h_2) are of this type. */
 package coroutines;
 
-/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl under the name the app's code uses; the app's continuations (gf.h_2) are of this type. */
 public interface JobContinuation extends CoroutineJob {
 }

@@ -1,11 +1,11 @@
-package da;
-
-import descriptor.FieldProperties;
-
 /**
  * Outlined code of the app's build (R8 moved repeated string, hash and small layout sequences of
  * the app's classes into this class); only the members the app's code calls.
  */
+package da;
+
+import descriptor.FieldProperties;
+
 public class StringResources {
     protected StringResources() {
     }

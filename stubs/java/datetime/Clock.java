@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.datetime.Clock under the name the app's code uses (System.now()). */
 package datetime;
 
-/** Stand-in for kotlinx.datetime.Clock under the name the app's code uses (System.now()). */
 public final class Clock {
     private Clock() {
     }

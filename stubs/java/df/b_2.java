@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.time.Duration under its minified name: c(duration) is inWholeMilliseconds of a duration in nanoseconds (the raw value's unit bit clear). */
 package df;
 
-/** Stand-in for kotlin.time.Duration under its minified name: c(duration) is inWholeMilliseconds of a duration in nanoseconds (the raw value's unit bit clear). */
 public final class b_2 {
     private b_2() {
     }

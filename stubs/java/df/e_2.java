@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.time.Instant under its minified name: b() is toEpochMilliseconds, a() compareTo; R is the companion. */
 package df;
 
-/** Stand-in for kotlin.time.Instant under its minified name: b() is toEpochMilliseconds, a() compareTo; R is the companion. */
 public final class e_2 implements Comparable<e_2> {
     public static final Object R = new Object();
 

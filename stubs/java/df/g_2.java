@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.time.Clock.System under its minified name: a is the instance, h() is now(). */
 package df;
 
-/** Stand-in for kotlin.time.Clock.System under its minified name: a is the instance, h() is now(). */
 public final class g_2 {
     public static final g_2 a = new g_2();
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.time.Instant.Companion.parse under its minified name: an ISO-8601 date-time with an offset. */
 package df;
 
-/** Stand-in for kotlin.time.Instant.Companion.parse under its minified name: an ISO-8601 date-time with an offset. */
 public final class h_2 {
     private h_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.time.TimeSource.Monotonic under its minified name: a() is markNow (a reading in nanoseconds). */
 package df;
 
-/** Stand-in for kotlin.time.TimeSource.Monotonic under its minified name: a() is markNow (a reading in nanoseconds). */
 public final class j {
     private j() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.time.TimeSource.Monotonic.ValueTimeMark under its minified name: a(mark) is elapsedNow, a Duration value. */
 package df;
 
-/** Stand-in for kotlin.time.TimeSource.Monotonic.ValueTimeMark under its minified name: a(mark) is elapsedNow, a Duration value. */
 public final class k_2 {
     private k_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (Dispatchers.Main) under the name the app's code uses. */
 package dispatchers;
 
-/** Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (Dispatchers.Main) under the name the app's code uses. */
 public final class MainDispatcherHolder {
     public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.LazyKt under its minified name; the lazies are real kotlin.Lazy values of the app's Lazy type. */
 package ea;
 
-/** Stand-in for kotlin.LazyKt under its minified name; the lazies are real kotlin.Lazy values of the app's Lazy type. */
 public class ea_2 {
     protected ea_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ResultKt under its minified name: failures are real kotlin.Result.Failure values. */
 package ea;
 
-/** Stand-in for kotlin.ResultKt under its minified name: failures are real kotlin.Result.Failure values. */
 public class fa {
     protected fa() {
     }

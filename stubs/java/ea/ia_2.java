@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.uuid.Uuid.Companion under its minified name: a() is random(). */
 package ea;
 
-/** Stand-in for kotlin.uuid.Uuid.Companion under its minified name: a() is random(). */
 public class ia_2 {
     protected ia_2() {
     }

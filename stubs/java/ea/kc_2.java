@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.comparisons.ComparisonsKt under its minified name. */
 package ea;
 
-/** Stand-in for kotlin.comparisons.ComparisonsKt under its minified name. */
 public class kc_2 {
     protected kc_2() {
     }

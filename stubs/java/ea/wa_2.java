@@ -1,3 +1,4 @@
+/** Stand-in for kotlin.collections.CollectionsKt (Collections.kt) under its minified name, with the members the app's code calls. */
 package ea;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt (Collections.kt) under its minified name, with the members the app's code calls. */
 public class wa_2 extends ge.l_2 {
     protected wa_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.LazyThreadSafetyMode under the descriptive name the app's code uses. */
 package fe;
 
-/** Stand-in for kotlin.LazyThreadSafetyMode under the descriptive name the app's code uses. */
 public enum LazyThreadSafetyMode {
     SYNCHRONIZED,
     PUBLICATION,

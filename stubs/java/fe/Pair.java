@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Pair under a descriptive name the app's code uses; see fe.i_2. */
 package fe;
 
-/** Stand-in for kotlin.Pair under a descriptive name the app's code uses; see fe.i_2. */
 public class Pair extends fe.i_2 {
     public Pair(Object first, Object second) {
         super(first, second);

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Unit under the descriptive name the app's code uses; INSTANCE and a are the one value. */
 package fe;
 
-/** Stand-in for kotlin.Unit under the descriptive name the app's code uses; INSTANCE and a are the one value. */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;

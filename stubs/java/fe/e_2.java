@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.Function under its minified name: the common type of the te function interfaces. */
 package fe;
 
-/** Stand-in for kotlin.Function under its minified name: the common type of the te function interfaces. */
 public interface e_2 extends kotlin.Function<Object> {
 }

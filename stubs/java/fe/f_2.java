@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Lazy under its minified name. */
 package fe;
 
-/** Stand-in for kotlin.Lazy under its minified name. */
 public interface f_2 extends kotlin.Lazy<Object> {
     /** Gives a real Lazy that crosses into the app's code this type. */
     static Lazy of(kotlin.Lazy<?> lazy) {

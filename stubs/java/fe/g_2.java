@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.LazyThreadSafetyMode under its minified name. */
 package fe;
 
-/** Stand-in for kotlin.LazyThreadSafetyMode under its minified name. */
 public enum g_2 {
     SYNCHRONIZED,
     PUBLICATION,

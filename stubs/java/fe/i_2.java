@@ -1,9 +1,9 @@
-package fe;
-
 /**
  * Stand-in for kotlin.Pair under its minified name (P and Q are first and second); the app's code
  * reads the values under both names. Its descriptive names (fe.Pair, stdlib.Pair, ...) extend it.
  */
+package fe;
+
 public class i_2 implements java.io.Serializable {
     public final Object P;
     public final Object Q;

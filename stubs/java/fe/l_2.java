@@ -1,9 +1,9 @@
-package fe;
-
 /**
  * Stand-in for kotlin.Result (the boxed form) under its minified name: P is the value, which is a
  * real kotlin.Result.Failure when the result failed.
  */
+package fe;
+
 public class l_2 implements java.io.Serializable {
     public final Object P;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Triple under its minified name (P, Q and R are first, second and third). */
 package fe;
 
-/** Stand-in for kotlin.Triple under its minified name (P, Q and R are first, second and third). */
 public class o_2 implements java.io.Serializable {
     public final Object P;
     public final Object Q;

@@ -1,10 +1,10 @@
-package flow;
-
 /**
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a descriptive name the app's code
  * uses (updateState(expect, value) sets the value when expect is null, else compares and sets).
  * The app's state flows (kf.q0_2) are of this type.
  */
+package flow;
+
 public interface MutableStateHolder extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     @Override
     @SuppressWarnings("rawtypes")

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(value)) under a name the app's code uses. */
 package flow;
 
-/** Stand-in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(value)) under a name the app's code uses. */
 public final class StateHolders {
     private StateHolders() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function0 under a descriptive name the app's code uses (produce is invoke). */
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under a descriptive name the app's code uses (produce is invoke). */
 public interface Producer extends kotlin.jvm.functions.Function0<Object> {
     Object produce();
 }

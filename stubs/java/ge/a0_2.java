@@ -1,9 +1,9 @@
+/** Stand-in for kotlin.collections.SetsKt under its minified name. */
 package ge;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Stand-in for kotlin.collections.SetsKt under its minified name. */
 public class a0_2 {
     protected a0_2() {
     }

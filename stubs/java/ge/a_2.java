@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.collections.AbstractCollection under its minified name. */
 package ge;
 
-/** Stand-in for kotlin.collections.AbstractCollection under its minified name. */
 public abstract class a_2 extends java.util.AbstractCollection<Object> {
 }

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.collections.AbstractMap under its minified name. */
 package ge;
 
-/** Stand-in for kotlin.collections.AbstractMap under its minified name. */
 public abstract class e_2 extends java.util.AbstractMap<Object, Object> {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.ArrayDeque under its minified name: a list with deque operations at both ends. */
 package ge;
 
-/** Stand-in for kotlin.collections.ArrayDeque under its minified name: a list with deque operations at both ends. */
 public class j extends java.util.ArrayList<Object> {
     public j(int initialCapacity) {
         super(initialCapacity);

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.ArraysKt under its minified name. */
 package ge;
 
-/** Stand-in for kotlin.collections.ArraysKt under its minified name. */
 public class k_2 {
     protected k_2() {
     }

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for kotlin.collections.CollectionsKt (_Collections.kt) under its minified name, with the
+ * members the app's code calls under the minified and the descriptive names. The minified build put
+ * some arguments in another order; a mask argument is the call's default-argument mask.
+ */
 package ge;
 
 import java.util.ArrayList;
@@ -7,11 +12,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-/**
- * Stand-in for kotlin.collections.CollectionsKt (_Collections.kt) under its minified name, with the
- * members the app's code calls under the minified and the descriptive names. The minified build put
- * some arguments in another order; a mask argument is the call's default-argument mask.
- */
 public class l_2 {
     protected l_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt (Iterables.kt) under its minified name. */
 package ge;
 
-/** Stand-in for kotlin.collections.CollectionsKt (Iterables.kt) under its minified name. */
 public class m_2 {
     protected m_2() {
     }

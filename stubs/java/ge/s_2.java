@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.EmptyList under its minified name (P is the instance). */
 package ge;
 
-/** Stand-in for kotlin.collections.EmptyList under its minified name (P is the instance). */
 public class s_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
     public static final s_2 P = new s_2();
     public static final s_2 INSTANCE = P;

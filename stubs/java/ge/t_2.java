@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.EmptyMap under its minified name (P is the instance). */
 package ge;
 
-/** Stand-in for kotlin.collections.EmptyMap under its minified name (P is the instance). */
 public class t_2 extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
     public static final t_2 P = new t_2();
     public static final t_2 INSTANCE = P;

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.EmptySet under its minified name (P is the instance). */
 package ge;
 
-/** Stand-in for kotlin.collections.EmptySet under its minified name (P is the instance). */
 public class u_2 extends java.util.AbstractSet<Object> implements java.io.Serializable {
     public static final u_2 P = new u_2();
     public static final u_2 INSTANCE = P;

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.collections.IntIterator under its minified name. */
 package ge;
 
-/** Stand-in for kotlin.collections.IntIterator under its minified name. */
 public abstract class w_2 extends kotlin.collections.IntIterator {
 }

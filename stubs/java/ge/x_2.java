@@ -1,9 +1,9 @@
+/** Stand-in for kotlin.collections.MapsKt under its minified name. */
 package ge;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for kotlin.collections.MapsKt under its minified name. */
 public class x_2 {
     protected x_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for the coroutine builders of kotlinx.coroutines under a name the app's code uses; the functions are those of gf.z_2. */
 package gf;
 
-/** Stand-in for the coroutine builders of kotlinx.coroutines under a name the app's code uses; the functions are those of gf.z_2. */
 public class BuildersKt extends gf.z_2 {
     protected BuildersKt() {
     }

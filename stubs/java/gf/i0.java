@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.Dispatchers under its minified name (a is Default). */
 package gf;
 
-/** Stand-in for kotlinx.coroutines.Dispatchers under its minified name (a is Default). */
 public final class i0 {
     public static final of.e_2 a = new of.e_2(kotlinx.coroutines.Dispatchers.getDefault());
 

@@ -1,14 +1,14 @@
-package gf;
-
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import kotlinx.coroutines.DisposableHandle;
-
 /**
  * Stand-in for kotlinx.coroutines.ThreadState (runInterruptible) under its minified name: the
  * cancellation handler that interrupts the thread running the block. State 0 is working, 1
  * finished, 2 interrupting, 3 interrupted; V updates it, U is the job's handle, m() clears the
  * interrupt when the block is done and n() reports an illegal state.
  */
+package gf;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
+
 public final class t1_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public static final AtomicIntegerFieldUpdater<t1_2> V = AtomicIntegerFieldUpdater.newUpdater(t1_2.class, "state");
 

@@ -1,9 +1,9 @@
+/** Stand-in for kotlinx.coroutines.CoroutineScope under its minified name: f() is getCoroutineContext(). */
 package gf;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope under its minified name: f() is getCoroutineContext(). */
 public interface x_2 extends CoroutineScope {
     default CoroutineContext f() {
         return getCoroutineContext();

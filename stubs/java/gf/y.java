@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.CoroutineStart under its minified name. */
 package gf;
 
-/** Stand-in for kotlinx.coroutines.CoroutineStart under its minified name. */
 public enum y {
     DEFAULT,
     LAZY,

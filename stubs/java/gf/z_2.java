@@ -1,3 +1,9 @@
+/**
+ * Stand-in for the top-level functions of kotlinx.coroutines (Builders.kt, Job.kt,
+ * CoroutineScope.kt, Delay.kt, Exceptions.kt; merged by the build) under their minified name, with
+ * the descriptive names the app's code also uses. A mask argument is the call's default-argument
+ * mask: bit 0 leaves the context empty.
+ */
 package gf;
 
 import java.util.concurrent.CancellationException;
@@ -16,12 +22,6 @@ import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-/**
- * Stand-in for the top-level functions of kotlinx.coroutines (Builders.kt, Job.kt,
- * CoroutineScope.kt, Delay.kt, Exceptions.kt; merged by the build) under their minified name, with
- * the descriptive names the app's code also uses. A mask argument is the call's default-argument
- * mask: bit 0 leaves the context empty.
- */
 public class z_2 {
     protected z_2() {
     }

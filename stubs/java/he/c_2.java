@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.collections.builders.ListBuilder under its minified name. */
 package he;
 
-/** Stand-in for kotlin.collections.builders.ListBuilder under its minified name. */
 public final class c_2 extends java.util.ArrayList<Object> {
 }

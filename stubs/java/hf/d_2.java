@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.android.HandlerContext under its minified name: R is its handler. */
 package hf;
 
-/** Stand-in for kotlinx.coroutines.android.HandlerContext under its minified name: R is its handler. */
 public class d_2 {
     public final android.os.Handler R;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a name the app's code uses (element is the element). */
 package internal;
 
-/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a name the app's code uses (element is the element). */
 public final class BooleanRef implements java.io.Serializable {
     public boolean element;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef under a name the app's code uses (value is the element). */
 package internal;
 
-/** Stand-in for kotlin.jvm.internal.Ref.FloatRef under a name the app's code uses (value is the element). */
 public final class FloatRef implements java.io.Serializable {
     public float value;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.channels.BufferedChannel under its minified name: an unlimited channel whose o(element) is trySend. */
 package jf;
 
-/** Stand-in for kotlinx.coroutines.channels.BufferedChannel under its minified name: an unlimited channel whose o(element) is trySend. */
 public class h_2 implements l_2 {
     public final java.util.concurrent.ConcurrentLinkedQueue<Object> elements = new java.util.concurrent.ConcurrentLinkedQueue<>();
 

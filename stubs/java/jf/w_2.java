@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.channels.SendChannel under its minified name: o(element) is trySend. */
 package jf;
 
-/** Stand-in for kotlinx.coroutines.channels.SendChannel under its minified name: o(element) is trySend. */
 public interface w_2 {
     Object o(Object element);
 }

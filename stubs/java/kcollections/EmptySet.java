@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.EmptySet under a name the app's code uses. */
 package kcollections;
 
-/** Stand-in for kotlin.collections.EmptySet under a name the app's code uses. */
 public final class EmptySet extends ge.u_2 {
     public static final EmptySet INSTANCE = new EmptySet();
 

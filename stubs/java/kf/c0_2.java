@@ -1,3 +1,4 @@
+/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its minified name: a read-only view of a state flow (P). */
 package kf;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its minified name: a read-only view of a state flow (P). */
 public class c0_2 implements StateFlow<Object> {
     /** The state flow it shows. */
     public final StateFlow<Object> P;

@@ -1,3 +1,4 @@
+/** Stand-in for the top-level functions of kotlinx.coroutines.flow (StateFlow.kt, Share.kt; merged by the build) under their minified name. */
 package kf;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -5,7 +6,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
-/** Stand-in for the top-level functions of kotlinx.coroutines.flow (StateFlow.kt, Share.kt; merged by the build) under their minified name. */
 public class h0_2 {
     protected h0_2() {
     }

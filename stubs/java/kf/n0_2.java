@@ -1,3 +1,4 @@
+/** Stand-in for kotlinx.coroutines.flow.StartedWhileSubscribed (SharingStarted.WhileSubscribed(stopTimeout)) under its minified name. */
 package kf;
 
 import kotlinx.coroutines.flow.Flow;
@@ -5,7 +6,6 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in for kotlinx.coroutines.flow.StartedWhileSubscribed (SharingStarted.WhileSubscribed(stopTimeout)) under its minified name. */
 public final class n0_2 implements SharingStarted {
     private final SharingStarted started;
 

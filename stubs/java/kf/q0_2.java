@@ -1,3 +1,9 @@
+/**
+ * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its minified name: a
+ * real MutableStateFlow that the app's code also reaches through the minified members (h is
+ * compareAndSet, j(expect, value) sets the value when expect is null and compares otherwise). It is
+ * also each descriptive name the app's code gives this type.
+ */
 package kf;
 
 import java.util.List;
@@ -7,12 +13,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/**
- * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its minified name: a
- * real MutableStateFlow that the app's code also reaches through the minified members (h is
- * compareAndSet, j(expect, value) sets the value when expect is null and compares otherwise). It is
- * also each descriptive name the app's code gives this type.
- */
 public class q0_2 implements MutableStateFlow<Object>, flow.MutableStateHolder, app.flow.MutableStateHolder, app.holders.MutableStateHolder {
     private final MutableStateFlow<Object> flow;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.StringsKt.equals(a, b, ignoreCase) under the name the app's code uses. */
 package kstrings;
 
-/** Stand-in for kotlin.text.StringsKt.equals(a, b, ignoreCase) under the name the app's code uses. */
 public final class StringMatching {
     private StringMatching() {
     }

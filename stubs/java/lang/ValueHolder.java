@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a name the app's code uses (value is the element). */
 package lang;
 
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a name the app's code uses (value is the element). */
 public final class ValueHolder implements java.io.Serializable {
     public Object value;
 

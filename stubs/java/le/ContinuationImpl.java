@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a name the app's code uses (invokeSuspend is invokeSuspend). */
 package le;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a name the app's code uses (invokeSuspend is invokeSuspend). */
 public abstract class ContinuationImpl extends le.c_2 {
     public ContinuationImpl(Continuation completion) {
         super(completion);

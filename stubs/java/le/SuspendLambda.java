@@ -1,11 +1,11 @@
-package le;
-
-import kotlin.coroutines.Continuation;
-
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the descriptive name the app's
  * code uses: its lambdas override the real create, invoke and invokeSuspend themselves.
  */
+package le;
+
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda extends le.j {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

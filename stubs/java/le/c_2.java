@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name: s() is invokeSuspend(). */
 package le;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name: s() is invokeSuspend(). */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @SuppressWarnings("unchecked")
     public c_2(Continuation completion) {

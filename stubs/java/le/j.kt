@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (see the class comment).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package le

@@ -1,3 +1,4 @@
+/** Stand-in for kotlinx.coroutines.flow.internal.CombineKt under its minified name: a() is combineInternal. */
 package lf;
 
 import kotlin.coroutines.Continuation;
@@ -5,7 +6,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stand-in for kotlinx.coroutines.flow.internal.CombineKt under its minified name: a() is combineInternal. */
 public final class c_2 {
     private c_2() {
     }

@@ -1,5 +1,5 @@
+/** Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl (a flow over an upstream flow) under its minified name. */
 package lf;
 
-/** Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl (a flow over an upstream flow) under its minified name. */
 public interface k_2 extends kotlinx.coroutines.flow.Flow<Object> {
 }

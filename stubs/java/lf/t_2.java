@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.flow.internal.SafeCollector under its minified name: T is the collecting context. */
 package lf;
 
-/** Stand-in for kotlinx.coroutines.flow.internal.SafeCollector under its minified name: T is the collecting context. */
 public class t_2 {
     public final kotlin.coroutines.CoroutineContext T;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.enums.EnumEntries under its minified name: the list of an enum's constants. */
 package me;
 
-/** Stand-in for kotlin.enums.EnumEntries under its minified name: the list of an enum's constants. */
 public final class b_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     private final Object[] entries;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.DefaultIoScheduler under its minified name (R is Dispatchers.IO). */
 package of;
 
-/** Stand-in for kotlinx.coroutines.DefaultIoScheduler under its minified name (R is Dispatchers.IO). */
 public final class d_2 {
     public static final kotlinx.coroutines.CoroutineDispatcher R = kotlinx.coroutines.Dispatchers.getIO();
 

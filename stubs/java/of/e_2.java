@@ -1,9 +1,9 @@
+/** Stand-in for kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher under its minified name: hands each block to the real dispatcher. */
 package of;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** Stand-in for kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher under its minified name: hands each block to the real dispatcher. */
 public class e_2 extends CoroutineDispatcher {
     private final CoroutineDispatcher dispatcher;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner under its minified name. */
 package qf;
 
-/** Stand-in for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner under its minified name. */
 public final class b_2 {
     public final Object owner;
 

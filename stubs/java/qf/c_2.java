@@ -1,13 +1,13 @@
-package qf;
-
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
-
 /**
  * Stand-in for kotlinx.coroutines.sync.MutexImpl under its minified name, over a real mutex: e()
  * is tryLock(), f(owner) is unlock(owner); h is the owner slot the build's lock-cancellation step
  * clears (a real mutex keeps its owner itself).
  */
+package qf;
+
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public class c_2 {
     public static final OwnerSlot h = new OwnerSlot();
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.sync.SemaphoreImpl under its minified name, over a real semaphore: b() is release(). */
 package qf;
 
-/** Stand-in for kotlinx.coroutines.sync.SemaphoreImpl under its minified name, over a real semaphore: b() is release(). */
 public class h_2 {
     public final kotlinx.coroutines.sync.Semaphore semaphore;
 

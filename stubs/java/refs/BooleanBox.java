@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a name the app's code uses (value is the element). */
 package refs;
 
-/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a name the app's code uses (value is the element). */
 public final class BooleanBox implements java.io.Serializable {
     public boolean value;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef under a name the app's code uses (value is the element). */
 package refs;
 
-/** Stand-in for kotlin.jvm.internal.Ref.IntRef under a name the app's code uses (value is the element). */
 public final class IntBox implements java.io.Serializable {
     public int value;
 

@@ -1,3 +1,4 @@
+/** Stand-in for creating the type of a classifier without arguments (Reflection.typeOf) under the name the app's code uses. */
 package runtime;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 
-/** Stand-in for creating the type of a classifier without arguments (Reflection.typeOf) under the name the app's code uses. */
 public final class TypeBuilder {
     private TypeBuilder() {
     }

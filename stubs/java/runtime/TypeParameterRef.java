@@ -1,3 +1,4 @@
+/** Stand-in for kotlin.jvm.internal.TypeParameterReference (the invariant type parameter T of a class) under the name the app's code uses. */
 package runtime;
 
 import java.util.List;
@@ -6,7 +7,6 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVariance;
 
-/** Stand-in for kotlin.jvm.internal.TypeParameterReference (the invariant type parameter T of a class) under the name the app's code uses. */
 public final class TypeParameterRef implements KTypeParameter {
     private final KTypeParameter parameter;
 

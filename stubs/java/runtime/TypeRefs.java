@@ -1,3 +1,4 @@
+/** Stand-in for kotlin.jvm.internal.Reflection (typeOf, getOrCreateKotlinClass) under the descriptive name the app's code uses. */
 package runtime;
 
 import kotlin.jvm.internal.Reflection;
@@ -6,7 +7,6 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KTypeProjection;
 
-/** Stand-in for kotlin.jvm.internal.Reflection (typeOf, getOrCreateKotlinClass) under the descriptive name the app's code uses. */
 public final class TypeRefs {
     /** The reflection factory in use. */
     public static final Object factory = new Object();

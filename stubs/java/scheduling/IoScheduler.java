@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under the name the app's code uses. */
 package scheduling;
 
-/** Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under the name the app's code uses. */
 public final class IoScheduler {
     public static final kotlinx.coroutines.scheduling.DefaultIoScheduler INSTANCE = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 

@@ -1,8 +1,8 @@
+/** Stand-in for kotlinx.coroutines.internal.ContextScope (CoroutineScope(context)) under the name the app's code uses. */
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for kotlinx.coroutines.internal.ContextScope (CoroutineScope(context)) under the name the app's code uses. */
 public final class ContextScope implements gf.x_2 {
     private final CoroutineContext context;
 

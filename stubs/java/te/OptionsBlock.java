@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function1 as the builder block of the app's request options (applyTo is invoke). */
 package te;
 
-/** Stand-in for kotlin.jvm.functions.Function1 as the builder block of the app's request options (applyTo is invoke). */
 public interface OptionsBlock extends e_2 {
     Object applyTo(Object builder);
 

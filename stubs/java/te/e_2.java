@@ -1,10 +1,10 @@
-package te;
-
 /**
  * Stand-in for kotlin.jvm.functions.Function1 under its minified name: g() is invoke(). It also is
  * each descriptive name the app's code gives this function type, so its lambdas pass as any of them. A real coroutine scope handed in as the first argument (the
  * receiver of a coroutine block) is given the app's scope type, gf.x_2.
  */
+package te;
+
 public interface e_2 extends kotlin.jvm.functions.Function1<Object, Object>, fe.e_2,
         te.Function1, te.ComposeFunction1, functions.Function1, functions.ComposeFunction1, functions.UnaryAction, functions.UnaryFunction, app.functions.Function1, app.functions.ComposeFunction1, app.functions.ParamCallback, app.functions.EventHandler, kfunctions.ComposeFunction1, function.ComposeFunction1 {
     Object g(Object p1);

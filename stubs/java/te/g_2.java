@@ -1,10 +1,10 @@
-package te;
-
 /**
  * Stand-in for kotlin.jvm.functions.Function2 under its minified name: i() is invoke(). It also is
  * each descriptive name the app's code gives this function type, so its lambdas pass as any of them. A real coroutine scope handed in as the first argument (the
  * receiver of a coroutine block) is given the app's scope type, gf.x_2.
  */
+package te;
+
 public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, fe.e_2,
         te.Function2, functions.Function2, functions.ComposeFunction2, functions.BinaryFunction, functions.StateListener, app.functions.Function2, app.functions.ComposeFunction2, kfunctions.Function2,
         stdlib.DataProvider, base.DataProvider {

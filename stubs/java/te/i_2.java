@@ -1,9 +1,9 @@
-package te;
-
 /**
  * Stand-in for kotlin.jvm.functions.Function4 under its minified name: h() is invoke(). It also is
  * each descriptive name the app's code gives this function type, so its lambdas pass as any of them.
  */
+package te;
+
 public interface i_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, fe.e_2,
         te.Function4, functions.Function4, functions.ComposeFunction4 {
     Object h(Object p1, Object p2, Object p3, Object p4);

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function6 under the name the app's code uses: n() is invoke(). */
 package te;
 
-/** Stand-in for kotlin.jvm.functions.Function6 under the name the app's code uses: n() is invoke(). */
 public interface k_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, fe.e_2 {
     Object n(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 

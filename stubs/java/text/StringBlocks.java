@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.StringsKt under a name the app's code uses; the functions are those of cf.o_2. */
 package text;
 
-/** Stand-in for kotlin.text.StringsKt under a name the app's code uses; the functions are those of cf.o_2. */
 public class StringBlocks extends cf.o_2 {
     protected StringBlocks() {
     }

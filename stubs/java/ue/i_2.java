@@ -1,6 +1,6 @@
+/** Stand-in for the file class that owns the top-level functions the app's function references name. */
 package ue;
 
-/** Stand-in for the file class that owns the top-level functions the app's function references name. */
 public final class i_2 {
     private i_2() {
     }

@@ -1,13 +1,13 @@
-package ue;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under its minified name (e = checkNotNullParameter,
  * a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue), with the descriptive names the
  * app's code also uses. The minified build put the name before the value; the checks take either
  * order, since a name is never null.
  */
+package ue;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public class j {
     protected j() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.PropertyReference0Impl under its minified name. */
 package ue;
 
-/** Stand-in for kotlin.jvm.internal.PropertyReference0Impl under its minified name. */
 public class m_2 extends kotlin.jvm.internal.PropertyReference0Impl {
     public m_2(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef under a name the app's code uses (P is the element). */
 package ue;
 
-/** Stand-in for kotlin.jvm.internal.Ref.FloatRef under a name the app's code uses (P is the element). */
 public final class r_2 implements java.io.Serializable {
     public float P;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef under a name the app's code uses (P is the element). */
 package ue;
 
-/** Stand-in for kotlin.jvm.internal.Ref.IntRef under a name the app's code uses (P is the element). */
 public final class s_2 implements java.io.Serializable {
     public int P;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a name the app's code uses (P is the element). */
 package ue;
 
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a name the app's code uses (P is the element). */
 public final class u_2 implements java.io.Serializable {
     public Object P;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Reflection under its minified name: a() is getOrCreateKotlinClass. */
 package ue;
 
-/** Stand-in for kotlin.jvm.internal.Reflection under its minified name: a() is getOrCreateKotlinClass. */
 public class v_2 {
     protected v_2() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.TypeReference under its minified name: d(convertPrimitiveToWrapper) renders the type. */
 package ue;
 
-/** Stand-in for kotlin.jvm.internal.TypeReference under its minified name: d(convertPrimitiveToWrapper) renders the type. */
 public class z_2 implements af.g_2 {
     private final kotlin.reflect.KType type;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Intrinsics under a name the app's code uses; the checks are those of ue.j. */
 package util;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under a name the app's code uses; the checks are those of ue.j. */
 public class Equality extends ue.j {
     protected Equality() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.reflect.KTypeProjection.Companion under the name the app's code uses. */
 package util;
 
-/** Stand-in for kotlin.reflect.KTypeProjection.Companion under the name the app's code uses. */
 public final class Projections {
     private Projections() {
     }

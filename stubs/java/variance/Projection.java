@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.reflect.KTypeProjection.Companion under the name the app's code uses. */
 package variance;
 
-/** Stand-in for kotlin.reflect.KTypeProjection.Companion under the name the app's code uses. */
 public final class Projection {
     public static final kotlin.reflect.KTypeProjection.Companion INSTANCE = kotlin.reflect.KTypeProjection.Companion;
 

@@ -1,6 +1,6 @@
+/** Stand-in for top-level functions the build merged under this minified name: TextUnitKt of Compose (b, c) and kotlin.math.MathKt (e, f). */
 package we;
 
-/** Stand-in for top-level functions the build merged under this minified name: TextUnitKt of Compose (b, c) and kotlin.math.MathKt (e, f). */
 public class a_2 {
     protected a_2() {
     }

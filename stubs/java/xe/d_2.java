@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.random.Random under its minified name: P is Random.Default, f() the jitter of a retry delay (nextLong(1000)). */
 package xe;
 
-/** Stand-in for kotlin.random.Random under its minified name: P is Random.Default, f() the jitter of a retry delay (nextLong(1000)). */
 public abstract class d_2 extends kotlin.random.Random {
     public static final d_2 P = new d_2() {
         @Override

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.ranges.ClosedFloatRange under its minified name: the range 0f..end the app's code builds. */
 package ze;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-/** Stand-in for kotlin.ranges.ClosedFloatRange under its minified name: the range 0f..end the app's code builds. */
 public final class d_2 implements ClosedFloatingPointRange<Float> {
     private final float end;
 

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.ranges.IntProgression under its minified name: P first, Q last, R step. */
 package ze;
 
 import java.util.Iterator;
 
-/** Stand-in for kotlin.ranges.IntProgression under its minified name: P first, Q last, R step. */
 public class e_2 implements Iterable<Integer> {
     public final int P;
     public final int Q;

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.ranges.IntProgressionIterator under its minified name (R is hasNext). */
 package ze;
 
 import java.util.NoSuchElementException;
 
-/** Stand-in for kotlin.ranges.IntProgressionIterator under its minified name (R is hasNext). */
 public final class f_2 extends ge.w_2 {
     private final int step;
     private final int finalElement;

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ranges.IntRange under its minified name (P first, Q last). */
 package ze;
 
-/** Stand-in for kotlin.ranges.IntRange under its minified name (P first, Q last). */
 public final class g_2 extends e_2 {
     public g_2(int first, int last, int step) {
         super(first, last, step);

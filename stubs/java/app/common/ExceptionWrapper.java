@@ -1,10 +1,10 @@
-package app.common;
-
 /**
  * Stand-in for the Kotlin exceptions the build merged into one class (kind 12:
  * kotlin.NoWhenBranchMatchedException, kind 11: kotlin.KotlinNothingValueException), thrown where
  * a when has no matching branch or a Nothing value is reached.
  */
+package app.common;
+
 public class ExceptionWrapper extends RuntimeException {
     public final int kind;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.RegexKt under its minified name: a() is findNext, which the app's RegexMatchKt also holds. */
 package app.core2;
 
-/** Stand-in for kotlin.text.RegexKt under its minified name: a() is findNext, which the app's RegexMatchKt also holds. */
 public class r9_2 extends RegexMatchKt {
     protected r9_2() {
     }

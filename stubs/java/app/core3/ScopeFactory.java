@@ -1,8 +1,8 @@
+/** Stand-in for CoroutineContext.plus (kotlin.coroutines) under the name the app's code uses. */
 package app.core3;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for CoroutineContext.plus (kotlin.coroutines) under the name the app's code uses. */
 public class ScopeFactory {
     protected ScopeFactory() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt under its minified name: b() is intercepted. */
 package app.core3;
 
-/** Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt under its minified name: b() is intercepted. */
 public class sd_2 {
     protected sd_2() {
     }

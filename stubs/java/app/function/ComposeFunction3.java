@@ -1,9 +1,9 @@
-package app.function;
-
 /**
  * Stand-in for kotlin.jvm.functions.Function3 under a descriptive name the app's code uses. The
  * minified function type of the same arity extends it, so the app's lambdas can be used as any of
  * their names.
  */
+package app.function;
+
 public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name the app's code uses. */
 package app.intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name the app's code uses. */
 public final class ClassReflector {
     private ClassReflector() {
     }

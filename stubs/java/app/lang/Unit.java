@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Unit under a name the app's code uses; INSTANCE (and a) is the one value. */
 package app.lang;
 
-/** Stand-in for kotlin.Unit under a name the app's code uses; INSTANCE (and a) is the one value. */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.Lazy under a descriptive name the app's code uses; the app's lazies (fe.Lazy) are of this type. */
 package app.lazy;
 
-/** Stand-in for kotlin.Lazy under a descriptive name the app's code uses; the app's lazies (fe.Lazy) are of this type. */
 public interface LazyHolder extends kotlin.Lazy<Object> {
 }

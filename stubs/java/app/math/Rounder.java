@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.math.MathKt.roundToInt under the name the app's code uses. */
 package app.math;
 
-/** Stand-in for kotlin.math.MathKt.roundToInt under the name the app's code uses. */
 public final class Rounder {
     private Rounder() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for a Kotlin type reference under the name the app's code uses: describe() renders the type. */
 package app.reflect;
 
-/** Stand-in for a Kotlin type reference under the name the app's code uses: describe() renders the type. */
 public interface TypeRef {
     String describe();
 }

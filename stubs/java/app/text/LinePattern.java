@@ -1,9 +1,9 @@
+/** Stand-in for kotlin.text.Regex under the name the app's code uses: match() is find, matches() matches the whole input. */
 package app.text;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Stand-in for kotlin.text.Regex under the name the app's code uses: match() is find, matches() matches the whole input. */
 public final class LinePattern {
     public final Pattern pattern;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the group values of kotlin.text.MatchResult under the name the app's code uses ("" for a group that did not match). */
 package app.text;
 
-/** Stand-in for the group values of kotlin.text.MatchResult under the name the app's code uses ("" for a group that did not match). */
 public final class MatchGroups extends java.util.AbstractList<Object> {
     private final java.util.regex.MatchResult match;
 

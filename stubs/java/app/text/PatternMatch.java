@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.MatchResult under the name the app's code uses: groups() gives the group values. */
 package app.text;
 
-/** Stand-in for kotlin.text.MatchResult under the name the app's code uses: groups() gives the group values. */
 public final class PatternMatch {
     private final java.util.regex.MatchResult match;
 

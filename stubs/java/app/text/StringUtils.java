@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.text.StringsKt (StringsJVM.kt) under a name the app's code uses; the functions are those of cf.v_2. */
 package app.text;
 
-/** Stand-in for kotlin.text.StringsKt (StringsJVM.kt) under a name the app's code uses; the functions are those of cf.v_2. */
 public class StringUtils extends cf.v_2 {
     protected StringUtils() {
     }

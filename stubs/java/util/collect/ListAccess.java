@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.collections.CollectionsKt.last under the name the app's code uses. */
 package util.collect;
 
-/** Stand-in for kotlin.collections.CollectionsKt.last under the name the app's code uses. */
 public class ListAccess {
     protected ListAccess() {
     }

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.collections.CollectionsKt (MutableCollections.kt) under its minified name. */
 package util.collect;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt (MutableCollections.kt) under its minified name. */
 public class q_2 {
     protected q_2() {
     }
