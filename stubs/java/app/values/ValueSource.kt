@@ -1,6 +1,6 @@
+/** Stand-in for a receive channel under the name the app's code uses: current() is tryReceive(). */
 package app.values
 
-/** Stand-in for a receive channel under the name the app's code uses: current() is tryReceive(). */
 fun interface ValueSource {
     fun current(): Any?
 }

@@ -1,8 +1,8 @@
+/** Stand-in for kotlinx.coroutines.channels.ChannelResult.getOrNull under the name the app's code uses. */
 package app.values
 
 import kotlinx.coroutines.channels.ChannelResult
 
-/** Stand-in for kotlinx.coroutines.channels.ChannelResult.getOrNull under the name the app's code uses. */
 object Values {
     @JvmStatic
     fun unwrap(result: Any?): Any? = (result as? ChannelResult<*>)?.getOrNull()
