@@ -266,7 +266,7 @@ public final class TaskRunnable implements Runnable {
                 callbacks.Holder component2 = pictureRequest.callback;
                 component2.getClass();
                 Objects.requireNonNull(grayscale);
-                coroutines.TaskScope version2 = (coroutines.TaskScope) component2.scope;
+                kotlinx.coroutines.CoroutineScope version2 = (kotlinx.coroutines.CoroutineScope) component2.scope;
                 dispatchers.PooledDispatcher dispatcher3 = coroutines.Dispatch.DEFAULT;
                 dispatchers.BlockingDispatcher dispatcher4 = dispatchers.BlockingDispatcher.INSTANCE;
                 File outputUri = (File) component2.file;
