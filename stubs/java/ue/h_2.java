@@ -1,10 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name (over CallableReference: the Java-written FunctionReference's raw kotlin.Function would clash with the typed function interfaces the app's references implement). */
 package ue;
 
-/**
- * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name. It extends
- * CallableReference rather than the Java-written FunctionReference, whose raw kotlin.Function
- * would clash with the typed function interfaces the app's references implement.
- */
 public class h_2 extends kotlin.jvm.internal.CallableReference {
     private final int arity;
     private final Class ownerClass;
