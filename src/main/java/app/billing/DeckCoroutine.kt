@@ -11,17 +11,28 @@ import app.radical2.RadicalCharactersUiState
 import app.radical2.RadicalCharactersViewModel
 import app.core3.LocaleText
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 各界面与仓库使用的挂起任务。
  */
-class DeckCoroutine {
+class DeckCoroutine(
+    private val purchases: List<*>? = null,
+    private val manager: PlayMembershipManager? = null,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    // Launched by the purchase listener: the purchases it was handed, for its manager.
+    override suspend fun invoke(scope: CoroutineScope) {
+        verifyOwnedPurchases(manager!!, purchases!!.map { it as Purchase })
+    }
 
     /**
      * 处理已购买的商品：逐个确认，已登录时向服务器校验已购项，最后同步会员状态。
      */
-    suspend fun verifyOwnedPurchases(store: Prefetcher, purchases: List<Purchase>) {
+    suspend fun verifyOwnedPurchases(store: PlayMembershipManager, purchases: List<Purchase>) {
         purchases.forEach { p ->
             store.acknowledgePurchase(p)
             // Only purchases in the PURCHASED state are verified on the server, and only when

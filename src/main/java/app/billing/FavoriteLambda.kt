@@ -43,15 +43,15 @@ class FavoriteLambda(
                     if (user != null && userStore.getFeedbackJwt()?.isNotBlank() == true) {
                         _loadingFlag.value = false
                         val uid = user.id
-                        val store = prefs.store
-                        val preferences = store.sharedPreferences
+                        val store = prefs.storage
+                        val preferences = store.preferences as android.content.SharedPreferences
                         // One-time migration of the old comma-separated "favorites" preference
                         if (!preferences.getBoolean("favorites_legacy_migrated_v2", false)) {
                             val raw = (preferences.getString("favorites", "") ?: "").trim()
                             if (raw.isEmpty()) {
                                 store.putBoolean("favorites_legacy_migrated_v2", true)
                             } else {
-                                val legacyLookup = prefs.legacyLookup
+                                val legacyLookup = prefs.sharedState
                                 val migrated = raw.split(",")
                                     .map { it.trim() }
                                     .filter { it.isNotEmpty() }
@@ -63,7 +63,7 @@ class FavoriteLambda(
                                             entry.length == 1 -> entry
                                             // Non-numeric entries go through the lookup; a null
                                             // result drops the entry.
-                                            entry.any { !it.isDigit() } -> legacyLookup.resolve(entry) as String?
+                                            entry.any { !it.isDigit() } -> legacyLookup.g(entry) as String?
                                             else -> {
                                                 // Numeric entries are stored as Unicode code points
                                                 val codePoint = entry.toIntOrNull()
@@ -89,7 +89,7 @@ class FavoriteLambda(
                                 if (migrated.isNotEmpty()) {
                                     // Set union, so entries already in the user's favorites are
                                     // not duplicated.
-                                    prefs.putUserFavorites(uid, prefs.getUserFavorites(uid) + migrated)
+                                    prefs.saveFavoriteHanzi(uid, LinkedHashSet(prefs.loadFavoriteHanzi(uid) as Set<String> + migrated))
                                 }
                                 // The key is removed before the flag is set; if the process stops
                                 // in between, the next run sees an empty string and only sets the
@@ -108,24 +108,24 @@ class FavoriteLambda(
                     } else {
                         // Premium without a token: guest favorites are folded into the
                         // premium-local set until login.
-                        val guest = prefs.getHanziSet("guest_favorite_hanzi")
+                        val guest = prefs.loadStringSet("guest_favorite_hanzi") as Set<String>
                         if (guest.isNotEmpty()) {
-                            prefs.putHanziSet(
+                            prefs.saveStringSet(
                                 "premium_local_favorite_hanzi",
-                                prefs.getHanziSet("premium_local_favorite_hanzi") + guest,
+                                prefs.loadStringSet("premium_local_favorite_hanzi") as Set<String> + guest,
                             )
-                            prefs.store.remove("guest_favorite_hanzi")
+                            prefs.storage.remove("guest_favorite_hanzi")
                         }
                         _loadingFlag.value = true
-                        _guestFavorites.value = prefs.getHanziSet("premium_local_favorite_hanzi")
+                        _guestFavorites.value = prefs.loadStringSet("premium_local_favorite_hanzi") as Set<String>
                     }
                 } else {
                     // True when there is no user or the token is null or blank.
                     _loadingFlag.value = user == null || userStore.getFeedbackJwt()?.isBlank() != false
                     _guestFavorites.value = if (user != null) {
-                        prefs.getUserFavorites(user.id)
+                        prefs.loadFavoriteHanzi(user.id) as Set<String>
                     } else {
-                        prefs.getHanziSet("premium_local_favorite_hanzi")
+                        prefs.loadStringSet("premium_local_favorite_hanzi") as Set<String>
                     }
                 }
             }

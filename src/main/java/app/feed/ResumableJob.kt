@@ -20,6 +20,7 @@ import com.torrodor.android.WBCApplication
 import app.core3.LocalizedText
 import app.ui2.StatusChecker
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -53,6 +54,8 @@ import app.codeinput.ReviewViewModel
 import app.data.model.ArticleSource
 import app.data.model.ArticleType
 import app.data.model.PracticeMode
+import app.data.model.PremiumState
+import app.data.UserDataRepository
 import app.data.model.ReviewItem
 import app.data.model.TypingRecord
 
@@ -64,7 +67,16 @@ class ResumableJob(
     private val primary: Any?,
     private val secondary: Any?,
     private val index: Int = 0,
-) {
+) : suspend (Any?) -> Any? {
+
+    // The forms the Java callers build: (value, continuation, kind) captures one value,
+    // (first, second, continuation, kind) two.
+    constructor(secondary: Any?, completion: Continuation<*>?, kind: Int) : this(kind, null, secondary)
+
+    constructor(primary: Any?, secondary: Any?, completion: Continuation<*>?, kind: Int) : this(kind, primary, secondary)
+
+    // Launched as a coroutine body, the value passed in is the coroutine's scope.
+    override suspend fun invoke(input: Any?): Any? = invokeSuspend(input)
 
     /**
      * Returns Unit for every kind except 5 and 8, which return the block's own result. Only kinds
@@ -237,27 +249,27 @@ class ResumableJob(
     // Refreshes the membership state, then waits until it is due for the next check.
     private suspend fun watchMembership(scope: CoroutineScope, application: WBCApplication) {
         while (scope.isActive) {
-            val manager = application.membershipManager()
-            val state = manager.state
-            val check = manager.evaluate(false)
+            val repository = application.getPreferences()
+            val state = repository.premiumState
+            val check = UserDataRepository.resolvePremiumState(repository, false)
             val next = check.state
-            if (check.shouldReset) {
-                manager.reset()
-            } else if (check.shouldUpdate) {
-                manager.update(check.plan, check.expiresAt, check.expired, check.startedAt, check.userId)
+            if (check.persistClear) {
+                repository.clearPremium()
+            } else if (check.needsResign) {
+                repository.savePremium(check.rawStoredEnabled, check.rawSource, check.rawExpiresAtIso, check.rawIsPermanent, check.rawProductName)
             }
             if (state.value != next) {
                 state.tryEmit(next)
             }
-            // Re-reads the manager's state after reset or update, so the delay is based on what
-            // was actually stored.
-            val current = application.membershipManager().state.value
+            // Re-reads the stored state after clearing or re-signing, so the delay is based on
+            // what was actually stored.
+            val current = application.getPreferences().premiumState.value as PremiumState
             val now = Clock.System.now()
             // Default wait when the membership is inactive or expired, or when expiresAt cannot be
             // parsed.
             var delayMillis = 30_000L
-            if (current.active && !current.expired) {
-                val expiresAt = current.expiresAt?.trim() ?: ""
+            if (current.isPremium) {
+                val expiresAt = current.expiresAtIso?.trim() ?: ""
                 if (expiresAt.isNotEmpty()) {
                     // A parse failure becomes null, which keeps the 30 s default.
                     val expiry = runCatching { Instant.parse(expiresAt) }.getOrNull()
