@@ -2,13 +2,15 @@ package app.codeinput
 
 import app.data.model.PracticeMode
 import app.fsrs.ReviewRating as Rating
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * Records an answer of the practice: a wrong one is added to the answered keys and
- * the wrong book, a correct one is rated Good on the IO dispatcher. Afterwards the
+ * Records an answer of the practice: a wrong one is added to the answered keys and its
+ * card rated Again, a correct one is rated Good on the IO dispatcher. Afterwards the
  * answer state is set to WRONG or CORRECT.
  */
 internal class RecordAnswerJob(
@@ -17,28 +19,27 @@ internal class RecordAnswerJob(
     private val word: String,
     private val state: CodeInputTestUiState,
     private val answer: PracticeMode,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         fun record(answerState: AnswerState) {
-            // update retries on a concurrent change, so fields written meanwhile are kept.
+            // update retries on a concurrent change, so fields written meanwhile are kept; mask
+            // 3967 keeps every field but the answer state.
             viewModel.mutableState.update {
-                it.copy(answerState = answerState)
+                CodeInputTestUiState.copy(it as CodeInputTestUiState, null, false, null, null, null, 0, null, answerState, false, null, 3967)
             }
         }
         if (!correct) {
-            // The index is stored first, so it stays recorded even if the wrong book call throws
+            // The index is stored first, so it stays recorded even if the review write throws
             // and the state is never set.
             viewModel.answeredKeys.add(state.currentIndex)
-            viewModel.wrongBookRepository
-                .fetchWordsAt(word, viewModel.charLimit, answer)
+            viewModel.wrongBookRepository.recordReview(word, Rating.Again.value, answer)
             record(AnswerState.WRONG)
         } else {
-            // The state becomes CORRECT only after the task completes on the IO dispatcher.
-            withContext(
-                Dispatchers.IO,
-                SuspendTextTask(word, viewModel.fsrsRepository, viewModel.charLimit, Rating.Good,
-                    viewModel.fsrsRepository.currentEpochMillis(), null, 1),
-            )
+            // The state becomes CORRECT only after the card is rated on the IO dispatcher.
+            withContext(Dispatchers.IO) {
+                viewModel.wrongBookRepository.recordReview(word, Rating.Good.value, answer)
+            }
             record(AnswerState.CORRECT)
         }
     }
