@@ -57,7 +57,7 @@ public final class EventCallback implements te.e_2, jg.e_2 {
 			case 1:
 				{
 					int index = ((Number) event).intValue();
-					return ((gc.a_2) source).i(index, ((List) callback).get(index));
+					return ((te.g_2) source).i(index, ((List) callback).get(index));
 				}
 			case 2:
 				{
@@ -118,7 +118,7 @@ public final class EventCallback implements te.e_2, jg.e_2 {
 			case 5:
 				{
 					int index2 = ((Number) event).intValue();
-					return ((h6.p_2) source).g(((ArrayList) callback).get(index2));
+					return ((te.e_2) source).g(((ArrayList) callback).get(index2));
 				}
 			case 6:
 				{
@@ -132,12 +132,12 @@ public final class EventCallback implements te.e_2, jg.e_2 {
 			case 7:
 				{
 					int index3 = ((Number) event).intValue();
-					return ((j6.b_2) source).g(((List) callback).get(index3));
+					return ((te.e_2) source).g(((List) callback).get(index3));
 				}
 			case 8:
 				{
 					int index4 = ((Number) event).intValue();
-					return ((rb.l_2) source).g(((List) callback).get(index4));
+					return ((te.e_2) source).g(((List) callback).get(index4));
 				}
 			case 9:
 				{
@@ -156,7 +156,7 @@ public final class EventCallback implements te.e_2, jg.e_2 {
 			default:
 				{
 					int index5 = ((Number) event).intValue();
-					return ((rc.m_2) source).g(((List) callback).get(index5));
+					return ((te.e_2) source).g(((List) callback).get(index5));
 				}
 		}
 	}
