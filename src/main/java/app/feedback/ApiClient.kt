@@ -226,6 +226,20 @@ open class ApiService(private val tokenProvider: () -> Any?, private val baseUrl
     suspend fun submit(body: SubmitFeedbackBody): SubmitIdResponse = submitFeedback(body)
 
     suspend fun refresh(body: UpdateUserProfileBody): OkResponse = updateProfile(body)
+
+    /** A page of the hanzi charset items (the call SuspendContinuation4 resumes). */
+    suspend fun runSuspend4(body: UserHanziCharsetItemsListBody?): UserHanziCharsetItemsListData =
+        userHanziCharsetItemsList(body ?: UserHanziCharsetItemsListBody(1, 100))
+
+    /** A batch of typing results uploaded (the call SuspendContinuation5 resumes). */
+    suspend fun runSuspend5(body: TypingResultBatchBody?): TypingResultBatchData = uploadBatch(body ?: TypingResultBatchBody(emptyList<Any>()))
+
+    /** A page of the signed-in user's feedback (the call SuspendStateContinuation resumes). */
+    suspend fun fetchFeedbacksPage(page: Long): FeedbackListData =
+        listFeedback(ListFeedbackBody(getMe().userId?.toString()?.trim('"').orEmpty(), page.toInt(), 20))
+
+    /** The first page of a user's feedback (the call SuspendStateContinuationTwo resumes). */
+    suspend fun fetchFeedbacksByCursor(userId: String?): FeedbackListData = listFeedback(ListFeedbackBody(userId.orEmpty(), 1, 20))
 }
 
 /** The client that the application builds (ServiceProvider case 6); ApiService holds the calls. */
@@ -258,4 +272,23 @@ class ApiClient(tokenProvider: () -> Any?) : ApiService(tokenProvider) {
         userHanziCharsetItemsList(UserHanziCharsetItemsListBody(1 or 2 or 4, 1, 100, code))
 
     suspend fun submitByKey(code: String): UserHanziCharsetClearData = clearUserHanziCharset(UserHanziCharsetClearBody(1, code))
+
+    /** The favourites page (the call SuspendContinuation resumes). */
+    suspend fun fetch(body: FavoriteListBody?): FavoriteListData = load(body)
+
+    /** A GET of path, tried up to three times, a second more apart after each failure (the call SuspendContinuation2 resumes). */
+    suspend fun run(path: String?): gg.n_2 {
+        var attempt = 0
+        while (true) {
+            try {
+                return request(path)
+            } catch (e: java.io.IOException) {
+                if (++attempt >= 3) throw e
+                kotlinx.coroutines.delay(1000L * attempt)
+            }
+        }
+    }
+
+    /** A page of typing articles (the call SuspendContinuation3 resumes). */
+    suspend fun loadPage(body: TypingArticleListBody?): TypingArticleListData = suspendCallB(body)
 }

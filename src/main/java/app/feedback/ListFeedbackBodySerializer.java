@@ -74,11 +74,11 @@ public final class ListFeedbackBodySerializer implements fg.c0_2 {
       ListFeedbackBody body = (ListFeedbackBody) value;
       g_2 descriptor = ListFeedbackBodySerializer.descriptor;
       c0_2 output = encoder.a(descriptor);
-      String appId = body.appId;
+      String appId = body.app_id;
       int pageSize = body.pageSize;
       int page = body.page;
       output.v(descriptor, 0, appId);
-      output.v(descriptor, 1, body.userId);
+      output.v(descriptor, 1, body.user_id);
       // Default values (page 1, page size 20) are left out unless the format asks for them.
       if (output.x(descriptor) || page != 1) {
          output.m(2, page, descriptor);

@@ -60,7 +60,7 @@ public final class LoginBodySerializer implements fg.c0_2 {
         hg.c0_2 beginStructure = encoder.a(serialDescriptor);
         // Every field is written on each call, in descriptor order, with no skipping of nulls or
         // defaults.
-        beginStructure.v(serialDescriptor, 0, loginBody.login_method);
+        beginStructure.v(serialDescriptor, 0, loginBody.loginMethod);
         beginStructure.v(serialDescriptor, 1, loginBody.account);
         beginStructure.v(serialDescriptor, 2, loginBody.password);
         beginStructure.w(serialDescriptor);
