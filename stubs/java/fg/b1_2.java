@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.serialization.internal PluginExceptionsKt and EnumsKt under the name the app's code uses. */
+/** Stand-in for kotlinx.serialization.internal PluginExceptionsKt, EnumsKt and PlatformKt under the name the app's code uses. */
 package fg;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +12,11 @@ public final class b1_2 {
     /** throwMissingFieldException */
     public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** isInterface: polymorphic serialization applies to interfaces */
+    public static boolean h(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
     }
 
     /** createSimpleEnumSerializer */

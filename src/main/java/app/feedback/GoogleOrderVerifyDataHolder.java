@@ -1,10 +1,10 @@
 package app.feedback;
 
 /**
- * Returns the single GoogleOrderVerifyDataHolderSerializer instance rather than creating one.
+ * Returns the single GoogleOrderVerifyDataSerializer instance rather than creating one.
  */
 public final class GoogleOrderVerifyDataHolder {
    public final bg.a_2 serializer() {
-      return GoogleOrderVerifyDataHolderSerializer.INSTANCE;
+      return GoogleOrderVerifyDataSerializer.INSTANCE;
    }
 }
