@@ -13,11 +13,11 @@ import java.util.LinkedHashMap
 
 class ContentConverter(
     val format: gg.d_2
-) {
+) : StreamEncoder() {
     val entryCache: LinkedHashMap<Charset, CharsetEntry> = LinkedHashMap()
 
     // Writes the prefix, each flow item through ChunkWriter, then the suffix
-    suspend fun decodeBody(
+    override suspend fun decodeBody(
         flow: Flow<Any?>,
         typeInfo: bg.a_2<*>,
         charset: Charset,
