@@ -169,7 +169,7 @@ public class l_2 {
     }
 
     /** average. */
-    public static double x(Iterable<Double> items) {
+    public static double x(Iterable items) {
         return CollectionsKt.averageOfDouble(items);
     }
 
@@ -210,5 +210,9 @@ public class l_2 {
 
     public static List listOfAll(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
     }
 }
