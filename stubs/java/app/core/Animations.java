@@ -1,9 +1,47 @@
-/** Stand-in for an R8 outline class; here its outlined firebase-encoders field-descriptor steps (field/typed/chain: a property, tagged/chained/link: a protobuf tag, register/build/retain: the descriptor). */
+/** Stand-in for an R8 outline class; here its outlined firebase-encoders field-descriptor steps (field/typed/chain: a property, tagged/chained/link: a protobuf tag, register/build/retain: the descriptor; appendValue/appendAndBuild/appendLast a toString tail). */
 package app.core;
 
 import descriptor.FieldProperties;
 
 public class Animations {
+    // Outlined string steps of the app's data classes' toString (and other concatenations).
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(CharSequence start, Object value, String tail) {
+        return String.valueOf(start) + value + tail;
+    }
+
+    public static void appendFields(StringBuilder sb, String firstLabel, Object first, String secondLabel, Object second) {
+        sb.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+
+    public static void appendIntFields(StringBuilder sb, String firstLabel, int first, String secondLabel, int second) {
+        sb.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+
+    public static void s(StringBuilder sb, String firstLabel, int first, String secondLabel, int second) {
+        appendIntFields(sb, firstLabel, first, secondLabel, second);
+    }
+
+    public static String appendIntTail(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendLongTail(long value, String tail, StringBuilder sb) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
     public static Object field(Class annotationType, Object annotation) {
         return FieldProperties.property(annotationType, annotation);
     }
@@ -38,5 +76,22 @@ public class Animations {
 
     public static Object retain(Object properties) {
         return FieldProperties.descriptor(properties);
+    }
+
+    /** Outlined toString tail: the last value, then the closing text. */
+    public static String appendValue(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** Outlined toString tail: the last text value, then the closing text. */
+    public static String appendAndBuild(StringBuilder sb, String value, String tail) {
+        return appendValue(sb, value, tail);
+    }
+
+    /** Outlined toString tail: the last long value, then the closing text. */
+    public static String appendLast(long value, String tail, StringBuilder sb) {
+        return appendValue(sb, value, tail);
     }
 }

@@ -10,7 +10,7 @@ public final class CommerceProductsData {
     /**
      * One entry per field, in field order; index 0 is items.
      */
-    public static final fe.f_2[] childSerializers = {
+    public static final fe.Lazy[] childSerializers = {
             ea_2.a(fe.g_2.PUBLICATION, new SerializerInitializer(3))
     };
     public final List items;

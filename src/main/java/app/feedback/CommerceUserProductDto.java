@@ -61,7 +61,7 @@ public final class CommerceUserProductDto {
       Object parsed;
       // Any throwable from parsing is caught here, so a malformed expiry does not escape isActive.
       try {
-         e_2 companion = e_2.R;
+         Object companion = e_2.R;
          parsed = h_2.i(trimmed);
       } catch (Throwable error) {
          parsed = fa.a(error);

@@ -11,7 +11,7 @@ import ue.j;
 @bg.g_2
 public final class UserHanziCharsetCharsBatchUploadBody {
     public static final UserHanziCharsetCharsBatchUploadBodyCompanion Companion = new UserHanziCharsetCharsBatchUploadBodyCompanion();
-    public static final fe.f_2[] childSerializers;
+    public static final fe.Lazy[] childSerializers;
     public final String code;
     public final String text;
     public final List chars;
@@ -21,7 +21,7 @@ public final class UserHanziCharsetCharsBatchUploadBody {
         fe.g_2 publication = fe.g_2.PUBLICATION;
         // One slot per field in constructor order. code and text have null entries; only the two
         // list fields get one.
-        childSerializers = new fe.f_2[]{
+        childSerializers = new fe.Lazy[]{
                 null,
                 null,
                 ea_2.a(publication, new SerializerInitializer(11)),
