@@ -3,7 +3,7 @@ package i9;
 
 import cancellation.ReleaseCallback;
 
-public class i_2 implements ReleaseCallback {
+public class i_2 implements ReleaseCallback, nd.f_2 {
     public final int kind;
     public Object Q;
 
@@ -15,5 +15,11 @@ public class i_2 implements ReleaseCallback {
     @Override
     public boolean isCancellationRequested() {
         return ((ia.m_2) Q).g();
+    }
+
+    /** Kind 12: Ktor's ContentTypeMatcher for one content type (Q): a content type matches it. */
+    @Override
+    public boolean a(nd.e_2 contentType) {
+        return contentType.p((nd.e_2) Q);
     }
 }
