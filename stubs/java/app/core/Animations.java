@@ -4,6 +4,44 @@ package app.core;
 import descriptor.FieldProperties;
 
 public class Animations {
+    // Outlined string steps of the app's data classes' toString (and other concatenations).
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(CharSequence start, Object value, String tail) {
+        return String.valueOf(start) + value + tail;
+    }
+
+    public static void appendFields(StringBuilder sb, String firstLabel, Object first, String secondLabel, Object second) {
+        sb.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+
+    public static void appendIntFields(StringBuilder sb, String firstLabel, int first, String secondLabel, int second) {
+        sb.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+
+    public static void s(StringBuilder sb, String firstLabel, int first, String secondLabel, int second) {
+        appendIntFields(sb, firstLabel, first, secondLabel, second);
+    }
+
+    public static String appendIntTail(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendLongTail(long value, String tail, StringBuilder sb) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
     public static Object field(Class annotationType, Object annotation) {
         return FieldProperties.property(annotationType, annotation);
     }
