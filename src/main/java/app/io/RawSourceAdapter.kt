@@ -2,9 +2,9 @@ package app.io
 
 import app.core2.x8_2
 
-import gf.c1_2
+import kotlinx.coroutines.Job as c1_2
 import gf.u_2
-import gf.w_2
+import kotlinx.coroutines.CoroutineName as w_2
 import gf.z_2
 
 import io.ktor.utils.io.h0_2
@@ -49,7 +49,7 @@ internal class RawSourceAdapter(
             return true
         }
         // Fills the buffer on the channel's own context until enough bytes are there or the source ends.
-        z_2.D(coroutineContext) {
+        kotlinx.coroutines.withContext(coroutineContext) {
             while (x8_2.b(buffer) < requiredBytes) {
                 // A negative count marks the end of the source. The loop then stops, and the check
                 // below can return false.
@@ -68,7 +68,7 @@ internal class RawSourceAdapter(
         }
 
         val cause = z_2.a(t?.message ?: "Channel was cancelled", t)
-        job.h(cause)
+        job.cancel(cause)
         channel.close()
         closeCause = i0(IOException(t?.message ?: "Channel was cancelled", t))
     }

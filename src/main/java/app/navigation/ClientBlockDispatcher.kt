@@ -24,7 +24,7 @@ import util.collect.s_2
 import java.nio.charset.Charset
 
 // Holds several small function bodies; [kind] selects which one runs.
-class ClientBlockDispatcher(val kind: Int) : te.e_2<Any?, Any?> {
+class ClientBlockDispatcher(val kind: Int) : te.e_2 {
     /**
      * Every branch casts value without checking, so a value of the wrong type throws
      * ClassCastException; any kind other than 0 to 28, negatives included, falls through to the
@@ -181,7 +181,7 @@ class ClientBlockDispatcher(val kind: Int) : te.e_2<Any?, Any?> {
                     }
                     builder.append(ca.s_2.d(charset))
                 }
-                for (pair in sortedWeights as List<fe.i_2<*, *>>) {
+                for (pair in sortedWeights as List<fe.i_2>) {
                     val charset = pair.P as Charset
                     val quality = (pair.Q as Number).toFloat()
                     if (builder.length > 0) {
@@ -205,7 +205,7 @@ class ClientBlockDispatcher(val kind: Int) : te.e_2<Any?, Any?> {
                 // one, then cf.a_2.a.
                 var requestCharset = ge.l_2.G(sortedCharsets) as Charset?
                 if (requestCharset == null) {
-                    val firstWeighted = ge.l_2.G(sortedWeights) as fe.i_2<*, *>?
+                    val firstWeighted = ge.l_2.G(sortedWeights) as fe.i_2?
                     requestCharset = if (firstWeighted != null) firstWeighted.P as Charset? else null
                     if (requestCharset == null) {
                         requestCharset = cf.a_2.a
@@ -266,7 +266,7 @@ class ClientBlockDispatcher(val kind: Int) : te.e_2<Any?, Any?> {
             }
             26 -> {
                 val args: List<Any?> = value as List<Any?>
-                val restore = g4.c0_2.h.R as te.e_2<Any?, Any?>
+                val restore = g4.c0_2.h.R as te.e_2
                 val firstValue = args[0]
                 val firstStyle: f0_2? =
                     if (firstValue == false || firstValue == null) null else restore.g(firstValue) as f0_2
@@ -287,7 +287,7 @@ class ClientBlockDispatcher(val kind: Int) : te.e_2<Any?, Any?> {
                 // Saved annotations stored as false or null become null and are not restored.
                 val annotations: List<Any?>? =
                     if (saved == false || saved == null) null
-                    else (g4.c0_2.a.R as te.e_2<Any?, Any?>).g(saved) as List<Any?>?
+                    else (g4.c0_2.a.R as te.e_2).g(saved) as List<Any?>?
                 val text = args[0] as String?
                 return g4.g_2(annotations, text!!)
             }

@@ -47,12 +47,12 @@ class HttpCallContinuation private constructor(
         return when (caseIndex) {
             0 -> {
                 // Keeps the flag set from the press until it is released or cancelled.
-                val pressScope = receiver as b1.z1_2
+                val pressScope = receiver as androidx.compose.foundation.gestures.PressGestureScope
                 val visible = input as h2.x0_2
                 visible.value = true
                 try {
                     ((callee as h2.x0_2).value as () -> Any?)()
-                    pressScope.f()
+                    pressScope.tryAwaitRelease()
                 } finally {
                     // This runs in finally, so the flag is cleared even when the callee or f
                     // throws or the coroutine is cancelled.
@@ -124,7 +124,7 @@ class HttpCallContinuation private constructor(
                 val transform = callee as suspend (Any?, Any?, Any?, Any?) -> Any?
                 val result = transform(gd.j(), (context.P as ad.c_2).d(), body, typeInfo) ?: return Unit
                 // qd.b_2 results skip the type check.
-                if (result !is qd.b_2 && !(typeInfo.a as ue.e_2).c(result)) {
+                if (result !is qd.b_2 && !(typeInfo.a as kotlin.reflect.KClass<*>).isInstance(result)) {
                     throw IllegalStateException(
                         "transformResponseBody returned " + result + " but expected value of type " + typeInfo
                     )
@@ -134,35 +134,35 @@ class HttpCallContinuation private constructor(
             }
             5 -> {
                 // Emits the transformed value.
-                val collector = receiver as kf.f_2
+                val collector = receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val transform = callee as suspend (Any?) -> Any?
-                collector.l(transform(argument))
+                collector.emit(transform(argument))
                 Unit
             }
             6 -> {
                 // Emits the transform of the three combined values.
-                val collector = receiver as kf.f_2
+                val collector = receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
                 // The array must hold at least three values; case 7 needs five and case 8 needs
                 // two.
                 val values = argument as Array<Any?>
                 val transform = callee as suspend (Any?, Any?, Any?) -> Any?
-                collector.l(transform(values[0], values[1], values[2]))
+                collector.emit(transform(values[0], values[1], values[2]))
                 Unit
             }
             7 -> {
                 // Emits the transform of the five combined values.
-                val collector = receiver as kf.f_2
+                val collector = receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val values = argument as Array<Any?>
                 val transform = callee as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
-                collector.l(transform(values[0], values[1], values[2], values[3], values[4]))
+                collector.emit(transform(values[0], values[1], values[2], values[3], values[4]))
                 Unit
             }
             8 -> {
                 // Emits the transform of the two combined values.
-                val collector = receiver as kf.f_2
+                val collector = receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val values = argument as Array<Any?>
                 val transform = callee as suspend (Any?, Any?) -> Any?
-                collector.l(transform(values[0], values[1]))
+                collector.emit(transform(values[0], values[1]))
                 Unit
             }
             else -> {
