@@ -9,8 +9,8 @@ import app.billing.WrongBookRepository;
 
 import app.codeinput.CodeInputTestViewModel;
 
-import app.store.FeedbackUserStore;
-import app.store.SessionStore;
+import app.data.UserIdentityStore;
+import app.data.UserDataRepository;
 
 /**
  * One factory for two view models. The constructor that is called sets kind, and repository and
@@ -19,11 +19,11 @@ import app.store.SessionStore;
 public final class FeedbackViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
 
-    public final SessionStore store;
+    public final UserDataRepository store;
     public final Object repository;
     public final Object otherRepository;
 
-    public FeedbackViewModelFactory(SessionStore store, FeedbackUserStore feedbackUserStore, FeedbackRepository feedbackRepository) {
+    public FeedbackViewModelFactory(UserDataRepository store, UserIdentityStore feedbackUserStore, FeedbackRepository feedbackRepository) {
         this.kind = 0;
         ue.j.e("feedbackUserStore", feedbackUserStore);
         ue.j.e("feedbackRepository", feedbackRepository);
@@ -42,13 +42,13 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 // These casts match the first constructor, which is the only one that sets kind 0.
-                return new AuthViewModel(this.store, (FeedbackUserStore) this.repository, (FeedbackRepository) this.otherRepository);
+                return new AuthViewModel(this.store, (UserIdentityStore) this.repository, (FeedbackRepository) this.otherRepository);
             default:
                 return new CodeInputTestViewModel(this.store, (ReviewRepository) this.repository, (WrongBookRepository) this.otherRepository);
         }
     }
 
-    public FeedbackViewModelFactory(SessionStore store, ReviewRepository fsrsRepository, WrongBookRepository wrongBookRepository) {
+    public FeedbackViewModelFactory(UserDataRepository store, ReviewRepository fsrsRepository, WrongBookRepository wrongBookRepository) {
         this.kind = 1;
         ue.j.e("fsrsRepository", fsrsRepository);
         ue.j.e("wrongBookRepository", wrongBookRepository);

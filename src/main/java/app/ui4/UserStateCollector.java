@@ -48,7 +48,7 @@ public final class UserStateCollector implements ValueCollector {
                 AppSettings appSettings = (AppSettings) obj;
                 MutableStateHolder mutableStateHolder = this.viewModel.settingsState;
                 // A null settings value throws on field access here, before any state is written.
-                SettingsUiState settingsUiState = new SettingsUiState(appSettings.first, appSettings.second, appSettings.third, appSettings.fourth);
+                SettingsUiState settingsUiState = new SettingsUiState(appSettings.wubiVersion, appSettings.themeMode, appSettings.listDisplayMode, appSettings.appLanguage);
                 mutableStateHolder.getClass();
                 mutableStateHolder.updateState(null, settingsUiState);
                 break;
