@@ -4,6 +4,9 @@ import androidx.navigation.NavGraph;
 
 /** Stand-in for androidx.navigation.NavGraph under its minified name, around the real graph: U.a_3 is its start destination id. */
 public final class w_2 extends u_2 {
+    /** NavGraph.Companion's slot as the app's code reads it (no value of its own). */
+    public static final int V = 0;
+
     public final GraphImpl U;
 
     public w_2(NavGraph real) {

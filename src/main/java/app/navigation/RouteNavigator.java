@@ -1,6 +1,6 @@
 package app.navigation;
 
-import com.google.android.gms.internal.mlkit_vision_digital_ink.i0;
+import g6.i0;
 
 import app.core3.oa_2;
 

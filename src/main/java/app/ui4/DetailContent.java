@@ -73,7 +73,7 @@ public final class DetailContent implements te.g_2 {
                         h2.t_2.E(composer, columnModifier, setModifier);
                         FeedbackDetailUi feedbackDetailUi = this.detail;
                         String title = feedbackDetailUi.title;
-                        String subject = feedbackDetailUi.subject;
+                        String subject = feedbackDetailUi.subjectId;
                         u2_2 localTypography = cb_2.a;
                         n0_2 titleStyle = ((bb_2) composer.j(localTypography)).g;
                         ja_2.b(title, null, 0L, 0L, k4.k_2.V, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -102,7 +102,7 @@ public final class DetailContent implements te.g_2 {
                         h9_2.a(null, cardShape, ((p1_2) composer.j(localColors)).h, 0L, 0.0F, 0.0F, null,
                                 p2.i_2.c(1714505916, new DetailContent(feedbackDetailUi, 1), composer), composer,
                                 12582912, 121);
-                        String createdAt = feedbackDetailUi.createdAt;
+                        String createdAt = feedbackDetailUi.createdAtRaw;
                         n0_2 createdAtStyle = ((bb_2) composer.j(localTypography)).n;
                         ja_2.b(createdAt, null, ((p1_2) composer.j(localColors)).A, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, createdAtStyle, composer, 0, 0, 131066);
@@ -140,7 +140,7 @@ public final class DetailContent implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        String category = this.detail.category;
+                        String category = this.detail.type;
                         v2.r_2 chipModifier = f1.c_2.x(v2.o_2.P, 12, 6);
                         n0_2 chipStyle = ((bb_2) composer.j(cb_2.a)).n;
                         ja_2.b(category, chipModifier, ((p1_2) composer.j(r1_2.a)).i, 0L, null, null, 0L, null, 0L, 0,
