@@ -68,4 +68,105 @@ public final class AccountScreens {
     public static void AdminReplyCard(androidx.compose.ui.Modifier modifier, app.feedback.FeedbackDetailUi detail, h2.s_2 composer, int changed) {
         AccountScreenPartsKt.AdminReplies(modifier, detail, composer.real, 0);
     }
+
+    /** The settings route's page; a null view model takes the page's own. */
+    public static void ProfileScreen(g6.a0_2 navController, w0.y1_2 sharedScope, w0.b0_2 visibilityScope, AuthViewModel viewModel,
+            h2.s_2 composer, int changed) {
+        SettingsPartsKt.SettingsPage(navController, sharedScope, visibilityScope, viewModel, composer.real, 0);
+    }
+
+    /** The account_profile route's page; a null view model takes the page's own. */
+    public static void ProfileNavHost(g6.a0_2 navController, w0.y1_2 sharedScope, w0.b0_2 visibilityScope, AuthViewModel viewModel,
+            h2.s_2 composer, int changed) {
+        SettingsPartsKt.AccountProfilePage(navController, sharedScope, visibilityScope, viewModel, composer.real, 0);
+    }
+
+    /** The settings page's account header. */
+    public static void ProfileHeader(AccountUiState account, boolean isPremium, kotlin.jvm.functions.Function0 onClick,
+            w0.y1_2 sharedScope, w0.b0_2 visibilityScope, h2.s_2 composer, int changed) {
+        SettingsPartsKt.AccountHeader(account, isPremium, onClick, composer.real, 0);
+    }
+
+    /** The Wubi version and handwriting model card. */
+    public static void FeedbackCard(SettingsUiState settings, Boolean modelReady, boolean downloading,
+            kotlin.jvm.functions.Function0 onVersionClick, kotlin.jvm.functions.Function0 onDownload, h2.s_2 composer, int changed) {
+        SettingsPartsKt.WubiModelCard(settings, modelReady, downloading, onVersionClick, onDownload, composer.real, 0);
+    }
+
+    /** The theme, language and list display card. */
+    public static void SettingsScreen(SettingsUiState settings, kotlin.jvm.functions.Function0 onLanguageClick,
+            kotlin.jvm.functions.Function0 onListModeClick, kotlin.jvm.functions.Function0 onThemeClick, h2.s_2 composer, int changed) {
+        SettingsPartsKt.DisplaySettingsCard(settings, onLanguageClick, onListModeClick, onThemeClick, composer.real, 0);
+    }
+
+    /** The support card (feedback, about). */
+    public static void SupportSection(kotlin.jvm.functions.Function0 onFeedbackClick, kotlin.jvm.functions.Function0 onAboutClick,
+            h2.s_2 composer, int changed) {
+        SettingsPartsKt.SupportCard(onFeedbackClick, onAboutClick, composer.real, 0);
+    }
+
+    /** The card of debuggable builds. */
+    public static void ContentSection(kotlin.jvm.functions.Function0 onClick, h2.s_2 composer, int changed) {
+        SettingsPartsKt.DeveloperCard(onClick, composer.real, 0);
+    }
+
+    /** A settings row: symbol, name, value. */
+    public static void settingRow(String symbol, String title, String value, kotlin.jvm.functions.Function0 onClick, h2.s_2 composer,
+            int changed) {
+        SettingsPartsKt.SettingRow(symbol, title, value, onClick, composer.real, 0);
+    }
+
+    /** A settings row with an icon and an action label. */
+    public static void RowWithTrailing(i3.f_2 icon, long tint, long background, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, String actionLabel, h2.s_2 composer, int changed, int defaults) {
+        SettingsPartsKt.IconSettingRow(icon, tint, background, title, subtitle, onClick, actionLabel, composer.real, 0);
+    }
+
+    public static void iconSettingRow(i3.f_2 icon, long tint, long background, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, String actionLabel, h2.s_2 composer, int changed, int defaults) {
+        RowWithTrailing(icon, tint, background, title, subtitle, onClick, actionLabel, composer, changed, defaults);
+    }
+
+    public static void StatusChip(i3.f_2 icon, long tint, long background, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, h2.s_2 composer, int changed) {
+        RowWithTrailing(icon, tint, background, title, subtitle, onClick, null, composer, changed, 0);
+    }
+
+    /** A row showing a setting's value in a badge. */
+    public static void LabelledValueRow(String value, String title, String description, kotlin.jvm.functions.Function0 onClick,
+            h2.s_2 composer, int changed) {
+        SettingsPartsKt.ValueSettingRow(value, title, description, onClick, composer.real, 0);
+    }
+
+    /** The Wubi version picker. */
+    public static void StatusButton(app.data.model.KeyboardLayout current, te.a_2 onDismiss, te.e_2 onSelect, h2.s_2 composer, int changed) {
+        SettingsPartsKt.VersionPicker(current, (kotlin.jvm.functions.Function0) onDismiss, onSelect, composer.real, 0);
+    }
+
+    /** The theme picker. */
+    public static void LoginTypeRow(app.data.model.ThemeMode current, te.a_2 onDismiss, te.e_2 onSelect, h2.s_2 composer, int changed) {
+        SettingsPartsKt.ThemePicker(current, (kotlin.jvm.functions.Function0) onDismiss, onSelect, composer.real, 0);
+    }
+
+    /** The language picker. */
+    public static void PlanTypeRow(app.data.model.AppLanguage current, te.a_2 onDismiss, te.e_2 onSelect, h2.s_2 composer, int changed) {
+        SettingsPartsKt.LanguagePicker(current, (kotlin.jvm.functions.Function0) onDismiss, onSelect, composer.real, 0);
+    }
+
+    /** The list display picker. */
+    public static void MembershipStatusButton(app.data.model.ListDisplayMode current, te.a_2 onDismiss, te.e_2 onSelect, h2.s_2 composer,
+            int changed) {
+        SettingsPartsKt.ListModePicker(current, (kotlin.jvm.functions.Function0) onDismiss, onSelect, composer.real, 0);
+    }
+
+    /** The account page's body. */
+    public static void UserSettingsContent(app.data.model.UserProfile user, int position, boolean isPremium, boolean busy,
+            w0.y1_2 sharedScope, w0.b0_2 visibilityScope, kotlin.jvm.functions.Function0 onEditNickname,
+            kotlin.jvm.functions.Function0 onBindPhone, kotlin.jvm.functions.Function0 onBindEmail,
+            kotlin.jvm.functions.Function0 onFavorites, kotlin.jvm.functions.Function0 onMembership,
+            kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onDelete, androidx.compose.ui.Modifier modifier,
+            h2.s_2 composer, int changed) {
+        SettingsPartsKt.AccountDetails(user, isPremium, busy, onEditNickname, onBindPhone, onBindEmail, onFavorites, onMembership,
+                onSignOut, onDelete, modifier, composer.real, 0);
+    }
 }
