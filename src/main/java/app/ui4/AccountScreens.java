@@ -169,4 +169,9 @@ public final class AccountScreens {
         SettingsPartsKt.AccountDetails(user, isPremium, busy, onEditNickname, onBindPhone, onBindEmail, onFavorites, onMembership,
                 onSignOut, onDelete, modifier, composer.real, 0);
     }
+
+    /** The membership route's page. */
+    public static void PurchaseScreen(g6.a0_2 navController, h2.s_2 composer, int changed) {
+        SettingsPartsKt.PurchasePage(navController, composer.real, 0);
+    }
 }
