@@ -1,6 +1,6 @@
 package app.navigation;
 
-import g6.i0;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.i0;
 
 import app.core3.oa_2;
 
