@@ -1,23 +1,23 @@
 package app.codeinput;
 
-import app.achievement.AchievementRepository;
-import app.repository.PracticeRepository;
-import app.repository.WrongBookRepository;
+import app.data.UserDataRepository;
+import app.billing.WubiRepository;
+import app.billing.WrongBookViewModel;
 
 public final class ChoiceTestViewModel extends androidx.lifecycle.ViewModel {
     /**
      * NextQuestionAction reads startTime to compute the elapsed seconds stored in a test record.
      */
     public long startTime;
-    public final PracticeRepository repository;
-    public final AchievementRepository achievementRepository;
-    public final WrongBookRepository wrongBookRepository;
+    public final WubiRepository repository;
+    public final UserDataRepository achievementRepository;
+    public final WrongBookViewModel wrongBookRepository;
     public int targetCount;
     public final kf.q0_2 mutableUiState;
     public final kf.c0_2 uiState;
 
-    public ChoiceTestViewModel(WrongBookRepository wrongBookRepository, PracticeRepository repository,
-            AchievementRepository achievementRepository) {
+    public ChoiceTestViewModel(WrongBookViewModel wrongBookRepository, WubiRepository repository,
+            UserDataRepository achievementRepository) {
         ue.j.e("repository", repository);
         ue.j.e("wrongBookRepository", wrongBookRepository);
         this.repository = repository;

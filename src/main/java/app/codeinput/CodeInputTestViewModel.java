@@ -1,7 +1,7 @@
 package app.codeinput;
 
 import app.billing.ReviewRepository;
-import app.billing.WrongBookRepository;
+import app.billing.WrongBookViewModel;
 import app.data.UserDataRepository;
 import app.data.model.FsrsDeckStats;
 import app.sync.SuspendBodyContinuation;
@@ -11,11 +11,11 @@ public final class CodeInputTestViewModel extends androidx.lifecycle.ViewModel {
 
     public final UserDataRepository userRepository;
     public final ReviewRepository fsrsRepository;
-    public final WrongBookRepository wrongBookRepository;
+    public final WrongBookViewModel wrongBookRepository;
     public final kf.q0_2 progress;
     public final kf.c0_2 uiState;
 
-    public CodeInputTestViewModel(UserDataRepository userDataRepository, ReviewRepository reviewRepository, WrongBookRepository wrongBookRepository) {
+    public CodeInputTestViewModel(UserDataRepository userDataRepository, ReviewRepository reviewRepository, WrongBookViewModel wrongBookRepository) {
         ue.j.e("fsrsRepository", reviewRepository);
         ue.j.e("wrongBookRepository", wrongBookRepository);
         super();

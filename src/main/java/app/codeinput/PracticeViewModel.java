@@ -2,12 +2,12 @@ package app.codeinput;
 
 import androidx.lifecycle.ViewModel;
 import app.data.UserDataRepository;
-import app.data.model.CodeType;
+import app.data.model.CandidateFilter;
 import java.util.LinkedHashSet;
 import java.util.List;
 import app.billing.ReviewRepository;
-import repository.WrongBookRepository;
-import repository.WubiRepository;
+import app.billing.WrongBookViewModel;
+import app.billing.WubiRepository;
 
 public final class PracticeViewModel extends ViewModel {
     /**
@@ -17,7 +17,7 @@ public final class PracticeViewModel extends ViewModel {
     public final WubiRepository repository;
     public final UserDataRepository settings;
     public final ReviewRepository fsrsRepository;
-    public final WrongBookRepository wrongBookRepository;
+    public final WrongBookViewModel wrongBookRepository;
 
     public final kf.q0_2 mutableState;
     public final kf.c0_2 state;
@@ -29,7 +29,7 @@ public final class PracticeViewModel extends ViewModel {
     public List words;
 
     public PracticeViewModel(WubiRepository repository, UserDataRepository settings,
-            ReviewRepository fsrsRepository, WrongBookRepository wrongBookRepository) {
+            ReviewRepository fsrsRepository, WrongBookViewModel wrongBookRepository) {
         // settings is the only dependency that is not null-checked.
         ue.j.e("repository", repository);
         ue.j.e("fsrsRepository", fsrsRepository);
@@ -38,12 +38,12 @@ public final class PracticeViewModel extends ViewModel {
         this.settings = settings;
         this.fsrsRepository = fsrsRepository;
         this.wrongBookRepository = wrongBookRepository;
-        CodeType codeType = CodeType.JIANMA_1;
-        AnswerStatus status = AnswerStatus.PENDING;
+        CandidateFilter codeType = CandidateFilter.JIANMA_1;
+        AnswerState status = AnswerState.PENDING;
         ge.s_2 emptyList = ge.s_2.P;
         // Starting state: code type JIANMA_1, answer PENDING, every list empty and the input text
         // "". The one shared empty list also starts words.
-        mutableState = kf.h0_2.b(new PracticeUiState(codeType, false, null, emptyList, emptyList, 0, "", status,
+        mutableState = kf.h0_2.b(new CodeInputTestUiState(codeType, false, null, emptyList, emptyList, 0, "", status,
                 false, emptyList, false, false));
         state = new kf.c0_2(mutableState);
         charLimit = 86;

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.data.UserDataRepository;
 import app.billing.ArticleRepository;
 import app.billing.ReviewRepository;
-import repository.TypingResultRepository;
-import repository.WrongBookRepository;
-import repository.WubiRepository;
+import app.billing.WubiSyncRepository;
+import app.billing.WrongBookViewModel;
+import app.billing.WubiRepository;
 
 /**
  * kind picks the view model that create builds: 0 builds PracticeViewModel, 1 builds
@@ -23,14 +23,14 @@ public final class PracticeViewModelFactory implements ViewModelProvider.Factory
 
     public final Object fsrsRepository;
 
-    public final WrongBookRepository wrongBookRepository;
+    public final WrongBookViewModel wrongBookRepository;
 
     /**
      * Pass kind 0 or 1 here. With kind 2 or higher, create would cast a WubiRepository to
      * ArticleRepository and throw ClassCastException.
      */
     public PracticeViewModelFactory(WubiRepository repository, UserDataRepository settings,
-            ReviewRepository fsrsRepository, WrongBookRepository wrongBookRepository, int kind) {
+            ReviewRepository fsrsRepository, WrongBookViewModel wrongBookRepository, int kind) {
         this.kind = kind;
         // Both branches do the same checks and assignments.
         switch (kind) {
@@ -57,10 +57,10 @@ public final class PracticeViewModelFactory implements ViewModelProvider.Factory
     }
 
     /**
-     * kind is fixed at 2. The TypingResultRepository is kept in the fsrsRepository field.
+     * kind is fixed at 2. The WubiSyncRepository is kept in the fsrsRepository field.
      */
     public PracticeViewModelFactory(UserDataRepository settings, ArticleRepository repository,
-            WrongBookRepository wrongBookRepository, TypingResultRepository fsrsRepository) {
+            WrongBookViewModel wrongBookRepository, WubiSyncRepository fsrsRepository) {
         this.kind = 2;
         ue.j.e("typingArticleRepository", repository);
         ue.j.e("wrongBookRepository", wrongBookRepository);
@@ -84,7 +84,7 @@ public final class PracticeViewModelFactory implements ViewModelProvider.Factory
             }
             default: {
                 return new TypingViewModel(this.settings, (ArticleRepository) this.repository,
-                        this.wrongBookRepository, (TypingResultRepository) this.fsrsRepository);
+                        this.wrongBookRepository, (WubiSyncRepository) this.fsrsRepository);
             }
         }
     }

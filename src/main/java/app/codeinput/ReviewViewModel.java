@@ -1,10 +1,10 @@
 package app.codeinput;
 
 import app.billing.ReviewRepository;
-import app.billing.WrongBookRepository;
+import app.billing.WrongBookViewModel;
 import app.billing.WubiRepository;
 
-import app.deck.DeckRepository;
+import app.data.UserDataRepository;
 
 import app.fsrs.ReviewRating;
 
@@ -17,14 +17,14 @@ public final class ReviewViewModel extends androidx.lifecycle.ViewModel {
     public long lastRatingTime;
     public int reviewIndex;
     public final WubiRepository repository;
-    public final DeckRepository deckRepository;
+    public final UserDataRepository deckRepository;
     public final ReviewRepository fsrsRepository;
-    public final WrongBookRepository wrongBookRepository;
+    public final WrongBookViewModel wrongBookRepository;
     public final kf.c0_2 uiState;
     public final kf.q0_2 uiStateFlow;
     public int targetCount;
 
-    public ReviewViewModel(WubiRepository wubiRepository, DeckRepository deckRepository, ReviewRepository fsrsRepository, WrongBookRepository wrongBookRepository) {
+    public ReviewViewModel(WubiRepository wubiRepository, UserDataRepository deckRepository, ReviewRepository fsrsRepository, WrongBookViewModel wrongBookRepository) {
         super();
         ue.j.e("repository", wubiRepository);
         ue.j.e("fsrsRepository", fsrsRepository);

@@ -2,7 +2,7 @@ package app.codeinput;
 
 import app.data.UserDataRepository;
 import app.billing.WrongBookViewModel;
-import app.repository.WubiRepository;
+import app.billing.WubiRepository;
 
 /**
  * Holds the repositories used by a test session. state is built around the same holder as

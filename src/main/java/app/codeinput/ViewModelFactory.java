@@ -1,7 +1,7 @@
 package app.codeinput;
 
 import app.billing.WrongBookViewModel;
-import repository.WubiRepository;
+import app.billing.WubiRepository;
 
 import app.data.UserDataRepository;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.billing.FeedbackRepository;
 import app.billing.ReviewRepository;
-import app.billing.WrongBookRepository;
+import app.billing.WrongBookViewModel;
 
 import app.codeinput.CodeInputTestViewModel;
 
@@ -44,11 +44,11 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
                 // These casts match the first constructor, which is the only one that sets kind 0.
                 return new AuthViewModel(this.store, (UserIdentityStore) this.repository, (FeedbackRepository) this.otherRepository);
             default:
-                return new CodeInputTestViewModel(this.store, (ReviewRepository) this.repository, (WrongBookRepository) this.otherRepository);
+                return new CodeInputTestViewModel(this.store, (ReviewRepository) this.repository, (WrongBookViewModel) this.otherRepository);
         }
     }
 
-    public FeedbackViewModelFactory(UserDataRepository store, ReviewRepository fsrsRepository, WrongBookRepository wrongBookRepository) {
+    public FeedbackViewModelFactory(UserDataRepository store, ReviewRepository fsrsRepository, WrongBookViewModel wrongBookRepository) {
         this.kind = 1;
         ue.j.e("fsrsRepository", fsrsRepository);
         ue.j.e("wrongBookRepository", wrongBookRepository);

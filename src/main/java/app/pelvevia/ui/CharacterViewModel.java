@@ -6,7 +6,7 @@ import androidx.lifecycle.t0_2;
 import app.data.UserDataRepository;
 
 import app.billing.FeedbackRepository;
-import app.repository.WubiRepository;
+import app.billing.WubiRepository;
 
 import app.sync.SuspendBodyContinuation;
 
