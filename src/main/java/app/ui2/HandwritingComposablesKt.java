@@ -1,0 +1,27 @@
+package app.ui2;
+
+/**
+ * Composables the app's Java code calls under this name, with the app's composer (the real one is
+ * handed on): the web page route and the link buttons of the about and settings pages (WebPages.kt).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class HandwritingComposablesKt {
+    private HandwritingComposablesKt() {
+    }
+
+    /** The webview route's page. */
+    public static void HelpLinkButton(int changed, g6.a0_2 navController, h2.s_2 composer, String url, String title) {
+        WebPagesKt.WebViewPage(navController, url, title, composer.real, 0);
+    }
+
+    /** The about page's button (to the feedback page). */
+    public static void ActionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, h2.s_2 composer, int changed) {
+        WebPagesKt.FeedbackButton(modifier, onClick, composer.real, 0);
+    }
+
+    /** The settings page's filing link. */
+    public static void OpenQueryUrlButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, h2.s_2 composer,
+            int changed) {
+        WebPagesKt.FilingLink(modifier, onClick, composer.real, 0);
+    }
+}
