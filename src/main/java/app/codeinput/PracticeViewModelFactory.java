@@ -57,7 +57,7 @@ public final class PracticeViewModelFactory implements ViewModelProvider.Factory
     }
 
     /**
-     * kind is fixed at 2. The TypingResultRepository is kept in the fsrsRepository field.
+     * kind is fixed at 2. The WubiSyncRepository is kept in the fsrsRepository field.
      */
     public PracticeViewModelFactory(UserDataRepository settings, ArticleRepository repository,
             WrongBookViewModel wrongBookRepository, WubiSyncRepository fsrsRepository) {
