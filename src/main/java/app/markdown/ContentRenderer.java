@@ -131,8 +131,7 @@ public abstract class ContentRenderer {
 			boolean markdownChanged = (dirty & 0xe) == 4;
 			Object rememberedBlocks = composer.L();
 			if (markdownChanged || rememberedBlocks == empty) {
-				cf.m_2 pattern = BlockParser.pattern;
-				rememberedBlocks = BlockParser.parse(0,
+				rememberedBlocks = BlockParser.parseBlocks(0,
 						cf.o_2.O(cf.v_2.k(cf.v_2.k(rawMarkdown, "\r\n", "\n"), "\r", "\n"), new char[]{'\n'}));
 				composer.i0(rememberedBlocks);
 			}
@@ -487,7 +486,7 @@ public abstract class ContentRenderer {
 		composer.Z(-545317044);
 		int dirty = (composer.f(block) ? 4 : 2) | suppressRecomposition;
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-			Paragraph.render(block.text, null, null, 0L, 0.0F, composer, 0, 30);
+			MarkdownTextRenderer.renderBoldText(block.text, null, null, 0L, 0.0F, composer, 0, 30);
 		} else {
 			composer.R();
 		}
@@ -567,7 +566,7 @@ public abstract class ContentRenderer {
 				if (!(1.0F > 0.0)) {
 					g1.a_2.a("invalid weight; must be greater than zero");
 				}
-				Paragraph.render(itemText, new d1_2(1.0F, true), null, 0L, 0.0F, composer, 0, 28);
+				MarkdownTextRenderer.renderBoldText(itemText, new d1_2(1.0F, true), null, 0L, 0.0F, composer, 0, 28);
 				composer.p(true);
 				index = number;
 			}
@@ -773,7 +772,7 @@ public abstract class ContentRenderer {
 			h2.t_2.h(block, key, (te.g_2) rem3, composer);
 			// Show header/title for the code section.
 			String title = "五笔编码图示（" + version + "版）";
-			MetadataTitleLayout bodyFn = new MetadataTitleLayout(state, char2, groove, 1);
+			DirectiveComposable bodyFn = new DirectiveComposable(state, char2, groove, 1);
 			// 48 leaves the title slot at zero, so the built title, which varies with version, is
 			// compared inside renderSection.
 			renderSection(title, p2.i_2.c(131187014, bodyFn, composer), composer, 48);
@@ -863,7 +862,7 @@ public abstract class ContentRenderer {
 					title = t.u_2.c(version, "查询结果（", "版）");
 				}
 			}
-			MetadataTitleLayout bodyFn = new MetadataTitleLayout(state, char2, groove, 0);
+			DirectiveComposable bodyFn = new DirectiveComposable(state, char2, groove, 0);
 			renderSection(title, p2.i_2.c(-511816422, bodyFn, composer), composer, 48);
 		} else {
 			composer.R();
