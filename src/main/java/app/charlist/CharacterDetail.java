@@ -64,7 +64,7 @@ public final class CharacterDetail implements te.g_2 {
                 // (changed & 3) != 2 is false only when bit 2 is set and bit 1 is clear, as with
                 // changed 2. Values 0, 1 and 3 all take the drawing path.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String fullCode = this.character.code;
+                    String fullCode = this.character.wubiCode;
                     // The text shown comes from Z(level, full code), not from the full code
                     // itself. The full code is drawn separately after the "Full:" label.
                     String code = o_2.Z(this.level, fullCode);
@@ -256,7 +256,7 @@ public final class CharacterDetail implements te.g_2 {
                         fullLabelStyle, composer, 0, 0, 131066
                     );
                     f1.c_2.g(composer, x1_2.m(base, smallSpacing));
-                    String fullCode = wubiCharacter.code;
+                    String fullCode = wubiCharacter.wubiCode;
                     n0_2 fullCodeStyle = d2.x_2.y(composer).k;
                     ja_2.b(
                         fullCode, null,
@@ -282,7 +282,7 @@ public final class CharacterDetail implements te.g_2 {
                         pinyinStyle, composer, 0, 0, 131066
                     );
 
-                    String radicalName = wubiCharacter.radical;
+                    String radicalName = wubiCharacter.bushou;
                     // An empty radical string counts as missing, so no divider and no radical text
                     // are drawn.
                     if (radicalName != null && radicalName.length() <= 0) {

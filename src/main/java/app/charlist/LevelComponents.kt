@@ -21,13 +21,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavHostController
 import app.core3.LocalizedText
+import app.data.model.AppSettings
 import app.data.model.WubiCharacter
 import app.favorites.ViewModelFactory
 import com.torrodor.android.WBCApplication
 
-object LevelComponents {
+object LevelComponentsKt {
 
     @Composable
     fun LevelItem(character: WubiCharacter, onClick: () -> Unit) {
@@ -65,8 +65,8 @@ object LevelComponents {
         showCode: Boolean,
         showRoots: Boolean,
         showHint: Boolean,
-        message: String,
-        navController: NavHostController,
+        message: String?,
+        navController: g6.a0_2,
         onItemClick: () -> Unit,
     ) {
         // Items come from the levelListItems extension so the list body can also be built into
@@ -89,17 +89,17 @@ object LevelComponents {
      */
     @Composable
     fun LevelScreen(
-        navController: NavHostController,
+        navController: g6.a0_2,
         viewModel: LevelViewModel = viewModel(
             factory = ViewModelFactory(
                 (LocalContext.current.applicationContext as WBCApplication).getMembershipService(),
-                (LocalContext.current.applicationContext as WBCApplication).getPreferences().store.state.value.config.scheme,
+                ((LocalContext.current.applicationContext as WBCApplication).getPreferences().settings.value as AppSettings).wubiVersion.code,
                 3,
             )
         ),
     ) {
         // Subscribes to the app preferences so the screen recomposes when they change
-        (LocalContext.current.applicationContext as WBCApplication).getPreferences().store.collectAsState()
+        (LocalContext.current.applicationContext as WBCApplication).getPreferences().settings.collectAsState()
         val state by viewModel.uiState.collectAsState()
         val level = state.level
         val items = state.items

@@ -41,12 +41,12 @@ public final class ListContent implements te.h_2 {
     public final boolean isStudied;
     public final String levelName;
     public final a0_2 navController;
-    public final ClickHandler resultLauncher;
+    public final LevelViewModel resultLauncher;
 
     public ListContent(k1.b_2 viewModel, List items, x_2 scope, List levelList,
                        int levelTitleType, boolean isCountedAsDone, boolean hasReviewedContext,
                        boolean isStudied, String levelName, a0_2 navController,
-                       ClickHandler resultLauncher) {
+                       LevelViewModel resultLauncher) {
         this.viewModel = viewModel;
         this.items = items;
         this.scope = scope;

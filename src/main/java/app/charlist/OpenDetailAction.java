@@ -36,14 +36,14 @@ public final class OpenDetailAction implements te.a_2 {
                 WubiCharacter charInst = this.character;
                 // A null keyName throws here. An empty keyName falls back to the character route,
                 // so "中" opens "character/中".
-                if (charInst.keyName.length() > 0) {
-                    a0_2.c(this.navController, "key_detail/".concat(charInst.keyName));
+                if (charInst.getKeyName().length() > 0) {
+                    a0_2.c(this.navController, "key_detail/".concat(charInst.getKeyName()));
                 } else {
-                    a0_2.c(this.navController, "character/" + charInst.hanzi);
+                    a0_2.c(this.navController, "character/" + charInst.character);
                 }
                 return y.a;
             default:
-                String route = "character/" + this.character.hanzi;
+                String route = "character/" + this.character.character;
                 a0_2.c(this.navController, route);
                 return y.a;
         }

@@ -23,11 +23,11 @@ public final class PagerPage implements te.i_2 {
     public final boolean isStudied;
     public final String levelName;
     public final a0_2 navController;
-    public final ClickHandler resultLauncher;
+    public final LevelViewModel resultLauncher;
 
     public PagerPage(List pageLevelItems, int levelIndex, boolean isCountedAsDone, boolean hasReviewedContext,
                      boolean isStudied, String levelName, a0_2 navController,
-                     ClickHandler resultLauncher) {
+                     LevelViewModel resultLauncher) {
         this.pageLevelItems = pageLevelItems;
         this.levelIndex = levelIndex;
         this.isCountedAsDone = isCountedAsDone;
@@ -50,7 +50,7 @@ public final class PagerPage implements te.i_2 {
         // Pages are 0-based, levels start at 1
         int recommendedLevelNumber = pageIndex + 1;
 
-        ClickHandler resultLauncherCallback = this.resultLauncher;
+        LevelViewModel resultLauncherCallback = this.resultLauncher;
 
         // A new LambdaDispatch is built and stored through i0 only when h reports the launcher
         // changed or L returns n_2.a. Otherwise the stored one is reused, so LevelPage gets the

@@ -50,7 +50,7 @@ import precondition.Preconditions;
 
 import text.TextStyle;
 
-import auth.AuthCallback;
+import g6.a0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -103,7 +103,7 @@ import shape.SurfaceColor;
 public final class FavoritesContent implements ComposeFunction3 {
     // 0: page body inside the pull-to-refresh box; 1: the pull-to-refresh wrapper around it
     public final int mode;
-    public final AuthCallback onNavigate;
+    public final a0_2 onNavigate;
     public final CoroutineScope scope;
     public final StateReader isSignedIn;
     public final FavoritesRepository onItemClick;
@@ -120,7 +120,7 @@ public final class FavoritesContent implements ComposeFunction3 {
      * Mode 0 constructor. Its parameter order differs from the mode 1 constructor below, and the
      * first parameter type decides which overload, and so which mode, a call builds.
      */
-    public FavoritesContent(AuthCallback onNavigate, CoroutineScope scope, StateReader isSignedIn, FavoritesRepository onItemClick, FavoritesViewModel viewModel, MutableState isVisible, MutableState isLoading, ActionStore lazyListState, List items, MutableState uiState, MutableState query, MutableState selection) {
+    public FavoritesContent(a0_2 onNavigate, CoroutineScope scope, StateReader isSignedIn, FavoritesRepository onItemClick, FavoritesViewModel viewModel, MutableState isVisible, MutableState isLoading, ActionStore lazyListState, List items, MutableState uiState, MutableState query, MutableState selection) {
         this.mode = 0;
         this.onNavigate = onNavigate;
         this.scope = scope;
@@ -199,7 +199,7 @@ public final class FavoritesContent implements ComposeFunction3 {
                     // The header action is rebuilt only when onNavigate changes or the slot still
                     // holds EMPTY on first composition. Otherwise the stored instance is reused,
                     // so the argument stays the same object across recompositions.
-                    AuthCallback onNavigate = this.onNavigate;
+                    a0_2 onNavigate = this.onNavigate;
                     boolean navigatorChanged = composer.changedInstance(onNavigate);
                     Object headerAction = composer.rememberedValue();
                     ComposerSlot empty = EmptyComposerSlot.EMPTY;
@@ -464,7 +464,7 @@ public final class FavoritesContent implements ComposeFunction3 {
     /**
      * Mode 1 constructor for the pull-to-refresh wrapper.
      */
-    public FavoritesContent(CoroutineScope scope, MutableState isSignedIn, FavoritesRepository onItemClick, FavoritesViewModel viewModel, MutableState isVisible, ActionStore lazyListState, AuthCallback onNavigate, MutableState isLoading, List items, MutableState uiState, MutableState query, MutableState selection) {
+    public FavoritesContent(CoroutineScope scope, MutableState isSignedIn, FavoritesRepository onItemClick, FavoritesViewModel viewModel, MutableState isVisible, ActionStore lazyListState, a0_2 onNavigate, MutableState isLoading, List items, MutableState uiState, MutableState query, MutableState selection) {
         this.mode = 1;
         this.scope = scope;
         this.isSignedIn = isSignedIn;

@@ -3,13 +3,13 @@ package app.favorites;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import billing.WubiRepository;
+import app.billing.WubiRepository;
 
 import app.radical.WubiViewModel;
 
 import app.radical2.RadicalViewModel;
 
-import charlist.CharacterListViewModel;
+import app.charlist.LevelViewModel;
 
 import intrinsics.Intrinsics;
 
@@ -72,8 +72,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             default:
-                if (modelClass.isAssignableFrom(CharacterListViewModel.class)) {
-                    return new CharacterListViewModel(this.repository, this.version);
+                if (modelClass.isAssignableFrom(LevelViewModel.class)) {
+                    return new LevelViewModel(this.repository, this.version);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
         }

@@ -2,20 +2,24 @@ package app.navigation3
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.practice.ui.ScreenLambda
+import app.ui3.ComposeLambda
 import app.radical.BushouStrokesContent
 import app.radical2.PremiumContentLambda
 import app.search.ViewModelFactory as SearchViewModelFactory
+import app.data.model.AppSettings
 import com.torrodor.android.WBCApplication
 import java.util.TreeMap
 
@@ -23,7 +27,7 @@ import java.util.TreeMap
  * Entry points for the stroke screens; each builds its own view model and forwards the navigation
  * controller.
  */
-object NavScreens {
+object NavScreensKt {
 
     // Clickable surface showing the strokes content for the given kind
     @Composable
@@ -32,14 +36,14 @@ object NavScreens {
         // included, calls onClick.
         Surface(
             modifier = Modifier.clickable(onClick = onClick),
-            shape = MaterialTheme.shapes.d,
-            color = MaterialTheme.colorScheme.J,
+            shape = MaterialTheme.shapes.large,
+            color = MaterialTheme.colorScheme.surfaceContainerLowest,
             tonalElevation = 1.dp,
             border = BorderStroke(
                 1.dp,
-                MaterialTheme.colorScheme.B.copy(alpha = 0.6f),
+                MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.6f),
             )
-        ) { BushouStrokesContent(kind, strokes) }
+        ) { BushouStrokesContent(kind, strokes).i(h2.s_2.of(currentComposer), 0) }
     }
 
     // List from the view model turned into a map sorted by key
@@ -47,10 +51,7 @@ object NavScreens {
     fun showMapScreen(
         navController: g6.a0_2,
         viewModel: StrokeCountViewModel = viewModel(
-            factory = SearchViewModelFactory(
-                repository = (LocalContext.current.applicationContext as WBCApplication).getMembershipService(),
-                repoType = 2
-            )
+            factory = SearchViewModelFactory((LocalContext.current.applicationContext as WBCApplication).getMembershipService(), 2)
         )
     ) {
         // Each new state recomposes this screen and rebuilds the map from scratch.
@@ -58,11 +59,11 @@ object NavScreens {
         // A null list is treated as empty, so the screen still gets an empty map. The TreeMap
         // orders entries by key. For duplicate keys the last pair wins, so [(3,a),(1,b),(3,c)]
         // becomes {1=b, 3=c}.
-        val treeMap = TreeMap((state.list ?: arrayListOf()).toMap())
+        val treeMap = TreeMap((state as StrokeCountUiState).list.orEmpty().toMap())
         Scaffold(
-            containerColor = MaterialTheme.colorScheme.p,
-            topBar = { PremiumContentLambda(5, navController) },
-            content = { ScreenLambda(13,treeMap, navController) }
+            containerColor = MaterialTheme.colorScheme.surface,
+            topBar = { PremiumContentLambda(5, navController).invoke(h2.s_2.of(currentComposer), 0) },
+            content = { padding -> Box(Modifier.padding(padding)) { ComposeLambda(4, treeMap, navController).i(h2.s_2.of(currentComposer), 0) } }
         )
     }
 
@@ -72,11 +73,11 @@ object NavScreens {
         screenId: Int,
         navController: g6.a0_2,
         viewModel: StrokeCharactersViewModel = viewModel(
-            factory = StrokeCharactersViewModel.ViewModelFactory(
-                membershipService = (LocalContext.current.applicationContext as WBCApplication).getMembershipService(),
-                screenId = screenId,
-                wubiVersion = (LocalContext.current.applicationContext as WBCApplication)
-                    .getPreferences().settings.value.wubiVersion.code
+            factory = ViewModelFactory(
+                (LocalContext.current.applicationContext as WBCApplication).getMembershipService(),
+                screenId,
+                ((LocalContext.current.applicationContext as WBCApplication)
+                    .getPreferences().settings.value as AppSettings).wubiVersion.code
             )
         )
     ) {
@@ -84,20 +85,20 @@ object NavScreens {
         // viewModel() calls its factory only when no view model exists yet, so wubiVersion is read
         // once at creation. Later settings changes reach the top bar through this state, not the
         // view model.
-        val appSettings by appContext.getPreferences().settings.collectAsState()
-        val uiState by viewModel.uiState.collectAsState()
+        val appSettings = appContext.getPreferences().settings.collectAsState()
+        val uiState = viewModel.state.collectAsState().value as StrokeCharactersUiState
         // A null list and a null count fall back to empty and zero, so both bars can render before
         // the first load completes.
-        val characters   = uiState.dataCharacters ?: emptyList()
+        val characters   = uiState.dataCharacters ?: emptyList<Any>()
         val strokeCount  = uiState.totalCount ?: 0
         val isLoading     = uiState.isLoading
         val isLoadingMore = uiState.isLoadingMore
         val hasMore       = uiState.hasMore
         val error         = uiState.error
         Scaffold(
-            containerColor = MaterialTheme.colorScheme.p,
-            topBar  = { StrokeCountLayer(screenId, isLoading, characters, strokeCount, navController, appSettings) },
-            content = { StrokeCharactersScaffold(characters, isLoading, isLoadingMore, hasMore, error, navController, viewModel) }
+            containerColor = MaterialTheme.colorScheme.surface,
+            topBar  = { StrokeCountLayer(screenId, isLoading, characters, strokeCount, navController, h2.x0_2.of(appSettings)).invoke(h2.s_2.of(currentComposer), 0) },
+            content = { padding -> StrokeCharactersScaffold(characters, isLoading, isLoadingMore, hasMore, error, navController, viewModel).invoke(padding, h2.s_2.of(currentComposer), 0) }
         )
     }
 

@@ -45,7 +45,7 @@ import app.navigation3.NavScreens;
 import app.node.NodeFactory;
 import app.node.UiNodeSetters;
 
-import app.practice.ui.AuthCallback;
+import g6.a0_2;
 
 import app.radical.BushouNavAction;
 
@@ -67,9 +67,9 @@ public final class PremiumContentLambda implements Function2 {
      * Passed to every click action and content screen built here. It is also watched for changes
      * so cached click actions are rebuilt.
      */
-    public final AuthCallback viewModel;
+    public final a0_2 viewModel;
 
-    public PremiumContentLambda(int i, AuthCallback authCallback) {
+    public PremiumContentLambda(int i, a0_2 authCallback) {
         this.kind = i;
         this.viewModel = authCallback;
     }
@@ -80,7 +80,7 @@ public final class PremiumContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final AuthCallback authCallback = this.viewModel;
+        final a0_2 authCallback = this.viewModel;
         EmptyComposerSlot empty = ComposerSlots.empty;
         switch (this.kind) {
             case 0: {
@@ -517,7 +517,7 @@ public final class PremiumContentLambda implements Function2 {
     /**
      * kind comes from the third argument and viewModel from the first.
      */
-    public PremiumContentLambda(AuthCallback authCallback, int i, int kind) {
+    public PremiumContentLambda(a0_2 authCallback, int i, int kind) {
         this.kind = kind;
         this.viewModel = authCallback;
     }

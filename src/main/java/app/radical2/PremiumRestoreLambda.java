@@ -7,7 +7,7 @@ import app.functions.Function2;
 
 import app.input.Unit;
 
-import app.practice.ui.AuthCallback;
+import g6.a0_2;
 
 /**
  * Kind 0 and every other kind draw RadicalBrowser with the same two view models, so kind does not
@@ -16,9 +16,9 @@ import app.practice.ui.AuthCallback;
 public final class PremiumRestoreLambda implements Function2 {
     public final int kind;
     public final RadicalViewModel radicalViewModel;
-    public final AuthCallback viewModel;
+    public final a0_2 viewModel;
 
-    public PremiumRestoreLambda(AuthCallback authCallback, RadicalViewModel radicalViewModel, int i, int kind) {
+    public PremiumRestoreLambda(a0_2 authCallback, RadicalViewModel radicalViewModel, int i, int kind) {
         this.kind = kind;
         this.viewModel = authCallback;
         this.radicalViewModel = radicalViewModel;

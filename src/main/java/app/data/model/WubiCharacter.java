@@ -114,6 +114,11 @@ public final class WubiCharacter {
      * Returns the label of the first CodeMethod in CodeMethod.ALL whose value equals codeMethod,
      * or an empty string when none matches.
      */
+    /** The key of a key-name character (its code's first letter), else empty. */
+    public final String getKeyName() {
+        return codeMethod == CodeMethod.KEY_NAME.value && !wubiCode.isEmpty() ? wubiCode.substring(0, 1) : "";
+    }
+
     public final String getCodeMethodName() {
         me.b_2 entries = CodeMethod.ALL;
         dg.i_2 it = new dg.i_2(5, entries);
