@@ -49,4 +49,14 @@ public class t_2 {
         h2.t_2.w(composer, keyHash, setKeyHash);
         h2.t_2.A(nodeComposer, init);
     }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static h7.j f(float x, float y) {
+        return app.core.Animations.startPath(x, y);
+    }
+
+    /** A path builder that starts with moveTo(x, y) then lineTo(x2, y2). */
+    public static h7.j g(float x, float y, float x2, float y2) {
+        return app.core.Animations.startPath(x, y, x2, y2);
+    }
 }

@@ -58,7 +58,7 @@ class WubiRepository(
         }
     }
 
-    suspend fun saveWords(size: Int, list: List<*>): Any {
+    suspend fun saveWords(size: Int, list: List<*>): List<WubiCharacter> {
         return withContext(Dispatchers.Default){
             wubiDao.insertAll(size, list)
         }
@@ -101,6 +101,23 @@ class WubiRepository(
 
     /** Whether hanzi is a character of the current Wubi version. */
     suspend fun isKnownCharacter(hanzi: String): Boolean = findCharacters(currentVersion(), listOf(hanzi)).isNotEmpty()
+
+    /** The characters of version that have one of codes (letters) as a full or short code. */
+    suspend fun searchHanziListByWbCodes(codes: List<String>, version: Int): List<String> =
+        withContext(Dispatchers.Default) { wubiDao.charactersByCodes(codes, version) }
+
+    /** The characters read with one of the pinyin values. */
+    suspend fun searchHanziListByPinyinValues(values: List<Long>): List<String> =
+        withContext(Dispatchers.Default) { wubiDao.charactersByPinyin(values) }
+
+    /** limit of the characters with strokes strokes, from offset on. */
+    suspend fun searchHanziListByBihuaCnt(strokes: Int, offset: Int, limit: Int): List<String> =
+        withContext(Dispatchers.Default) { wubiDao.charactersByStrokes(strokes, offset, limit) }
+
+    /** Opens version's character data ahead of a search (the search's lookups then find it ready). */
+    suspend fun buildContextMap(version: Int) {
+        withContext(Dispatchers.Default) { wubiDao.count(1, version) }
+    }
 
     companion object {
         /** The static forms the app's Java code calls. */

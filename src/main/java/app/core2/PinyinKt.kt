@@ -26,7 +26,7 @@ val searchIcon: ImageVector
             autoMirror = false
         )
 
-        val vectorPaint = SolidColor(v_2.b)
+        val vectorPaint = SolidColor(androidx.compose.ui.graphics.Color(v_2.b.toULong()))
 
         val str = CompositeAdapter(13).apply {
             addLineTo(15.5f, 14f)

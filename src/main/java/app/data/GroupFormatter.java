@@ -8,6 +8,7 @@ import app.radical2.SwitchLambda;
 import dao.WubiDao;
 import hanzi.CursorMapper;
 import hanzi.EtymonQuery;
+import hanzi.HanziCodeQuery;
 import hanzi.Etymons;
 import hanzi.HanziValueRecord;
 import hanzi.HanziValuesByCodeMethodQuery;
@@ -149,6 +150,58 @@ public final class GroupFormatter {
                     bushous.isEmpty() ? "" : bushous.get(0), bushous, null, 0));
         }
         return result;
+    }
+
+    /**
+     * The characters of version whose code of a code's length is that code (letters; a code of n
+     * letters is matched against code n, the full code at 4), each once, in the database's order.
+     */
+    public List<String> charactersByCodes(List<String> codes, int version) {
+        Map<Integer, ArrayList<Long>> byLength = new LinkedHashMap<>();
+        for (String code : codes) {
+            int value = SettingsIconKt.stringToCode(code);
+            if (value > 0 && code.length() <= 4) {
+                byLength.computeIfAbsent(code.length(), k -> new ArrayList<>()).add((long) value);
+            }
+        }
+        ArrayList<String> result = new ArrayList<>();
+        for (Map.Entry<Integer, ArrayList<Long>> entry : byLength.entrySet()) {
+            for (Object row : new HanziWbInQuery(dao.cardStore, (long) version, entry.getValue(), new CursorMapper(18),
+                    entry.getKey() - 1).executeAsList()) {
+                addCharacter(result, ((Hanziwb) row).hanziValue);
+            }
+        }
+        return result;
+    }
+
+    /** The characters with one of the pinyin values (pinyinToCodes), each once. */
+    public List<String> charactersByPinyin(List<Long> pinyinValues) {
+        ArrayList<String> result = new ArrayList<>();
+        if (pinyinValues.isEmpty()) {
+            return result;
+        }
+        for (Object row : new EtymonQuery(dao.pinyinQuery, new ArrayList<>(pinyinValues), new CursorMapper(23), 5).executeAsList()) {
+            addCharacter(result, ((Pinyins) row).hanziValue);
+        }
+        return result;
+    }
+
+    /** limit of the characters with strokes strokes, from offset on. */
+    public List<String> charactersByStrokes(int strokes, int offset, int limit) {
+        ArrayList<String> result = new ArrayList<>();
+        for (Object row : new HanziCodeQuery(dao.wubiCards, (long) strokes, offset, limit, new CursorMapper(13), 3).executeAsList()) {
+            addCharacter(result, ((HanziValueRecord) row).hanziValue);
+        }
+        return result;
+    }
+
+    private static void addCharacter(List<String> characters, Long value) {
+        if (value != null) {
+            String character = new String(Character.toChars((int) value.longValue()));
+            if (!characters.contains(character)) {
+                characters.add(character);
+            }
+        }
     }
 
     /** The roots (字根) of version in stroke-count order, as Radical records keyed by their key's letter. */

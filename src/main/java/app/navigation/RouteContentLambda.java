@@ -18,11 +18,11 @@ import h2.x0_2;
 import app.lesson.ui.LearnViewModel;
 import app.lesson.ui.LookupScreensKt;
 
-import lookup.LookupScreens;
+import app.search.LookupScreens;
 import app.search.QueryViewModel;
-import lookup.QueryViewModelFactory;
+import app.search.ViewModelFactory;
 
-import model.AppSettings;
+import app.data.model.AppSettings;
 
 import ue.v_2;
 
@@ -65,7 +65,7 @@ public final class RouteContentLambda implements te.i_2 {
                     ue.j.e("$this$composable", scope);
                     ue.j.e("it", entry);
                     WBCApplication app = this.application;
-                    QueryViewModelFactory factory = new QueryViewModelFactory(app.getMembershipService(), 0);
+                    ViewModelFactory factory = new ViewModelFactory(app.getMembershipService(), 0);
                     ViewModelStoreOwner owner = c6.a_2.a(composer);
                     // Without a ViewModelStoreOwner in scope the view model cannot be obtained, so
                     // composition stops with IllegalStateException.

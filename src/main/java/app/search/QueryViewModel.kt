@@ -3,6 +3,8 @@ package app.search
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.WubiRepository
+import app.data.model.WubiCharacter
+import app.core2.isChinese
 import app.core2.isCjkPunctuation
 import app.core2.pinyinIntValuesFromString
 import kotlin.time.TimeSource

@@ -307,40 +307,40 @@ public final class LookupComposables implements ComposeFunction3 {
                             int defaultFill = Dimensions.defaultValue;
                             SolidBrush solidBrush = new SolidBrush(ColorPalette.Black);
                             CompositeAdapter pathBuilder = new CompositeAdapter(13);
-                            // The path has six subpaths, each opened by addMoveTo and closed by
+                            // The path has six subpaths, each opened by addLineTo (moveTo) and closed by
                             // addClose. The first three start at x 3 (y 13, 17, 9) and the last
                             // three at x 7 (y 13, 17, 7), in a 24-unit viewport.
-                            pathBuilder.addMoveTo(3.0f, 13.0f);
+                            pathBuilder.addLineTo(3.0f, 13.0f);
                             pathBuilder.addReflectTo(2.0f);
                             pathBuilder.addVerticalTo(-2.0f);
                             pathBuilder.addRelativeLineTo(3.0f, 11.0f);
                             pathBuilder.addVerticalTo(2.0f);
                             pathBuilder.addClose();
-                            pathBuilder.addMoveTo(3.0f, 17.0f);
+                            pathBuilder.addLineTo(3.0f, 17.0f);
                             pathBuilder.addReflectTo(2.0f);
                             pathBuilder.addVerticalTo(-2.0f);
                             pathBuilder.addRelativeLineTo(3.0f, 15.0f);
                             pathBuilder.addVerticalTo(2.0f);
                             pathBuilder.addClose();
-                            pathBuilder.addMoveTo(3.0f, 9.0f);
+                            pathBuilder.addLineTo(3.0f, 9.0f);
                             pathBuilder.addReflectTo(2.0f);
                             pathBuilder.addRelativeLineTo(5.0f, 7.0f);
                             pathBuilder.addRelativeLineTo(3.0f, 7.0f);
                             pathBuilder.addVerticalTo(2.0f);
                             pathBuilder.addClose();
-                            pathBuilder.addMoveTo(7.0f, 13.0f);
+                            pathBuilder.addLineTo(7.0f, 13.0f);
                             pathBuilder.addReflectTo(14.0f);
                             pathBuilder.addVerticalTo(-2.0f);
                             pathBuilder.addRelativeLineTo(7.0f, 11.0f);
                             pathBuilder.addVerticalTo(2.0f);
                             pathBuilder.addClose();
-                            pathBuilder.addMoveTo(7.0f, 17.0f);
+                            pathBuilder.addLineTo(7.0f, 17.0f);
                             pathBuilder.addReflectTo(14.0f);
                             pathBuilder.addVerticalTo(-2.0f);
                             pathBuilder.addRelativeLineTo(7.0f, 15.0f);
                             pathBuilder.addVerticalTo(2.0f);
                             pathBuilder.addClose();
-                            pathBuilder.addMoveTo(7.0f, 7.0f);
+                            pathBuilder.addLineTo(7.0f, 7.0f);
                             pathBuilder.addVerticalTo(2.0f);
                             pathBuilder.addReflectTo(14.0f);
                             pathBuilder.addRelativeLineTo(21.0f, 7.0f);
