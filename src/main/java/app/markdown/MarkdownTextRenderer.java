@@ -59,7 +59,7 @@ public abstract class MarkdownTextRenderer {
             if (text.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
             }
-            a8.e_2 matchSource = new a8.e_2(3, pattern, text);
+            app.dispatch.MultiTask matchSource = new app.dispatch.MultiTask(3, pattern, text);
             cf.l_2 matchMapper = cf.l_2.X;
             bf.g_2 matchSequence = new bf.g_2(matchSource, matchMapper, 1);
             bf.h_2 matchIterator = new bf.h_2(matchSequence);
