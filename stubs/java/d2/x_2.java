@@ -60,8 +60,10 @@ public class x_2 {
     /** Button(onClick, modifier, enabled, content) */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, h2.s_2 composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, Real.modifier(modifier), enabled, (Shape) shape, c0_2.real((c0_2) colors), null, null, null, null,
-                Real.content(content, f1.v1_2::of), composer.real, changed, defaults | BUTTON_DEFAULTS);
+        ButtonKt.Button(onClick, Real.modifier(modifier), enabled, (Shape) shape, c0_2.real((c0_2) colors),
+                (androidx.compose.material3.ButtonElevation) elevation, z0.v_2.real(border),
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, Real.content(content, f1.v1_2::of), composer.real,
+                changed, defaults | 1 << 8);
     }
 
     /** TextButton(onClick, modifier, enabled, content) */

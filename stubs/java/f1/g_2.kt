@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * kinds): arrange hands on to the real one of that kind, and [real] gives it back to real code.
  */
 class g_2(@JvmField val real: Any) : e_2, app.draw.VerticalArrangement, app.draw.HorizontalArrangement, app.draw.SpacedArrangement,
-    app.draw.SpacingSpec, layout.VerticalArrangement, app.layout.SpacedArrangement, app.draw.BiasAlignment {
+    app.draw.SpacingSpec, layout.VerticalArrangement, app.layout.SpacedArrangement, app.draw.BiasAlignment, layout.HorizontalAlignment {
     override val spacing: Dp
         get() = when (real) {
             is Arrangement.Horizontal -> real.spacing

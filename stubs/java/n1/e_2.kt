@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape
  * name; drawing hands on to the real shape, which [real] gives back.
  */
 open class e_2(@JvmField val real: CornerBasedShape) : Shape by real, n1.ComposerTheme, shape.RoundedShape, shape.CornerShape,
-    app.shapes.CornerShape, composeshape.CornerShape, c3.p0_2 {
+    app.shapes.CornerShape, composeshape.CornerShape, c3.p0_2, shapes.Dp, shapes.Spacing {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))

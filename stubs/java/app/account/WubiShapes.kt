@@ -15,6 +15,9 @@ open class WubiShapes(real: Shapes) : app.account.x7(real) {
     /** small */
     @JvmField val textStyle: e_2 = b
 
+    /** small */
+    @JvmField val iconShape: e_2 = b
+
     /** medium */
     @JvmField val medium: e_2 = c
 

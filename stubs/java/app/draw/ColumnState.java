@@ -6,4 +6,9 @@ public interface ColumnState extends androidx.compose.ui.layout.MeasurePolicy {
     static f1.x_2 measurePolicy(Object arrangement, Object alignment, h2.s_2 composer, int changed) {
         return composebridge.Linear.policy(arrangement, alignment, composer, changed);
     }
+    /** set(compositeKeyHash, setKeyHash), then init(apply) */
+    static void applyKeyHash(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 applyComposer,
+            kotlin.jvm.functions.Function1 apply) {
+        app.layout.NodeUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, applyComposer, apply);
+    }
 }

@@ -1,0 +1,21 @@
+/** Stand-in for androidx.compose.material3.NavigationBarKt under its minified name. */
+package d2;
+
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.ui.Modifier;
+import composebridge.Real;
+import java.lang.reflect.Method;
+
+public class p5_2 {
+    private static final Method NAVIGATION_BAR = Real.method(NavigationBarKt.class, "NavigationBar-HsRjFd4", 9);
+
+    protected p5_2() {
+    }
+
+    /** NavigationBar(content): its one call leaves the rest at the defaults */
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            Object content, h2.s_2 composer, int changed) {
+        Real.call(NAVIGATION_BAR, Real.modifier(modifier), containerColor, contentColor, tonalElevation, windowInsets,
+                Real.content(content, f1.v1_2::of), composer.real, changed, 0b11111);
+    }
+}
