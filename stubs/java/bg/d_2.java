@@ -4,8 +4,12 @@ package bg;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
 
-public final class d_2 extends fg.RealSerializer {
+public class d_2 extends fg.RealSerializer {
+    /** The base class. */
+    public final KClass a;
+
     public d_2(KClass baseClass) {
         super(new PolymorphicSerializer(baseClass));
+        this.a = baseClass;
     }
 }

@@ -30,7 +30,7 @@ public interface g_2 extends SerialDescriptor {
     }
 
     /** A real descriptor under this type. */
-    final class View implements g_2 {
+    final class View implements app.descriptors.Descriptor {
         public final SerialDescriptor real;
 
         View(SerialDescriptor real) {

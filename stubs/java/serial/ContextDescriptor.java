@@ -4,7 +4,7 @@ package serial;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ContextDescriptor implements Descriptor {
+public class ContextDescriptor implements Descriptor {
     public final SerialDescriptor original;
     public final KClass typeClass;
 
