@@ -39,4 +39,17 @@ public class Animations {
     public static Object retain(Object properties) {
         return FieldProperties.descriptor(properties);
     }
+
+    /** Outlined toString tail: the last int value, then the closing text. */
+    public static String appendAndClose(StringBuilder sb, int value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** The outlined key-hash step of an inlined layout: sets the node's compound key hash (and runs init when inserting). */
+    public static void update(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer,
+            kotlin.jvm.functions.Function1 init) {
+        a0.t_2.p(keyHash, composer, setKeyHash, nodeComposer, init);
+    }
 }

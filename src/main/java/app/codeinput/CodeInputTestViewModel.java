@@ -39,6 +39,6 @@ public final class CodeInputTestViewModel extends androidx.lifecycle.ViewModel {
         // Until the first combined value arrives, uiState holds a DeferredTask built with zero
         // deck stats and a count of 0.
         this.uiState = kf.h0_2.m(new MultiCaseFlow(dataFlows, new UiStateCombineLambda(this, null)), androidx.lifecycle.t0_2.g(this),
-                new kf.n0_2(5000L), new DeferredTask(userDataRepository.computeTypingStats(), UserDataRepository.buildHistoryEntries(userDataRepository), new FsrsDeckStats(0, 0), 0, 86));
+                new kf.n0_2(5000L), new TestUiState(userDataRepository.computeTypingStats(), UserDataRepository.buildHistoryEntries(userDataRepository), new FsrsDeckStats(0, 0), 0, 86));
     }
 }

@@ -24,7 +24,7 @@ public final class DraftResetAction implements te.a_2 {
                     Object value;
                     // Retry until the state update wins the compare-and-set.
                     while (!stateFlow.h(value = stateFlow.getValue(),
-                            TypingTestUiState.copy$default((TypingTestUiState) value, null, false, null, null, false, null, "", true, false, 0,
+                            TypingTestUiState.copy((TypingTestUiState) value, null, false, null, null, false, null, "", true, false, 0,
                             System.currentTimeMillis(), 0, 0, 0, 0.0F, 28735))) {}
                     // currentTimeMillis is read again on each retry, so the stored time comes from
                     // the winning attempt. Any earlier saveJob gets h(null) before the field is

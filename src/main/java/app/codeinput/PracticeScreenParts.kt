@@ -32,3 +32,36 @@ fun SlotContent(kind: Int, text: String?) {
         else -> Text(text ?: "")
     }
 }
+
+/** A top bar's back arrow: leaves the page. */
+@Composable
+fun BackIconButton(navController: g6.a0_2) {
+    androidx.compose.material3.IconButton(onClick = { navController.d() }) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = LocalizedText.of("返回", "Back"))
+    }
+}
+
+/**
+ * A page's closing message: its icon, title and subtitle, the time it took (when above 0) and a
+ * button back.
+ */
+@Composable
+fun MessageCard(icon: i3.f_2, title: String, subtitle: String, timeMillis: Long, onBack: () -> Unit) {
+    androidx.compose.foundation.layout.Column(
+        modifier = Modifier.padding(24.dp),
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+    ) {
+        Icon(icon.real(), contentDescription = null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.primary)
+        Text(title, style = MaterialTheme.typography.titleLarge)
+        Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+        if (timeMillis > 0) {
+            val seconds = timeMillis / 1000
+            Text(
+                LocalizedText.of("用时 ", "Time ") + "${seconds / 60}:${(seconds % 60).toString().padStart(2, '0')}",
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+        androidx.compose.material3.Button(onClick = onBack) { Text(LocalizedText.of("返回", "Back")) }
+    }
+}

@@ -213,4 +213,9 @@ public final class PracticeScreens {
     public static String stripControlChars(String raw) {
         return PracticeScreensKt.normalizeText(raw);
     }
+
+    public static void showMessageCard(i3.f_2 icon, String title, String subtitle, long timeMillis, Function0 onBack, h2.s_2 composer,
+            int changed) {
+        PracticeScreenPartsKt.MessageCard(icon, title, subtitle, timeMillis, onBack, composer.real, 0);
+    }
 }

@@ -52,7 +52,7 @@ public final class ReviewActionCallback implements te.a_2 {
                             long seconds = elapsed < 0L ? 0L : elapsed;
                             int reviewed;
                             // reviewIndex is passed twice, once in each of two count slots.
-                            reviewViewModel.deckRepository.saveRecord(new TestRecord(ea.ia_2.a().toString(), PracticeMode.REVIEW,
+                            reviewViewModel.deckRepository.addTestRecord(new TestRecord(ea.ia_2.a().toString(), PracticeMode.REVIEW,
                                     reviewed = reviewViewModel.reviewIndex, size, reviewed, seconds));
                         }
                         Object value;

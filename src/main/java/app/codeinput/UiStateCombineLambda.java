@@ -50,7 +50,7 @@ public final class UiStateCombineLambda extends le.j implements te.k_2 {
         UserDataRepository userDataRepository = this.viewModel.userRepository;
         // Typing stats and history entries are read from the repository each time any of the five
         // flows emits.
-        return new DeferredTask(userDataRepository.computeTypingStats(), UserDataRepository.buildHistoryEntries(userDataRepository), fsrsDeckStats, count, appSettings.options.value);
+        return new TestUiState(userDataRepository.computeTypingStats(), UserDataRepository.buildHistoryEntries(userDataRepository), fsrsDeckStats, count, appSettings.wubiVersion.code);
     }
 
 }

@@ -4,7 +4,7 @@ import app.ui4.AccountScreens;
 
 import com.torrodor.android.WBCApplication;
 
-import data.PreferencesRepository;
+import app.data.UserDataRepository;
 
 import fe.y;
 
@@ -72,7 +72,7 @@ public final class ComposableRouteLambda implements te.i_2 {
                     ((Integer) changedArg).intValue();
                     ue.j.e("$this$composable", scope);
                     ue.j.e("it", entry);
-                    PreferencesRepository preferences = app.getPreferences();
+                    UserDataRepository preferences = app.getPreferences();
                     PracticeScreens.showDateRoute(this.navController, preferences, composer, 64);
                     break;
                 }

@@ -6,12 +6,19 @@ package app.ui4;
  */
 public final class AccountScreens {
     /** The feedback pages' title. */
-    public static final p2.d_2 BadgeStyle = new p2.d_2(-1, (te.g_2) (composer, changed) -> {
-        AccountScreenPartsKt.FeedbackTitle(((h2.s_2) composer).real, 0);
-        return fe.y.a;
-    }, false);
+    public static final p2.d_2 BadgeStyle = label("意见反馈", "Feedback");
+
+    /** A dialog's cancel label. */
+    public static final p2.d_2 HintStyle = label("取消", "Cancel");
 
     private AccountScreens() {
+    }
+
+    private static p2.d_2 label(String chinese, String english) {
+        return new p2.d_2(-1, (te.g_2) (composer, changed) -> {
+            BackTopBarKt.Label(app.core3.LocalizedText.of(chinese, english), ((h2.s_2) composer).real, 0);
+            return fe.y.a;
+        }, false);
     }
 
     /** The about route's page. */
@@ -173,5 +180,16 @@ public final class AccountScreens {
     /** The membership route's page. */
     public static void PurchaseScreen(g6.a0_2 navController, h2.s_2 composer, int changed) {
         SettingsPartsKt.PurchasePage(navController, composer.real, 0);
+    }
+
+    /** The payment method dialog of a membership product (FeedbackScreenContent 0). */
+    public static void ButtonRow(app.billing.MembershipProductUi product, te.a_2 onConfirm, te.a_2 onOther, te.a_2 onCancel, h2.s_2 composer,
+            int changed) {
+        SettingsPartsKt.PaymentDialog(product, onConfirm, onOther, onCancel, composer.real, 0);
+    }
+
+    /** An icon on its tinted square. */
+    public static void RowLabel(i3.f_2 icon, long tint, long background, h2.s_2 composer, int changed) {
+        SettingsPartsKt.IconBadge(icon, tint, background, composer.real, 0);
     }
 }

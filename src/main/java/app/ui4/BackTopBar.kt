@@ -25,3 +25,9 @@ fun BackTopBar(title: String, navController: a0_2) {
         },
     )
 }
+
+/** A plain text label (a slot's title or a button's label). */
+@Composable
+fun Label(text: String) {
+    Text(text)
+}

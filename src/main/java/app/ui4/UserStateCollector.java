@@ -38,7 +38,7 @@ public final class UserStateCollector implements ValueCollector {
                 boolean clientIdConfigured = !TextChecks.isBlank("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com");
                 // A null profile means signed out and yields a prompt message with no profile
                 // attached.
-                AccountUiState accountUiState = userProfile == null ? new AccountUiState(false, clientIdConfigured, "登录后可使用收藏等功能", null) : new AccountUiState(true, clientIdConfigured, AccountLabelsKt.displayName(userProfile), userProfile);
+                AccountUiState accountUiState = userProfile == null ? new AccountUiState(false, clientIdConfigured, "登录后可使用收藏等功能", null) : new AccountUiState(true, clientIdConfigured, AccountLabelsKt.getDisplayName(userProfile), userProfile);
                 // Calling getClass on a null holder throws, so a missing holder fails before
                 // updateState.
                 mutableStateHolder2.getClass();

@@ -43,7 +43,7 @@ public final class DictionaryLinkAction implements Function0 {
                         ue.j.b(encoded);
                         String url = cf.v_2.k("https://hanyu.baidu.com/hanyu-page/zici/s?wd={hanzi}", "{hanzi}",
                                 encoded);
-                        WebRoutes.open(navController, url, title);
+                        WebRoutes.addWebViewRoute(navController, url, title);
                         break;
                     }
                 case 1:
@@ -52,7 +52,7 @@ public final class DictionaryLinkAction implements Function0 {
                         String encoded = URLEncoder.encode(wubiCharacter.character, "UTF-8");
                         ue.j.b(encoded);
                         String url = cf.v_2.k("https://www.zdic.net/hans/{hanzi}", "{hanzi}", encoded);
-                        WebRoutes.open(navController, url, title);
+                        WebRoutes.addWebViewRoute(navController, url, title);
                         break;
                     }
                 case 2:

@@ -18,7 +18,6 @@ import app.account.StateUpdater;
 import app.account.WubiShapes;
 
 import app.actions.ActionButtonContents;
-import app.auth.AuthCallback;
 import app.checks.Preconditions;
 import app.codeinput.Notifiable;
 import app.codeinput.PracticeScreens;
@@ -403,7 +402,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
             }
             case 2: {
                 List list = (List) firstCapture;
-                AuthCallback authCallback = (AuthCallback) secondCapture;
+                g6.a0_2 authCallback = (g6.a0_2) secondCapture;
                 MutableState mutableState = (MutableState) thirdCapture;
                 MutableState mutableState2 = (MutableState) fourthCapture;
                 PaddingValues paddingValues = (PaddingValues) obj;
@@ -708,7 +707,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                 WubiCharacter wubiCharacter = (WubiCharacter) firstCapture;
                 WubiCharacter wubiCharacter2 = (WubiCharacter) secondCapture;
                 String str7 = (String) thirdCapture;
-                AuthCallback authCallback2 = (AuthCallback) fourthCapture;
+                g6.a0_2 authCallback2 = (g6.a0_2) fourthCapture;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -893,7 +892,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
             default: {
                 StateReader stateReader2 = (StateReader) firstCapture;
                 WordReviewViewModel wordReviewViewModel = (WordReviewViewModel) secondCapture;
-                AuthCallback authCallback3 = (AuthCallback) thirdCapture;
+                g6.a0_2 authCallback3 = (g6.a0_2) thirdCapture;
                 MutableState mutableState5 = (MutableState) fourthCapture;
                 PaddingValues paddingValues3 = (PaddingValues) obj;
                 Composer composer10 = (Composer) obj2;
