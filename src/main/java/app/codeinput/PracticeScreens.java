@@ -69,7 +69,7 @@ public final class PracticeScreens {
 
     /** The test tab. */
     public static void showPremiumRoute(g6.a0_2 navController, Object viewModel, h2.s_2 composer, int changed) {
-        PracticeScreensKt.showStatsRoute(navController, (app.stats.TestTabViewModel) viewModel, composer.real, 0, defaults(viewModel, 2));
+        PracticeScreensKt.showStatsRoute(navController, (CodeInputTestViewModel) viewModel, composer.real, 0, defaults(viewModel, 2));
     }
 
     /** test/choice. */
