@@ -36,6 +36,9 @@ open class bb_2(@JvmField val real: Typography) {
     /** bodyLarge */
     @JvmField val j: n0_2 = n0_2(real.bodyLarge)
 
+    /** bodyLarge, as part of the app's code names it */
+    @JvmField val j_2: n0_2 = j
+
     /** bodyMedium */
     @JvmField val k: n0_2 = n0_2(real.bodyMedium)
 

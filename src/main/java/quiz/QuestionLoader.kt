@@ -5,19 +5,27 @@ import app.codeinput.ChoiceTestUiState
 import app.codeinput.ChoiceTestViewModel
 import app.codeinput.SplitTestUiState
 import app.codeinput.TestViewModel
-import app.core3.localizedText
-import app.time.AppClock
+import app.core3.LocalizedText
+import app.data.model.WubiCharacter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * Loads test content; [kind] selects the target:
  * 0 runs the [DeferredTask]'s runner, 1 loads the choice test, anything else the split test.
  */
-internal class QuestionLoader(
+class QuestionLoader(
     private val kind: Int,
     private val arg: Int,
     private val target: Any,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /**
      * The casts assume target matches kind: 0 needs a DeferredTask, 1 a ChoiceTestViewModel,
@@ -25,7 +33,7 @@ internal class QuestionLoader(
      */
     suspend fun invoke() {
         when (kind) {
-            0 -> ((target as DeferredTask).runner).execute(arg)
+            0 -> (target as app.dispatch.DeferredTask).a()
             1 -> loadChoice(target as ChoiceTestViewModel, arg)
             else -> loadSplit(target as TestViewModel, arg)
         }
@@ -33,27 +41,28 @@ internal class QuestionLoader(
 
     /** Loads the choice-test questions and publishes them (or an error) to the UI state. */
     private suspend fun loadChoice(vm: ChoiceTestViewModel, required: Int) {
-        val uiState = vm._uiState
+        val uiState = vm.mutableUiState
         // The requested count is recorded before loading, so it is kept even when the load fails.
-        vm.currentIndex = required
+        vm.targetCount = required
         // Clears any earlier error and shows loading before the query starts.
         uiState.update {
-            it.copy(isLoading = true, errorMessage = null)
+            ChoiceTestUiState.copy(it as ChoiceTestUiState, true, null)
         }
         // The start time is taken before the repository query runs.
-        vm.startTime = AppClock.system.now().toEpochMillis()
+        vm.startTime = System.currentTimeMillis()
         try {
-            val questions = vm.questionRepository.queryWithTimestamp(required)
+            val questions = sampleCharacters(vm.repository, required, vm.startTime)
             // Splits the questions into pages of at most 20. For example, 45 questions give pages
             // of 20, 20 and 5. No questions give an empty list.
             val answerOptions = QuestionBuilder
                 .createWubiQuestions(questions)
-                .chunked(20)
+                .take(20)
             if (answerOptions.isEmpty()) {
                 uiState.update {
-                    it.copy(
-                        isLoading = false,
-                        errorMessage = localizedText(
+                    ChoiceTestUiState.copy(
+                        it as ChoiceTestUiState,
+                        false,
+                        LocalizedText.of(
                             "无法生成题目，请稍后重试",
                             "Could not generate questions. Try again later.",
                         ),
@@ -64,38 +73,36 @@ internal class QuestionLoader(
             uiState.update {
                 // Replaces the whole state instead of copying it, so any other fields go back to
                 // their constructor defaults.
-                ChoiceTestUiState(questions = answerOptions, errorMessage = null, isLoading = false)
+                ChoiceTestUiState(answerOptions, null, false)
             }
         } catch (ex: Exception) {
             // A null exception message leaves the detail blank.
             val detail = ex.message.orEmpty()
             uiState.update {
-                it.copy(
-                    isLoading = false,
-                    errorMessage = localizedText("加载失败: $detail", "Load failed: $detail"),
-                )
+                ChoiceTestUiState.copy(it as ChoiceTestUiState, false, LocalizedText.of("加载失败: $detail", "Load failed: $detail"))
             }
         }
     }
 
     /** Loads the split-test questions and publishes them (or an error) to the UI state. */
     private suspend fun loadSplit(vm: TestViewModel, topN: Int) {
-        val uiState = vm._uiState
+        val uiState = vm.mutableState
         // Same order as the choice test: record the count, show loading, start timing, then query.
         vm.limit = topN
-        uiState.update { it.copy(isLoading = true, errorMessage = null) }
-        vm.startTime = AppClock.system.now().toEpochMillis()
+        uiState.update { SplitTestUiState.copy(it as SplitTestUiState, true, null) }
+        vm.startTime = System.currentTimeMillis()
         try {
-            val questions = vm.repository.queryWithTimestamp(topN)
-            // Split questions are paged in groups of 20, the same as the choice test.
+            val questions = sampleCharacters(vm.repository, topN, vm.startTime)
+            // Split questions are at most 20, the same as the choice test.
             val answerOptions = QuestionBuilder
                 .createSplitQuestions(questions)
-                .chunked(20)
+                .take(20)
             if (answerOptions.isEmpty()) {
                 uiState.update {
-                    it.copy(
-                        isLoading = false,
-                        errorMessage = localizedText(
+                    SplitTestUiState.copy(
+                        it as SplitTestUiState,
+                        false,
+                        LocalizedText.of(
                             "无法生成题目，请稍后重试",
                             "Could not generate questions. Try again later.",
                         ),
@@ -104,16 +111,19 @@ internal class QuestionLoader(
                 return
             }
             uiState.update {
-                SplitTestUiState(questions = answerOptions, errorMessage = null, isLoading = false)
+                SplitTestUiState(answerOptions, null, false)
             }
         } catch (ex: Exception) {
             val detail = ex.message.orEmpty()
             uiState.update {
-                it.copy(
-                    isLoading = false,
-                    errorMessage = localizedText("加载失败: $detail", "Load failed: $detail"),
-                )
+                SplitTestUiState.copy(it as SplitTestUiState, false, LocalizedText.of("加载失败: $detail", "Load failed: $detail"))
             }
         }
+    }
+
+    /** 20 random characters of Wubi version version, drawn with the given seed. */
+    private suspend fun sampleCharacters(repository: app.billing.WubiRepository, version: Int, seed: Long): List<WubiCharacter> {
+        val chars = repository.randomCharacters(0, version, Random(seed), 20)
+        return repository.findCharacters(version, chars.map { it.toString() })
     }
 }

@@ -28,4 +28,9 @@ public final class ChoiceTestViewModel extends androidx.lifecycle.ViewModel {
         this.mutableUiState = kf.h0_2.b(new ChoiceTestUiState(ge.s_2.P, null, true));
         this.uiState = new kf.c0_2(this.mutableUiState);
     }
+
+    /** Loads the questions of Wubi version version (QuestionLoader 1). */
+    public final void load(int version) {
+        gf.z_2.u(androidx.lifecycle.t0_2.g(this), null, new quiz.QuestionLoader(1, version, this), 3);
+    }
 }

@@ -28,4 +28,9 @@ public final class TestViewModel extends androidx.lifecycle.ViewModel {
         this.mutableState = mutableStateHolderB;
         this.state = new kf.c0_2(mutableStateHolderB);
     }
+
+    /** Loads the questions of Wubi version version (QuestionLoader 2). */
+    public final void load(int version) {
+        gf.z_2.u(androidx.lifecycle.t0_2.g(this), null, new quiz.QuestionLoader(2, version, this), 3);
+    }
 }

@@ -110,7 +110,7 @@ public final class TypingStatsContent implements te.g_2 {
                         a0.t_2.p(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         h2.t_2.E(composer, titleModifier, setModifier);
                         TypingResult result = state;
-                        String title = result.title;
+                        String title = result.textTitle;
                         float accuracy = result.accuracy;
                         g4.n0_2 titleStyle = d2.x_2.y(composer).h;
                         ja_2.b(title, null, 0L, 0L, k4.k_2.V, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
@@ -127,7 +127,7 @@ public final class TypingStatsContent implements te.g_2 {
                         // Speeds of 60 and above get the fixed badge color, and lower speeds take
                         // the theme color. On either path, each X group is closed by exactly one
                         // p(false).
-                        if (result.speed >= 60) {
+                        if (result.speedWPM >= 60) {
                             composer.X(387395892);
                             composer.p(false);
                             badgeColor = c3.d0_2.d(4283215696L);
@@ -171,12 +171,12 @@ public final class TypingStatsContent implements te.g_2 {
                         composer.p(false);
                         PracticeScreens.showLabeledRow(accuracyLabel, accuracyText, accuracyColor, composer, 0, 0);
                         PracticeScreens.showLabeledRow(LocalizedText.of("总字数", "Total chars"), String.valueOf(result.totalChars), 0L, composer, 0, 4);
-                        PracticeScreens.showLabeledRow(LocalizedText.of("退格", "Backspace"), String.valueOf(result.backspaces), 0L, composer, 0, 4);
+                        PracticeScreens.showLabeledRow(LocalizedText.of("退格", "Backspace"), String.valueOf(result.backspaceCount), 0L, composer, 0, 4);
                         String timeLabel = LocalizedText.of("用时", "Time");
                         // Both divisions truncate. For example, 125999 ms gives 125 s, which shows
                         // as minutes 2 with the remainder 5 passed to cf.o_2.J along with 2.
                         // Minutes are not capped, so 3700 s shows 61.
-                        long seconds = result.durationMillis / 1000;
+                        long seconds = result.timeUsedMillis / 1000;
                         long secondsPerMinute = 60;
                         PracticeScreens.showLabeledRow(timeLabel, seconds / secondsPerMinute + ":" + cf.o_2.J(2, String.valueOf(seconds % secondsPerMinute)), 0L, composer, 0, 4);
                         composer.p(true);
