@@ -15,7 +15,7 @@ import app.account.i5_2
 import app.account.l7_2
 import app.core3.ia_2
 import entries.Entry
-import gf.k0_2
+import kotlinx.coroutines.DisposableHandle as k0_2
 import h1.s_2
 import h2.o1_2
 import i18n.L10n
@@ -263,11 +263,11 @@ class SuspendTask : suspend (Any?) -> Unit {
             }
             11 -> {
                 (first as d1.j).b(second as k_2)
-                (third as k0_2?)?.a()
+                (third as k0_2?)?.dispose()
             }
             12 -> {
                 (first as d1.j).b(second as h_2)
-                (third as k0_2?)?.a()
+                (third as k0_2?)?.dispose()
             }
             else -> {
                 val scope = receiver as CoroutineScope

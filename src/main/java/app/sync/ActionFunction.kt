@@ -42,7 +42,7 @@ class ActionFunction(val kind: Int, val target: Any?) : te.e_2 {
                 // The name of the value element is built from b() on serializer.a, wrapped in
                 // Polymorphic<...>.
                 builder.a("value",
-                        ea.k1_2.d("kotlinx.serialization.Polymorphic<" + (serializer.a as ue.e_2).b() + ">", dg.j.b,
+                        ea.k1_2.d("kotlinx.serialization.Polymorphic<" + (serializer.a as kotlin.reflect.KClass<*>).simpleName + ">", dg.j.b,
                         arrayOfNulls<dg.g_2>(0)))
                 return fe.y.a
             }
@@ -166,43 +166,43 @@ class ActionFunction(val kind: Int, val target: Any?) : te.e_2 {
                 return fe.y.a
             }
             16 -> {
-                (target as gf.c1_2).j0()
+                (target as kotlinx.coroutines.CompletableJob).complete()
                 return fe.y.a
             }
             17 -> {
-                val requestJob = target as gf.q1_2
+                val requestJob = target as kotlinx.coroutines.CompletableJob
                 val cause = value as Throwable?
                 val logger = fd.i0.a
                 // A null cause means the engine Job completed normally, so the request is
                 // cancelled without an error.
                 if (cause != null) {
                     logger.h("Cancelling request because engine Job failed with error: $cause")
-                    requestJob.h(gf.z_2.a("Engine failed", cause))
+                    requestJob.cancel(gf.z_2.a("Engine failed", cause))
                 } else {
                     logger.h("Cancelling request because engine Job completed")
-                    requestJob.j0()
+                    requestJob.complete()
                 }
                 return fe.y.a
             }
             18 -> {
-                (target as gf.k0_2).a()
+                (target as kotlinx.coroutines.DisposableHandle).dispose()
                 return fe.y.a
             }
             19 -> {
                 val client = target as jd.c_2
                 val cause = value as Throwable?
-                val job = client.e as gf.q1_2
+                val job = client.e as kotlinx.coroutines.CompletableJob
                 // A null cause completes job through j0. Otherwise the cause is passed on to S.
                 if (cause == null) {
-                    job.j0()
+                    job.complete()
                 } else {
-                    job.S(gf.q_2(cause, false))
+                    job.completeExceptionally(cause)
                 }
                 return fe.y.a
             }
             20 -> {
-                val job: gf.h1_2 = target as gf.c0_2
-                job.h(null)
+                val job: kotlinx.coroutines.Job = target as kotlinx.coroutines.Job
+                job.cancel(null)
                 return fe.y.a
             }
             21 -> {
