@@ -5,7 +5,10 @@ import android.util.Log
 import app.core2.ErrorNotifier
 import app.feedback.ApiErrorException
 import app.feedback.CreateCommerceOrderBody
+import app.navigation3.StrokeCharactersUiState
+import app.navigation3.StrokeCharactersViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,6 +36,7 @@ class SuspendTask private constructor(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> launchPurchase(first as CatalogEntry, second as PlayMembershipManager, third as String, fourth as Activity)
+        15 -> loadStrokePage(first as StrokeCharactersViewModel)
         else -> throw IllegalStateException("SuspendTask kind $kind has no body here")
     }
 
@@ -52,5 +56,31 @@ class SuspendTask private constructor(
             Dispatchers.Main,
             BillingCoroutine(manager, activity, sku, null, 0) as suspend CoroutineScope.() -> Any?,
         ) as Boolean
+    }
+
+    /**
+     * Kind 15: the next page of a stroke count's characters (the first one also counts them), added
+     * to the view model's list; more remain while a full page came back.
+     */
+    private suspend fun loadStrokePage(viewModel: StrokeCharactersViewModel) {
+        val state = viewModel.uiState
+        val current = state.value as StrokeCharactersUiState
+        val first = viewModel.currentPage == 0
+        state.value = StrokeCharactersUiState.copy(current, null, first, !first, false, null, 2 or 16)
+        try {
+            val repository = viewModel.repository
+            val total = current.totalCount ?: repository.countByBihua(viewModel.strokeCount, viewModel.loadCount)
+            val characters = repository.searchHanziListByBihuaCnt(viewModel.strokeCount,
+                viewModel.currentPage * viewModel.pageSize, viewModel.pageSize)
+            viewModel.dataList.addAll(repository.saveWords(viewModel.loadCount, characters))
+            viewModel.currentPage++
+            state.value = StrokeCharactersUiState(total, ArrayList(viewModel.dataList), false, false,
+                characters.size >= viewModel.pageSize, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = StrokeCharactersUiState.copy(state.value as StrokeCharactersUiState, null, false, false, false,
+                e.message ?: "加载失败", 2)
+        }
     }
 }

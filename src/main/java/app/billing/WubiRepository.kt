@@ -3,6 +3,7 @@ package app.billing
 import app.data.GroupFormatter
 import app.data.model.AppSettings
 import app.data.model.CandidateFilter
+import app.data.model.PinyinGroup
 import app.data.model.Radical
 import app.data.model.WubiCharacter
 import kotlinx.coroutines.CoroutineScope
@@ -118,6 +119,28 @@ class WubiRepository(
     suspend fun buildContextMap(version: Int) {
         withContext(Dispatchers.Default) { wubiDao.count(1, version) }
     }
+
+    /** (stroke count, how many characters have it) for each stroke count, in stroke order. */
+    suspend fun loadAll(): List<Pair<Int, Int>> = runQuery(StatisticsCoroutine(0, this, null))
+
+    /** The pinyin syllables with how many characters read them, toned forms merged (PinyinGroup). */
+    suspend fun loadPinyinGroups(): List<PinyinGroup> = runQuery(StatisticsCoroutine(1, this, null))
+
+    /** How many characters have strokes strokes. */
+    suspend fun countByBihua(strokes: Int, version: Int): Int =
+        withContext(Dispatchers.Default) { wubiDao.countByStrokes(strokes) }
+
+    /** limit of the characters with strokes strokes, from offset on. */
+    suspend fun hanziByBihua(strokes: Int, offset: Int, limit: Int, version: Int): List<Char> =
+        searchHanziListByBihuaCnt(strokes, offset, limit).map { it[0] }
+
+    /** The Wubi characters of version for chars (Characters or texts), in their order. */
+    suspend fun charactersFor(version: Int, chars: List<*>): List<WubiCharacter> = saveWords(version, chars)
+
+    /** Runs one of the repository's queries that the build compiled as a suspend lambda class. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> runQuery(query: Any): T =
+        coroutineScope { (query as suspend CoroutineScope.() -> Any?).invoke(this) as T }
 
     companion object {
         /** The static forms the app's Java code calls. */

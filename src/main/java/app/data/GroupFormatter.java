@@ -9,6 +9,7 @@ import dao.WubiDao;
 import hanzi.CursorMapper;
 import hanzi.EtymonQuery;
 import hanzi.HanziCodeQuery;
+import hanzi.HanziQuery;
 import hanzi.Etymons;
 import hanzi.HanziValueRecord;
 import hanzi.HanziValuesByCodeMethodQuery;
@@ -193,6 +194,11 @@ public final class GroupFormatter {
             addCharacter(result, ((HanziValueRecord) row).hanziValue);
         }
         return result;
+    }
+
+    /** How many characters have strokes strokes. */
+    public int countByStrokes(int strokes) {
+        return (int) ((Number) new HanziQuery(dao.wubiCards, (long) strokes, new CursorMapper(1), 1).executeAsOne()).longValue();
     }
 
     private static void addCharacter(List<String> characters, Long value) {

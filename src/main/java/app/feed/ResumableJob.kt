@@ -42,8 +42,8 @@ import app.screens.RecentViewModel
 import app.radical2.CodeTableViewModel
 import app.radical2.SearchViewModel
 import app.charlist.PagedViewModel
-import app.navigation3.AllCharactersState
-import app.navigation3.AllCharactersViewModel
+import app.navigation3.StrokeCountUiState as AllCharactersState
+import app.navigation3.StrokeCountViewModel as AllCharactersViewModel
 import app.codeinput.AnswerStatus
 import app.codeinput.ArticleState
 import app.codeinput.ArticleViewModel
@@ -290,7 +290,7 @@ class ResumableJob(
     }
 
     private suspend fun loadAll(viewModel: AllCharactersViewModel) {
-        viewModel.uiState.value = AllCharactersState(viewModel.repository.loadAll())
+        viewModel.state.value = AllCharactersState(viewModel.repository.loadAll())
     }
 
     private suspend fun scrollToEndWhenCorrect(scrollState: ScrollState, state: State<QuizState>) {
