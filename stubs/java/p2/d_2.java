@@ -13,14 +13,23 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public class d_2 implements te.g_2, te.h_2, te.i_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
+    private AppBlock appBlock;
 
     public d_2(int key, Object block, boolean tracked) {
-        real = new ComposableLambdaImpl(key, tracked, new AppBlock(block));
+        appBlock = new AppBlock(block);
+        real = new ComposableLambdaImpl(key, tracked, appBlock);
     }
 
     /** Gives the real lambda the app's block of this composition. */
     public final void update(Object block) {
-        real.update(new AppBlock(block));
+        appBlock = new AppBlock(block);
+        real.update(appBlock);
+    }
+
+    /** The real lambda casts its block to the function type of the arity it is invoked with. */
+    private ComposableLambdaImpl real(int arity) {
+        appBlock.arity = arity;
+        return real;
     }
 
     /**
@@ -33,27 +42,27 @@ public class d_2 implements te.g_2, te.h_2, te.i_2, kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(h2.s_2.real(composer), (Integer) changed);
+        return real(2).invoke(h2.s_2.real(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, h2.s_2.real(composer), (Integer) changed);
+        return real(3).invoke(p1, h2.s_2.real(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, h2.s_2.real(composer), (Integer) changed);
+        return real(4).invoke(p1, p2, h2.s_2.real(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, h2.s_2.real(composer), (Integer) changed);
+        return real(5).invoke(p1, p2, p3, h2.s_2.real(composer), (Integer) changed);
     }
 
     /** invoke(p1, composer, changed), the typed form */
     public final Object d(Object p1, h2.s_2 composer, int changed) {
-        return real.invoke(p1, composer.real, changed);
+        return real(3).invoke(p1, composer.real, changed);
     }
 
     @Override
@@ -83,16 +92,27 @@ public class d_2 implements te.g_2, te.h_2, te.i_2, kotlin.jvm.functions.Functio
 
     /**
      * A block of the app's code as the real runtime calls it: the composer argument (the one before
-     * the changed flags) becomes the app's composer.
+     * the changed flags) becomes the app's composer. It answers Kotlin's function-type casts with the
+     * arity it is used at (Kotlin reads a FunctionBase's arity before any FunctionN interface).
      */
-    public static final class AppBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+    public static final class AppBlock implements kotlin.jvm.internal.FunctionBase<Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
             kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
         public final Object block;
+        int arity;
 
         AppBlock(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2) ? 3
+                    : block instanceof kotlin.jvm.functions.Function4 && !(block instanceof kotlin.jvm.functions.Function2) ? 4 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
