@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class FavoritesRepository(
-    private val api: ApiService,
+    val api: ApiService,
     internal val userStore: UserIdentityStore,
     internal val prefs: UserDataRepository,
-    private val fsrsRepository: ReviewRepository,
+    val fsrsRepository: ReviewRepository,
 ) {
 
     /**

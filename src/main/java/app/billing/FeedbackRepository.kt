@@ -20,9 +20,9 @@ import app.data.model.PremiumState
 import app.data.model.UserProfile
 
 class FeedbackRepository(
-    private val api: ApiClient,
-    private val context: Context,
-    private val userStore: UserIdentityStore,
+    val api: ApiClient,
+    val context: Context,
+    val userStore: UserIdentityStore,
     private val manager: UserDataRepository,
 ) {
     /**
@@ -105,7 +105,7 @@ class FeedbackRepository(
         runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: "1.0"
 
     // Uses the signed-in user's id, else a locally stored anonymous id, created on first use.
-    private fun getAnonymousUserId(): String {
+    fun getAnonymousUserId(): String {
         val prefs = userStore.prefs
         // A signed-in id takes precedence, so ticket lists and submissions switch to the account
         // id once userState is set.

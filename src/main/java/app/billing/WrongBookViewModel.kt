@@ -30,11 +30,11 @@ import kotlinx.coroutines.withContext
 typealias WrongBookRepository = WrongBookViewModel
 
 class WrongBookViewModel(
-    private val api: ApiClient,
-    private val userStore: UserIdentityStore,
-    private val preferences: UserDataRepository,
+    val api: ApiClient,
+    val userStore: UserIdentityStore,
+    val preferences: UserDataRepository,
     private val fsrsRepository: ReviewRepository,
-    private val wubiRepository: WubiRepository,
+    val wubiRepository: WubiRepository,
 ) {
     /**
      * SupervisorJob stops one failed child from cancelling the other coroutines in this scope.
@@ -47,8 +47,8 @@ class WrongBookViewModel(
     private val _pendingCount = MutableStateFlow(0)
     val pendingCount: StateFlow<Int> = _pendingCount.asStateFlow()
 
-    private var dueTotal: Long = 0L
-    private var newCount: Int = 0
+    var dueTotal: Long = 0L
+    var newCount: Int = 0
     private var pageSize: Int = 100
 
     init {
@@ -58,7 +58,7 @@ class WrongBookViewModel(
     }
 
     // 清空本地暂存的错题并重置分页状态
-    private fun reset() {
+    fun reset() {
         preferences.storage.remove("pending_wrong_book_chars")
         _pendingChars.value = emptyList()
         _pendingCount.value = 0
@@ -67,7 +67,7 @@ class WrongBookViewModel(
     }
 
     // 拉取一页错题；merge 为 true 时追加到已有列表
-    private suspend fun loadReviewBatch(page: Int, merge: Boolean): Result<Unit> {
+    suspend fun loadReviewBatch(page: Int, merge: Boolean): Result<Unit> {
         val result = runCatching {
             val resp = api.userHanziCharsetItemsList(
                 UserHanziCharsetItemsListBody(page, pageSize),

@@ -18,7 +18,7 @@ class WubiRepository(
 
     private var cachedWords: List<*>? = null
     private var isLoaded: Boolean? = null
-    private fun log(s: String) {
+    fun log(s: String) {
         val tag = "[WubiRepository]"
         println("$tag $s")
     }

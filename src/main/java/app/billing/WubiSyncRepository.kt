@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 
 class WubiSyncRepository(
-    private val api: ApiService,
-    private val userStore: UserIdentityStore,
-    private val wordStore: UserDataRepository
+    val api: ApiService,
+    val userStore: UserIdentityStore,
+    val wordStore: UserDataRepository
 ) {
     suspend fun syncPending(): Result<Int> = withContext(Dispatchers.IO) {
         runCatching {

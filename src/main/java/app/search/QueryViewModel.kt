@@ -16,13 +16,13 @@ import kotlinx.coroutines.launch
 
 class QueryViewModel(private val wubiRepositoryImpl: WubiRepository) : ViewModel() {
 
-    private val uiState: MutableStateFlow<QueryUiState> = MutableStateFlow(QueryUiState())
+    val uiState: MutableStateFlow<QueryUiState> = MutableStateFlow(QueryUiState())
     val uiStateFlow: StateFlow<QueryUiState> = uiState.asStateFlow()
 
     private var searchJob: Job? = null
     private var prefetchJob: Job? = null
 
-    private var searchSeq: Long = 0L
+    var searchSeq: Long = 0L
 
     suspend fun performSearch(query: String, wbVersion: Int): List<WubiCharacter> {
         val tAll = TimeSource.Monotonic.markNow()
@@ -132,7 +132,7 @@ class QueryViewModel(private val wubiRepositoryImpl: WubiRepository) : ViewModel
     }
 
     companion object {
-        private fun log(msg: String) {
+        fun log(msg: String) {
             println("[QueryViewModel] $msg")
         }
     }
