@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ExceptionsKt;
@@ -106,5 +107,10 @@ public class z_2 {
     /** withContext(dispatcher, block). */
     public static Object runWithin(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** deferred.await(), with the caller's continuation. */
+    public static Object await(Deferred deferred, Continuation continuation) {
+        return deferred.await(continuation);
     }
 }

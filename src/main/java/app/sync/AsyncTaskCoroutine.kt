@@ -59,7 +59,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
         thirdArg = block
     }
 
-    constructor(deferred: gf.a1_2, block: te.g_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
+    constructor(deferred: kotlinx.coroutines.Deferred<*>, block: te.g_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         caseIndex = 7
         firstArg = deferred
         thirdArg = block
@@ -137,7 +137,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
             1 -> return AsyncTaskCoroutine(firstArg as q_2, secondArg as z0.g1_2, thirdArg as te.g_2, completion)
             6 -> return AsyncTaskCoroutine(secondArg as te.h_2, firstArg as z1_2, thirdArg as p3.u_2, completion)
             7 -> {
-                val lambda = AsyncTaskCoroutine(firstArg as gf.a1_2, thirdArg as te.g_2, completion)
+                val lambda = AsyncTaskCoroutine(firstArg as kotlinx.coroutines.Deferred<*>, thirdArg as te.g_2, completion)
                 lambda.secondArg = obj
                 return lambda
             }
@@ -337,12 +337,12 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     0 -> {
                         fa.b(s)
                         scope = secondArg as gf.x_2
-                        val deferred = firstArg as gf.a1_2
+                        val deferred = firstArg as kotlinx.coroutines.Deferred<*>
                         // The scope is kept in secondArg so that label 1 can read it back after
                         // the await.
                         this.secondArg = scope
                         this.label = 1
-                        if (deferred.s(this) == COROUTINE_SUSPENDED) {
+                        if (gf.z_2.await(deferred, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -604,7 +604,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                         val flow = h2.t_2.F(firstArg as te.a_2)
                         val collector = l7_2(ref, scope, thirdArg as te.g_2, 1)
                         this.label = 1
-                        if (flow.b(collector, this) == COROUTINE_SUSPENDED) {
+                        if (kf.h0_2.collect(flow, collector, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -657,7 +657,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
             }
 
             15 -> {
-                val busyFlag = firstArg as kf.a0_2
+                val busyFlag = firstArg as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val state = thirdArg as wa_2
                 var failure: Throwable? = null
                 when (this.label) {
@@ -840,7 +840,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     }
                 }
                 // A failed check leaves the state empty.
-                state.setValue(if (outcome !is fe.k_2) outcome as Boolean? else null)
+                state.setValue(if (fe.l_2.a(outcome) == null) outcome as Boolean? else null)
                 return Unit
             }
 
@@ -904,10 +904,10 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                 if (logger.e()) {
                     logger.h("Request timeout: $url")
                 }
-                val deferred = thirdArg as gf.a1_2
+                val deferred = thirdArg as kotlinx.coroutines.Job
                 val message = error.message!!
                 // The deferred is completed with the timeout error instead of this block throwing.
-                deferred.h(gf.z_2.a(message, error))
+                deferred.cancel(gf.z_2.a(message, error))
                 return Unit
             }
 
@@ -932,7 +932,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
             }
 
             21 -> {
-                val flow = thirdArg as kf.e_2
+                val flow = thirdArg as kotlinx.coroutines.flow.Flow<Any?>
                 val context = firstArg as kotlin.coroutines.CoroutineContext
                 when (this.label) {
                     0 -> {
@@ -945,7 +945,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                             this.label = 1
                             // Reversed test: a result that did not suspend means the work is done,
                             // so Unit is returned.
-                            if (flow.b(collector, this) != COROUTINE_SUSPENDED) {
+                            if (kf.h0_2.collect(flow, collector, this) != COROUTINE_SUSPENDED) {
                                 return Unit
                             }
                         } else {
@@ -1201,10 +1201,10 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     0 -> {
                         fa.b(s)
                         val scope = secondArg as gf.x_2
-                        val collector = firstArg as kf.f_2
+                        val collector = firstArg as kotlinx.coroutines.flow.FlowCollector<Any?>
                         // The channel is opened in this block's scope, so it is tied to that
                         // scope's lifetime.
-                        val channel = (thirdArg as lf.e_2).g(scope)
+                        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) val channel = (thirdArg as kotlinx.coroutines.flow.internal.ChannelFlow<Any?>).produceImpl(scope)
                         this.label = 1
                         if (kf.h0_2.g(collector, channel, true, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -1223,7 +1223,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                         fa.b(s)
                         val scope = secondArg as gf.x_2
                         val source = firstArg as fd.j
-                        val collector = thirdArg as kf.f_2
+                        val collector = thirdArg as kotlinx.coroutines.flow.FlowCollector<Any?>
                         this.label = 1
                         if (source.f(scope, collector, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
