@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 
 public class x_2 {
     private static final Method DIVIDER = Real.method(DividerKt.class, "HorizontalDivider-9IZ8Weo", 6);
-    private static final Method ALERT_DIALOG = Real.method(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", 17);
+    private static final Method ALERT_DIALOG = Real.method(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", 18);
     private static final Method TAB_ROW = Real.method(TabRowKt.class, "TabRow-pAZo6Ak", 10);
     private static final Method CARD_COLORS = Real.method(CardDefaults.class, "cardColors-ro_MJ88", 7);
     private static final Method ELEVATED_CARD_COLORS = Real.method(CardDefaults.class, "elevatedCardColors-ro_MJ88", 7);
@@ -60,8 +60,10 @@ public class x_2 {
     /** Button(onClick, modifier, enabled, content) */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, h2.s_2 composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, Real.modifier(modifier), enabled, (Shape) shape, c0_2.real((c0_2) colors), null, null, null, null,
-                Real.content(content, f1.v1_2::of), composer.real, changed, defaults | BUTTON_DEFAULTS);
+        ButtonKt.Button(onClick, Real.modifier(modifier), enabled, (Shape) shape, c0_2.real((c0_2) colors),
+                (androidx.compose.material3.ButtonElevation) elevation, z0.v_2.real(border),
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, Real.content(content, f1.v1_2::of), composer.real,
+                changed, defaults | 1 << 8);
     }
 
     /** TextButton(onClick, modifier, enabled, content) */
