@@ -38,7 +38,7 @@ public final class ItemContentLambda implements te.Function3 {
                 // gives false, and 0 or 17 give true. When O returns false, nothing is emitted and
                 // only R is called.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    Composable.LoadFailedState(text, composer, 0);
+                    HandwritingComposablesKt.LoadFailedState(text, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -50,7 +50,7 @@ public final class ItemContentLambda implements te.Function3 {
                 int flags = ((Integer) p2).intValue();
                 ue.Intrinsics.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    Composable.RadicalTitle(text, composer, 0);
+                    HandwritingComposablesKt.RadicalTitle(text, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -62,7 +62,7 @@ public final class ItemContentLambda implements te.Function3 {
                 int flags = ((Integer) p2).intValue();
                 ue.Intrinsics.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    Composable.LoadFailedState(text, composer, 0);
+                    HandwritingComposablesKt.LoadFailedState(text, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -74,7 +74,7 @@ public final class ItemContentLambda implements te.Function3 {
                 int flags = ((Integer) p2).intValue();
                 ue.Intrinsics.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    Composable.RadicalTitle(text, composer, 0);
+                    HandwritingComposablesKt.RadicalTitle(text, composer, 0);
                 } else {
                     composer.R();
                 }

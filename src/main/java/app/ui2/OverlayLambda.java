@@ -24,12 +24,12 @@ public final class OverlayLambda implements te.Function2 {
         switch (selected) {
             case 0: {
                 int updatedChanged = h2.t_2.H(7);
-                Composable.OpenQueryUrlButton(modifier, onClick, composer, updatedChanged);
+                HandwritingComposablesKt.OpenQueryUrlButton(modifier, onClick, composer, updatedChanged);
                 break;
             }
             case 1: {
                 int updatedChanged = h2.t_2.H(7);
-                Composable.OpenQueryUrlButton(modifier, onClick, composer, updatedChanged);
+                HandwritingComposablesKt.OpenQueryUrlButton(modifier, onClick, composer, updatedChanged);
                 break;
             }
             default: {

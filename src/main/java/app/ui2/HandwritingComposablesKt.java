@@ -1,0 +1,102 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+import app.data.model.HanziDrawItem;
+import app.data.model.WubiCharacter;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's shared lookup composables (HandwritingComposables.kt) as the Java code calls them:
+ * with the app's composer (the real one is handed on) and its own names for values (callbacks of
+ * any of its function types, padding of its padding types); DrawItemImage is CandidateList.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class HandwritingComposablesKt {
+    private HandwritingComposablesKt() {
+    }
+
+    private static PaddingValues padding(Object padding) {
+        return padding instanceof PaddingValues ? (PaddingValues) padding : null;
+    }
+
+    public static void CandidateList(HanziDrawItem drawItem, List groups, int selectedIndex, Set selection, long strokeColor,
+            long dimColor, long background, Modifier modifier, h2.s_2 composer, int changed, int defaults) {
+        HandwritingComposables.CandidateList(drawItem, groups, selectedIndex, selection, strokeColor, dimColor, background, modifier,
+                composer.real, changed);
+    }
+
+    public static void DrawItemImage(HanziDrawItem drawItem, List groups, int selectedIndex, Set selection, long strokeColor,
+            long dimColor, long background, Modifier modifier, h2.s_2 composer, int changed, int defaults) {
+        CandidateList(drawItem, groups, selectedIndex, selection, strokeColor, dimColor, background, modifier, composer, changed, defaults);
+    }
+
+    public static void CharacterCard(WubiCharacter character, String selectedKey, Integer selectedPosition, Object onClick,
+            Object onLongClick, boolean compact, float glyphSize, float padding, float spacing, float codeWidth, float elevation,
+            boolean showDetails, Modifier modifier, h2.s_2 composer, int changed, int changed1, int defaults) {
+        HandwritingComposables.CharacterCard(character, selectedKey, selectedPosition, (Function0) onClick, (Function0) onLongClick,
+                compact, glyphSize, padding, spacing, codeWidth, elevation, showDetails, modifier, composer.real, changed, changed1);
+    }
+
+    public static void CharacterTile(WubiCharacter character, Object onClick, Object onLongClick, h2.s_2 composer, int changed) {
+        HandwritingComposables.CharacterTile(character, (Function0) onClick, (Function0) onLongClick, composer.real, changed);
+    }
+
+    public static void CharacterGrid(List items, boolean isLoading, boolean isLoadingMore, boolean hasMore, String errorMessage,
+            String selectedKey, Integer selectedPosition, Object onItemClick, Object onItemLongClick, Object onLoadMore,
+            int columnCount, String emptyMessage, Object contentPadding, float spacing, h2.s_2 composer, int changed, int changed1,
+            int defaults) {
+        HandwritingComposables.CharacterGrid(items, isLoading, isLoadingMore, hasMore, errorMessage, selectedKey, selectedPosition,
+                (Function1) onItemClick, (Function1) onItemLongClick, (Function0) onLoadMore, columnCount, emptyMessage,
+                padding(contentPadding), spacing, composer.real, changed, changed1);
+    }
+
+    public static void CharacterList(List items, boolean isLoading, boolean isLoadingMore, boolean hasMore, String errorMessage,
+            String selectedKey, Integer selectedPosition, Object onItemClick, Object onItemLongClick, Object onLoadMore,
+            int columnCount, String emptyMessage, Object contentPadding, float spacing, h2.s_2 composer, int changed, int changed1,
+            int defaults) {
+        HandwritingComposables.CharacterList(items, isLoading, isLoadingMore, hasMore, errorMessage, selectedKey, selectedPosition,
+                (Function1) onItemClick, (Function1) onItemLongClick, (Function0) onLoadMore, columnCount, emptyMessage,
+                padding(contentPadding), spacing, composer.real, changed, changed1);
+    }
+
+    public static void LoadingIndicator(boolean isLoadingMore, boolean hasMore, Object onLoadMore, h2.s_2 composer, int changed) {
+        HandwritingComposables.LoadingIndicator(isLoadingMore, hasMore, (Function0) onLoadMore, composer.real, changed);
+    }
+
+    public static void LoadingSpinner(int changed, h2.s_2 composer) {
+        HandwritingComposables.LoadingSpinner(composer.real, changed);
+    }
+
+    public static void EmptyStateIcon(int changed, h2.s_2 composer) {
+        HandwritingComposables.EmptyStateIcon(composer.real, changed);
+    }
+
+    public static void LoadFailedState(String text, h2.s_2 composer, int changed) {
+        HandwritingComposables.LoadFailedState(text, composer.real, changed);
+    }
+
+    public static void RadicalTitle(String text, h2.s_2 composer, int changed) {
+        HandwritingComposables.RadicalTitle(text, composer.real, changed);
+    }
+
+    public static void RadicalKeyLabel(String key, List radicals, Modifier modifier, h2.s_2 composer, int changed) {
+        HandwritingComposables.RadicalKeyLabel(key, radicals, modifier, composer.real, changed);
+    }
+
+    public static void SelectableItemList(Modifier modifier, List keys, Object selected, Object onSelect, h2.s_2 composer, int changed,
+            int defaults) {
+        HandwritingComposables.SelectableItemList(modifier, keys, selected, (Function1) onSelect, composer.real, changed);
+    }
+
+    public static void ItemList(Modifier modifier, List items, Object selected, Object onSelect, h2.s_2 composer, int changed,
+            int defaults) {
+        HandwritingComposables.ItemList(modifier, items, selected, (Function1) onSelect, composer.real, changed);
+    }
+}
