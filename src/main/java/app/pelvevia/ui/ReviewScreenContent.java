@@ -8,7 +8,7 @@ import app.navigation.RouteNavigator;
 import app.processtext.FunctionDispatcher;
 import app.radical2.GroupModeSwitchMap;
 import app.radical2.ProductIndexLambda;
-import app.radical2.RadicalListGroupMode;
+import app.radical2.GroupMode;
 import app.radical2.RadicalScreens;
 import app.radical2.RadicalViewModel;
 import app.shared.SharedLambdas;
@@ -136,7 +136,7 @@ public final class ReviewScreenContent implements te.h_2 {
                 }
                 return fe.y.a;
             default:
-                RadicalListGroupMode mode = (RadicalListGroupMode) this.state;
+                GroupMode mode = (GroupMode) this.state;
                 RadicalViewModel viewModel2 = (RadicalViewModel) this.visibility;
                 List items = (List) this.items;
                 h1.s_2 delayHelper = (h1.s_2) this.members;
@@ -324,7 +324,7 @@ public final class ReviewScreenContent implements te.h_2 {
      * lists land in items, context, viewModel and reviewState, and are read back as items,
      * history, favorites and products.
      */
-    public ReviewScreenContent(RadicalListGroupMode groupMode, RadicalViewModel radicalViewModel, String str, List list, a0_2 callback, h1.s_2 delayHelper, List list2, List list3, x_2 coroutineScope, List list4) {
+    public ReviewScreenContent(GroupMode groupMode, RadicalViewModel radicalViewModel, String str, List list, a0_2 callback, h1.s_2 delayHelper, List list2, List list3, x_2 coroutineScope, List list4) {
         this.kind = 1;
         this.state = groupMode;
         this.visibility = radicalViewModel;
