@@ -78,6 +78,34 @@ public class Animations {
         return FieldProperties.descriptor(properties);
     }
 
+    /** Outlined toString tail: the last value, then the closing text. */
+    public static String appendValue(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** Outlined toString tail: the last int value, then the closing text. */
+    public static String appendAndClose(StringBuilder sb, int value, String tail) {
+        return appendValue(sb, value, tail);
+    }
+
+    /** The outlined key-hash step of an inlined layout: sets the node's compound key hash (and runs init when inserting). */
+    public static void update(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer,
+            kotlin.jvm.functions.Function1 init) {
+        a0.t_2.p(keyHash, composer, setKeyHash, nodeComposer, init);
+    }
+
+    /** Outlined toString tail: the last text value, then the closing text. */
+    public static String appendAndBuild(StringBuilder sb, String value, String tail) {
+        return appendValue(sb, value, tail);
+    }
+
+    /** Outlined toString tail: the last long value, then the closing text. */
+    public static String appendLast(long value, String tail, StringBuilder sb) {
+        return appendValue(sb, value, tail);
+    }
+
     /** A path builder that starts with moveTo(x, y) (the build's outlined opening of an icon path). */
     public static app.image.CompositeAdapter startPath(float x, float y) {
         app.image.CompositeAdapter path = new app.image.CompositeAdapter(13);
@@ -110,22 +138,5 @@ public class Animations {
 
     public static app.image.CompositeAdapter pathFrom(float x, float y, float x2, float y2) {
         return startPath(x, y, x2, y2);
-    }
-
-    /** Outlined toString tail: the last value, then the closing text. */
-    public static String appendValue(StringBuilder sb, Object value, String tail) {
-        sb.append(value);
-        sb.append(tail);
-        return sb.toString();
-    }
-
-    /** Outlined toString tail: the last text value, then the closing text. */
-    public static String appendAndBuild(StringBuilder sb, String value, String tail) {
-        return appendValue(sb, value, tail);
-    }
-
-    /** Outlined toString tail: the last long value, then the closing text. */
-    public static String appendLast(long value, String tail, StringBuilder sb) {
-        return appendValue(sb, value, tail);
     }
 }

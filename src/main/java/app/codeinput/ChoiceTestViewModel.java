@@ -1,23 +1,23 @@
 package app.codeinput;
 
-import app.achievement.AchievementRepository;
-import app.repository.PracticeRepository;
-import app.repository.WrongBookRepository;
+import app.data.UserDataRepository;
+import app.billing.WubiRepository;
+import app.billing.WrongBookViewModel;
 
 public final class ChoiceTestViewModel extends androidx.lifecycle.ViewModel {
     /**
      * NextQuestionAction reads startTime to compute the elapsed seconds stored in a test record.
      */
     public long startTime;
-    public final PracticeRepository repository;
-    public final AchievementRepository achievementRepository;
-    public final WrongBookRepository wrongBookRepository;
+    public final WubiRepository repository;
+    public final UserDataRepository achievementRepository;
+    public final WrongBookViewModel wrongBookRepository;
     public int targetCount;
     public final kf.q0_2 mutableUiState;
     public final kf.c0_2 uiState;
 
-    public ChoiceTestViewModel(WrongBookRepository wrongBookRepository, PracticeRepository repository,
-            AchievementRepository achievementRepository) {
+    public ChoiceTestViewModel(WrongBookViewModel wrongBookRepository, WubiRepository repository,
+            UserDataRepository achievementRepository) {
         ue.j.e("repository", repository);
         ue.j.e("wrongBookRepository", wrongBookRepository);
         this.repository = repository;
@@ -27,5 +27,10 @@ public final class ChoiceTestViewModel extends androidx.lifecycle.ViewModel {
         // The model starts in the loading state with no error.
         this.mutableUiState = kf.h0_2.b(new ChoiceTestUiState(ge.s_2.P, null, true));
         this.uiState = new kf.c0_2(this.mutableUiState);
+    }
+
+    /** Loads the questions of Wubi version version (QuestionLoader 1). */
+    public final void load(int version) {
+        gf.z_2.u(androidx.lifecycle.t0_2.g(this), null, new quiz.QuestionLoader(1, version, this), 3);
     }
 }

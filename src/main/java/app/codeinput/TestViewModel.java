@@ -2,7 +2,7 @@ package app.codeinput;
 
 import app.data.UserDataRepository;
 import app.billing.WrongBookViewModel;
-import app.repository.WubiRepository;
+import app.billing.WubiRepository;
 
 /**
  * Holds the repositories used by a test session. state is built around the same holder as
@@ -27,5 +27,10 @@ public final class TestViewModel extends androidx.lifecycle.ViewModel {
         kf.q0_2 mutableStateHolderB = kf.h0_2.b(new SplitTestUiState(ge.s_2.P, null, true));
         this.mutableState = mutableStateHolderB;
         this.state = new kf.c0_2(mutableStateHolderB);
+    }
+
+    /** Loads the questions of Wubi version version (QuestionLoader 2). */
+    public final void load(int version) {
+        gf.z_2.u(androidx.lifecycle.t0_2.g(this), null, new quiz.QuestionLoader(2, version, this), 3);
     }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's shared lookup composables (HandwritingComposables.kt) as the Java code calls them:
+ * The app's shared lookup composables (HandwritingComposables.kt), the web page route and the link
+ * buttons of the about and settings pages (WebPages.kt) as the Java code calls them:
  * with the app's composer (the real one is handed on) and its own names for values (callbacks of
  * any of its function types, padding of its padding types); DrawItemImage is CandidateList.
  */
@@ -98,5 +99,21 @@ public final class HandwritingComposablesKt {
     public static void ItemList(Modifier modifier, List items, Object selected, Object onSelect, h2.s_2 composer, int changed,
             int defaults) {
         HandwritingComposables.ItemList(modifier, items, selected, (Function1) onSelect, composer.real, changed);
+    }
+
+    /** The webview route's page. */
+    public static void HelpLinkButton(int changed, g6.a0_2 navController, h2.s_2 composer, String url, String title) {
+        WebPagesKt.WebViewPage(navController, url, title, composer.real, 0);
+    }
+
+    /** The about page's button (to the feedback page). */
+    public static void ActionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, h2.s_2 composer, int changed) {
+        WebPagesKt.FeedbackButton(modifier, onClick, composer.real, 0);
+    }
+
+    /** The settings page's filing link. */
+    public static void OpenQueryUrlButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, h2.s_2 composer,
+            int changed) {
+        WebPagesKt.FilingLink(modifier, onClick, composer.real, 0);
     }
 }
