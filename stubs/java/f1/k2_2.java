@@ -1,0 +1,7 @@
+/** Stand-in (role unclear: only unused branches of app.account.SetupBlock name it, reading e and c) for a foundation layout value pair. */
+package f1;
+
+public class k2_2 {
+    public Object c;
+    public Object e;
+}
