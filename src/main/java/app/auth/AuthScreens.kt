@@ -11,7 +11,7 @@ import com.shengdoushipp.wbquery.R
 import com.torrodor.android.WBCApplication
 
 import app.account.h9_2
-import app.account.i3_2
+import app.account.PageContentLambda
 import app.account.k9_2
 import app.account.p1_2
 import app.account.u8_2
@@ -34,8 +34,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 import app.ui2.ActionContentLambda
-import ui.LoginScreenRestart
-import ui.TextLambda
+import app.ui2.LoginActions
+import app.ui2.ScreenContent
 
 import w3.m0_2
 
@@ -134,7 +134,7 @@ fun AuthPanel(
             f1.c_2.A(d1_2(1.0f, true), 0.0f, 10f, 0.0f, 0.0f, 13), arrangement, f1.i_2.e, null, 0, 0,
             p2.i_2.c(
                 1217462711,
-                AgreementText(colors, loading, onCheckedChange, checked, onLinkClick, onSecondLinkClick),
+                AccountSectionLambda(colors, loading, onCheckedChange, checked, onLinkClick, onSecondLinkClick),
                 composer,
             ),
             composer, 1573296, 56,
@@ -148,7 +148,7 @@ fun AuthPanel(
     // arguments.
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = AuthPanelRestart(checked, loading, colors, onCheckedChange, onLinkClick, onSecondLinkClick, changed)
+        restartScope.d = AuthScreenLambda(checked, loading, colors, onCheckedChange, onLinkClick, onSecondLinkClick, changed)
     }
 }
 
@@ -163,14 +163,14 @@ fun InfoCard(
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         h9_2.a(
             x1_2.a, (composer.j(y7_2.a) as x7).e, (composer.j(d2.r1_2.a) as p1_2).c, 0L, 1f, 0.0f, null,
-            p2.i_2.c(-1934922933, InfoCardLambda(selected, 0, 0.toByte()), composer), composer, 12607494, 104,
+            p2.i_2.c(-1934922933, OnboardingContent(selected, 0, 0.toByte()), composer), composer, 12607494, 104,
         )
     } else {
         composer.R()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = InfoCardLambda(changed, selected)
+        restartScope.d = OnboardingContent(changed, selected)
     }
 }
 
@@ -186,7 +186,7 @@ fun ActionButton(
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         h9_2.a(
             x1_2.a, (composer.j(y7_2.a) as x7).d, (composer.j(d2.r1_2.a) as p1_2).I, 0L, 0.0f, 0.0f, null,
-            p2.i_2.c(-580295758, ActionButtonLambda(useEmail, loading, onLoginModeChange), composer),
+            p2.i_2.c(-580295758, AuthButtonsLambda(useEmail, loading, onLoginModeChange), composer),
             composer, 12582918, 120,
         )
     } else {
@@ -194,7 +194,7 @@ fun ActionButton(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = ActionButtonLambda(useEmail, loading, onLoginModeChange, changed, 1)
+        restartScope.d = AuthButtonsLambda(useEmail, loading, onLoginModeChange, changed, 1)
     }
 }
 
@@ -239,7 +239,7 @@ fun InfoRow(
         composer.p(false)
         h9_2.a(
             clickableModifier, shape, containerColor, contentColor, 0.0f, 0.0f, null,
-            p2.i_2.c(1443187018, TextLambda(text, 7), composer), composer, 12582912, 112,
+            p2.i_2.c(1443187018, ActionContentLambda(text, 7), composer), composer, 12582912, 112,
         )
     } else {
         composer.R()
@@ -264,39 +264,23 @@ fun LoginScreen(
         val isDarkBg = d0_2.t(ec.n) < 0.5f
         val colors =
             if (isDarkBg) {
+                // pageBg, brand, cardSurface, fieldSurface, fieldFocusedSurface, muted, googleBtnSurface,
+                // divider, primaryBtn, onPrimaryBtn, watermarkAlpha
                 LoginPageColors(
-                    pageBg = ec.p,
-                    cardBg = ec.a,
-                    primaryText = app.ui2.J,
-                    secondaryText = app.ui2.I,
-                    pillBg = app.ui2.F,
-                    pillBorder = ec.s,
-                    inputBg = app.ui2.I,
-                    inputBorder = app.ui2.B,
-                    buttonFg = ec.a,
-                    dialogScrim = ec.b,
-                    inputBgAlpha = 0.12f,
+                    ec.p, ec.a, app.ui2.J, app.ui2.I, app.ui2.F, ec.s, app.ui2.I, app.ui2.B, ec.a, ec.b, 0.12f,
                 )
             } else {
+                // pageBg, brand, cardSurface, fieldSurface, fieldFocusedSurface, muted, googleBtnSurface,
+                // divider, primaryBtn, onPrimaryBtn, watermarkAlpha
                 LoginPageColors(
-                    pageBg = ec.p,
-                    cardBg = ec.a,
-                    primaryText = app.ui2.J,
-                    secondaryText = app.ui2.I,
-                    pillBg = ec.p,
-                    pillBorder = ec.s,
-                    inputBg = app.ui2.I,
-                    inputBorder = app.ui2.B,
-                    buttonFg = ec.a,
-                    dialogScrim = ec.b,
-                    inputBgAlpha = 0.03f,
+                    ec.p, ec.a, app.ui2.J, app.ui2.I, ec.p, ec.s, app.ui2.I, app.ui2.B, ec.a, ec.b, 0.03f,
                 )
             }
 
         val context = composer.j(m0_2.b) as Context
         val app = context.applicationContext as WBCApplication
-        val repository = app.repository()
-        val sessionState = h2.t_2.n(app.session().state, composer)
+        val repository = app.feedbackRepository
+        val sessionState = h2.t_2.n(app.preferences.settings, composer)
 
         // Each slot is created once and then read back from the composition
         val empty = h2.n_2.a
@@ -316,7 +300,7 @@ fun LoginScreen(
         val loginActions = snackbarSlot as u8_2
         var loginStateSlot = composer.L()
         if (loginStateSlot === empty) {
-            loginStateSlot = h2.t_2.y(LoginActions.LoginRegister)
+            loginStateSlot = h2.t_2.y(AuthMode.LoginRegister)
             composer.i0(loginStateSlot)
         }
         val loginState = loginStateSlot as x0_2
@@ -385,7 +369,7 @@ fun LoginScreen(
             composer.h(navController) or ((dirty and 0x70) == 32)
         var callbackSlot = composer.L()
         if (callbackInvalid || callbackSlot === empty) {
-            callbackSlot = ActionContentLambda(coroutineScope, loginActions, isLoading, repository, navController, route, context)
+            callbackSlot = LoginActions(coroutineScope, loginActions, isLoading, repository, navController, route, context)
             composer.i0(callbackSlot)
         }
         val launcher = q0_2.a(contract, callbackSlot as te.e_2, composer)
@@ -401,11 +385,11 @@ fun LoginScreen(
         }
         h2.t_2.f(composer, countdownKey, effectSlot as te.g_2)
 
-        val topBar = p2.i_2.c(2046791501, i3_2(colors, loginState, navController, emailValue, codeValue, 4), composer)
-        val snackbarHost = p2.i_2.c(-521030833, SnackbarHostLambda(loginActions, 2), composer)
+        val topBar = p2.i_2.c(2046791501, PageContentLambda(colors, loginState, navController, emailValue, codeValue, 4), composer)
+        val snackbarHost = p2.i_2.c(-521030833, ContentLambda(loginActions, 2), composer)
         val content = p2.i_2.c(
             -98543080,
-            LoginContent(
+            WubiScreenContent(
                 colors, sessionState, showAgreementDialog, navController, termsUrl, privacyUrl, agreementChecked,
                 isLoading, loginState, coroutineScope, repository, context, route, usernameValue, loginActions,
                 countdownSeconds, emailValue, codeValue, passwordValue, passwordVisible, launcher, app, helpUrl,
@@ -418,23 +402,23 @@ fun LoginScreen(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = LoginScreenRestart(navController, route, changed)
+        restartScope.d = ScreenContent(navController, route, changed)
     }
 }
 
-fun readBooleanState(state: x0_2): Boolean {
+fun isSelected(state: x0_2): Boolean {
     return state.value as Boolean
 }
 
-fun writeBooleanState(state: x0_2, value: Boolean) {
+fun setChecked(state: x0_2, value: Boolean) {
     state.value = value
 }
 
-fun readBooleanValue(state: x0_2): Boolean {
+fun isChecked(state: x0_2): Boolean {
     return state.value as Boolean
 }
 
-fun showMessage(navController: g6.a0_2, route: String, context: Context, message: String?) {
+fun showMessageAndNavigate(navController: g6.a0_2, route: String, context: Context, message: String?) {
     // The toast appears only for a non-null message. The navigation below runs either way.
     if (message != null) {
         Toast.makeText(context.applicationContext, message, Toast.LENGTH_SHORT).show()
@@ -467,13 +451,13 @@ fun isValidUsername(username: String): Boolean {
     return false
 }
 
-fun loginTextFieldColors(colors: LoginPageColors, composer: h2.s_2): z9_2 {
-    val unfocusedContainerColor = colors.secondaryText
-    val focusedContainerColor = colors.pillBg
+fun buildTextColors(colors: LoginPageColors, composer: h2.s_2): z9_2 {
+    val unfocusedContainerColor = colors.fieldSurface
+    val focusedContainerColor = colors.fieldFocusedSurface
     val colorScheme = d2.r1_2.a
     val textColor = (composer.j(colorScheme) as p1_2).q
     val textColorUnfocused = (composer.j(colorScheme) as p1_2).q
-    val hintBase = colors.pillBorder
+    val hintBase = colors.muted
     // Placeholders derive from pillBorder with factors 0.55 when focused and 0.42 when unfocused.
     val placeholderColor = c3.v_2.b(0.55f, hintBase)
     val unfocusedPlaceholderColor = c3.v_2.b(0.42f, hintBase)
