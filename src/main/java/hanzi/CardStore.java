@@ -1,8 +1,11 @@
 package hanzi;
 
+import app.data.CountByVersionQuery;
+import app.data.CountDueByVersionQuery;
 import app.data.FsrsCardCtorRefA;
 import app.data.FsrsCardParams;
 import app.data.SelectByHanziAndVersionQuery;
+import app.data.SelectDueByVersionQuery;
 import app.radical2.SwitchLambda;
 import app.lantatec.SqlQuery;
 import app.dispatch.SqlDatabase;
@@ -39,5 +42,18 @@ public final class CardStore extends SqlQuery {
         return new SelectByHanziAndVersionQuery(
                 this, hanzi, wbVersion,
                 new SwitchLambda(16));
+    }
+
+    /** The cards of wbVersion due by dueAt, earliest first, at most limit of them. */
+    public SelectDueByVersionQuery selectDueByVersion(long wbVersion, long dueAt, long limit) {
+        return new SelectDueByVersionQuery(this, wbVersion, dueAt, limit, new SwitchLambda(20));
+    }
+
+    public CountDueByVersionQuery countDueByVersion(long wbVersion, long dueAt) {
+        return new CountDueByVersionQuery(this, wbVersion, dueAt, new SwitchLambda(19));
+    }
+
+    public CountByVersionQuery countByVersion(long wbVersion) {
+        return new CountByVersionQuery(this, wbVersion, new SwitchLambda(18));
     }
 }

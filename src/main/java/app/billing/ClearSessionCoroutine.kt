@@ -36,7 +36,7 @@ class ClearSessionCoroutine(
 
     // Reloads the pending total only after a successful refresh.
     private suspend fun refreshAndCount(): Result<Unit> {
-        val result = viewModel.refreshList()
+        val result = viewModel.refreshChars(true)
         if (result.isSuccess) {
             viewModel.loadPendingTotal()
         }

@@ -5,7 +5,7 @@ import app.core3.Failures;
 import cf.StringsKt;
 import fe.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import hanzi.BihuaMapper;
+import hanzi.HanziwbRowMapper11;
 import hanzi.CardStore;
 import hanzi.CursorMapper;
 import hanzi.HanziKbdBihuaQuery;
@@ -168,7 +168,7 @@ public final class CodePointsLambda extends SuspendLambda implements Function2 {
                 Long codeKey = new Long(code);
                 Long limitKey = new Long(limit);
                 cardStore.getClass();
-                BihuaMapper mapper = BihuaMapper.INSTANCE;
+                HanziwbRowMapper11 mapper = HanziwbRowMapper11.INSTANCE;
                 Iterable iterableL = new HanziKbdBihuaQuery(cardStore, codeKey, start, limitKey, end, radix, new CursorMapper(11)).executeAsList();
                 ArrayList arrayList = new ArrayList<>(ge.m_2.p(iterableL, 10));
                 for (Hanziwb record : (Iterable<Hanziwb>) iterableL) {

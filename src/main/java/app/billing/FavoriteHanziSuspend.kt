@@ -1,5 +1,8 @@
 package app.billing
 
+import app.data.model.AppSettings
+import app.data.model.PremiumState
+import app.data.model.UserProfile
 import app.feedback.ApiErrorException
 import app.feedback.FavoriteAddBody
 import app.feedback.FavoriteTargetBody
@@ -20,7 +23,7 @@ class FavoriteHanziSuspend(
         val api = env.api
         val userStore = env.userStore
         val prefs = env.prefs
-        val guestFavorites = env.guestFavorites
+        val guestFavorites = env._guestFavorites
         val normalized = hanzi.trim()
         if (normalized.isEmpty()) {
             return Result.failure(IllegalArgumentException("无效的汉字"))
@@ -29,24 +32,24 @@ class FavoriteHanziSuspend(
         // True for an add, false for a removal.
         val mode = !wasAdded
         // Adding a favorite requires premium; removing is always allowed.
-        if (!wasAdded && !prefs.premiumState.value.isPremium) {
+        if (!wasAdded && !(prefs.premiumState.value as PremiumState).isPremium) {
             return Result.failure(Exception("收藏为会员功能，请先开通会员"))
         }
-        val currentProfile = userStore.userState.value
+        val currentProfile = userStore.userState.value as UserProfile?
         // A blank token counts as signed out, the same as a missing profile.
-        val token = if (currentProfile != null) userStore.loginToken() else null
+        val token = if (currentProfile != null) userStore.getFeedbackJwt() else null
         if (currentProfile == null || token.isNullOrBlank()) {
             // Not signed in: keep favorites only on the device.
             val next = if (mode) guestFavorites.value + normalized else guestFavorites.value - normalized
             prefs.saveStringSet("premium_local_favorite_hanzi", next)
             guestFavorites.value = next
-            env.loadingFlag.value = true
+            env._loadingFlag.value = true
             if (!mode) {
                 return Result.success(Unit)
             }
             // Adding also schedules a review card for the current wubi version, and this is
             // awaited before returning. A removal leaves existing cards alone.
-            val scheduleName = prefs.settings.value.wubiVersion.number
+            val scheduleName = (prefs.settings.value as AppSettings).wubiVersion.code
             val fsrsRepository = env.fsrsRepository
             val todayEpoch = FsrsRepository.currentEpochMillis()
             withContext(Dispatchers.IO) {
@@ -54,17 +57,17 @@ class FavoriteHanziSuspend(
                     normalized,
                     fsrsRepository,
                     scheduleName,
-                    todayEpoch,
-                ).invoke(this)
+                    todayEpoch, null, 0,
+                ).invokeSuspend(Unit)
             }
             return Result.success(Unit)
         }
-        val scheduleName = prefs.settings.value.wubiVersion.number
+        val scheduleName = (prefs.settings.value as AppSettings).wubiVersion.code
         val result = runCatching {
             if (mode) {
-                api.addFavorite(FavoriteAddBody(hanzi = normalized))
+                api.addFavorite(FavoriteAddBody(normalized))
             } else {
-                api.removeFavorite(FavoriteTargetBody(hanzi = normalized))
+                api.removeFavorite(FavoriteTargetBody(normalized))
             }
         }
         // The local set and prefs change only after the server call succeeds, so a failed call
@@ -72,13 +75,13 @@ class FavoriteHanziSuspend(
         val error = result.exceptionOrNull()
         if (error == null) {
             val next = if (mode) guestFavorites.value + normalized else guestFavorites.value - normalized
-            prefs.saveFavorites(currentProfile.id, next)
+            prefs.saveFavoriteHanzi(currentProfile.id, LinkedHashSet(next))
             guestFavorites.value = next
             if (mode) {
                 // This runs in env.scope and is not awaited, so its outcome does not affect the
                 // returned result.
                 env.scope.launch(Dispatchers.IO) {
-                    FavoriteSyncJob(env, normalized, scheduleName).invoke(this)
+                    SaveCardStateJob(normalized, env.fsrsRepository, scheduleName, FsrsRepository.currentEpochMillis(), null, 0).invokeSuspend(Unit)
                 }
             }
             return Result.success(Unit)

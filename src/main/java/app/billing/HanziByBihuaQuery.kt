@@ -1,6 +1,9 @@
 package app.billing
 
 import app.data.model.WubiCharacter
+import hanzi.CursorMapper
+import hanzi.HanziCodeQuery
+import hanzi.HanziValueRecord
 import kotlinx.coroutines.CoroutineScope
 
 internal class HanziByBihuaQuery(
@@ -14,10 +17,9 @@ internal class HanziByBihuaQuery(
         val startedAt = System.nanoTime()
         return try {
             // Each hanzi value becomes a Char through toInt().toChar(); a null value throws.
-            repository.store.database.hanziQueries
-                .selectHanziValuesByBihuaCnt(bihuaCnt.toLong(), offset.toLong(), limit.toLong())
+            HanziCodeQuery(repository.wubiDao.dao.wubiCards, bihuaCnt.toLong(), offset.toLong(), limit.toLong(), CursorMapper(13), 3)
                 .executeAsList()
-                .map { it.hanzi!!.toInt().toChar() }
+                .map { (it as HanziValueRecord).hanziValue!!.toInt().toChar() }
         } finally {
             repository.log("SQL selectHanziValuesByBihuaCnt costMs=${(System.nanoTime() - startedAt) / 1_000_000}")
         }

@@ -109,7 +109,7 @@ public final class ReviewRepository {
         long jCurrentEpochMillis = currentEpochMillis();
         DefaultScheduler defaultScheduler = Dispatchers.Default;
         // Unlike saveCardState and saveCards, this returns the job's result directly.
-        return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new SearchCoroutine(reviewRepository, i, jCurrentEpochMillis, i2, null), continuation);
+        return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, (scope, c) -> SearchCoroutine.INSTANCE.loadDueCards(reviewRepository, i, jCurrentEpochMillis, i2), continuation);
     }
 
     public static long currentEpochMillis() {
@@ -122,7 +122,7 @@ public final class ReviewRepository {
     public static Object saveCards(ReviewRepository reviewRepository, Set set, int i, Continuation suspendLambda) {
         long jCurrentEpochMillis = currentEpochMillis();
         DefaultScheduler defaultScheduler = Dispatchers.Default;
-        Object objWithContext = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new SearchAllCoroutine(set, reviewRepository, i, jCurrentEpochMillis, null), suspendLambda);
+        Object objWithContext = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, (scope, c) -> new SearchAllCoroutine(set, reviewRepository, i, jCurrentEpochMillis).run(c), suspendLambda);
         if (objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objWithContext;
         }

@@ -16,7 +16,7 @@ class SearchAllCoroutine(
         // keys.
         for (key in refreshData) {
             withContext(Dispatchers.IO) {
-                repository.saveCardState(key, mastery, dueBefore)
+                SaveCardStateJob(key, repository, mastery, dueBefore, null, 0).invokeSuspend(Unit)
             }
         }
     }

@@ -1,15 +1,17 @@
 package app.billing
 
+import app.data.FsrsCard
 import app.search.QueryViewModel
+import app.search.copy
 import kotlinx.coroutines.delay
 
 object SearchCoroutine {
 
     fun loadDueCards(repository: FsrsRepository, mastery: Int, dueBefore: Long, version: Int) =
-        repository.database.cardQueries
-            .selectDueByVersion(mastery.toLong(), dueBefore, version)
+        repository.database.cardStore
+            .selectDueByVersion(mastery.toLong(), dueBefore, version.toLong())
             .executeAsList()
-            .map { repository.toModel(it) }
+            .map { ReviewRepository.toModel(repository, it as FsrsCard) }
 
     // Ends a search that is still loading after five seconds, unless a newer search has started meanwhile.
     suspend fun watchdog(seq: Long, viewModel: QueryViewModel, wbVersion: Int) {
@@ -17,7 +19,7 @@ object SearchCoroutine {
         val uiState = viewModel.uiState
         // The sequence check skips the timeout once a newer search has started; a search that
         // already finished has loading false and is left alone.
-        if (seq == viewModel.searchSeq && uiState.value.loading) {
+        if (seq == viewModel.searchSeq && uiState.value.isSearching) {
             QueryViewModel.log("watchdog timeout seq=$seq wbVersion=$wbVersion")
             uiState.value = uiState.value.copy(emptyList(), false, "\u641c\u7d22\u8d85\u65f6")
         }

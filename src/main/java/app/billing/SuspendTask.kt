@@ -2,11 +2,20 @@ package app.billing
 
 import android.app.Activity
 import android.util.Log
+import app.account.u8_2
+import app.codeinput.MessageLauncher
+import app.codeinput.WordReviewViewModel
 import app.core2.ErrorNotifier
+import app.core3.LocaleText
+import app.data.model.AppSettings
+import app.data.model.WubiCharacter
 import app.feedback.ApiErrorException
 import app.feedback.CreateCommerceOrderBody
+import app.feedback.UserHanziCharsetCharsBody
 import app.navigation3.StrokeCharactersUiState
 import app.navigation3.StrokeCharactersViewModel
+import ime.radical.KeyDetailUiState
+import ime.radical.KeyDetailViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +45,10 @@ class SuspendTask private constructor(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> launchPurchase(first as CatalogEntry, second as PlayMembershipManager, third as String, fourth as Activity)
+        10 -> toggleFavorite(first as FavoritesRepository, second as WubiCharacter, third as u8_2, scope)
+        14 -> loadKeyDetail(first as KeyDetailViewModel)
         15 -> loadStrokePage(first as StrokeCharactersViewModel)
+        21 -> removeWrongWord(first as WordReviewViewModel, second as String, third as MessageLauncher)
         else -> throw IllegalStateException("SuspendTask kind $kind has no body here")
     }
 
@@ -82,5 +94,58 @@ class SuspendTask private constructor(
             state.value = StrokeCharactersUiState.copy(state.value as StrokeCharactersUiState, null, false, false, false,
                 e.message ?: "加载失败", 2)
         }
+    }
+
+    /** Kind 10: adds the character to the favorites or takes it out, and says so in the snackbar. */
+    private suspend fun toggleFavorite(repository: FavoritesRepository, character: WubiCharacter, store: u8_2, scope: CoroutineScope) {
+        val wasFavorite = character.character.trim() in repository._guestFavorites.value
+        val result = FavoriteHanziSuspend(character.character, repository).invoke(scope)
+        val message = result.exceptionOrNull()?.message ?: if (wasFavorite) {
+            LocaleText.pick("\u5df2\u53d6\u6d88\u6536\u85cf", "Removed from favorites")
+        } else {
+            LocaleText.pick("\u5df2\u6536\u85cf", "Added to favorites")
+        }
+        store.real.showSnackbar(message)
+    }
+
+    /**
+     * Kind 14: the roots on the view model's key (each with its Wubi entry), the character with that
+     * key as its one-letter short code and the key-name character (the key's first root).
+     */
+    private suspend fun loadKeyDetail(viewModel: KeyDetailViewModel) {
+        val state = viewModel.mutableState
+        try {
+            val repository = viewModel.repository
+            val version = (viewModel.dataSource.settings.value as AppSettings).wubiVersion.code
+            val key = viewModel.keyCode.trim()
+            val radicals = repository.getRadicals(version).filter { it.key.equals(key, ignoreCase = true) }.sortedBy { it.etymonIndex }
+            val entries = repository.findCharacters(version, radicals.map { it.radical })
+            radicals.forEach { radical -> radical.wbCharInfo = entries.firstOrNull { it.character == radical.radical } }
+            val shortCode = repository.loadByKind(1, version).firstOrNull { it.codeValue1.equals(key, ignoreCase = true) }
+            state.value = KeyDetailUiState(false, radicals, shortCode, radicals.firstOrNull()?.wbCharInfo, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = KeyDetailUiState(false, emptyList<Any>(), null, null, e.message ?: "\u52a0\u8f7d\u5931\u8d25")
+        }
+    }
+
+    /**
+     * Kind 21: takes hanzi out of the wrong book (on the server too when signed in), shows the list
+     * without it and says how it went through the launcher.
+     */
+    private suspend fun removeWrongWord(viewModel: WordReviewViewModel, hanzi: String, launcher: MessageLauncher) {
+        val book = viewModel.wrongBookRepository
+        val result = runCatching {
+            if (book.isLoggedIn()) {
+                book.api.userHanziCharsetCharsRemove(UserHanziCharsetCharsBody(listOf(hanzi)))
+            }
+            val prefs = book.preferences
+            prefs.saveStringSet("pending_wrong_book_chars", prefs.loadStringSet("pending_wrong_book_chars") - hanzi)
+            book._pendingChars.value = book.pendingChars.value - hanzi
+            viewModel.searchWords(book.pendingChars.value, (viewModel.sessionStore.settings.value as AppSettings).wubiVersion.code)
+        }
+        launcher.g(result.exceptionOrNull()?.let { it.message ?: LocaleText.pick("\u64cd\u4f5c\u5931\u8d25", "Failed") }
+            ?: LocaleText.pick("\u5df2\u79fb\u51fa\u9519\u9898\u672c", "Removed from the wrong book"))
     }
 }

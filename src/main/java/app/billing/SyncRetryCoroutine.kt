@@ -15,10 +15,10 @@ class SyncRetryCoroutine(
     }
 
     private suspend fun reset() {
-        viewModel.pendingChars.value = emptyList()
+        viewModel._pendingChars.value = emptyList()
         viewModel.dueTotal = 0L
         viewModel.newCount = 0
-        viewModel.loadFromServerReset()
+        viewModel.loadFromServer()
     }
 
     private suspend fun loadAll() {
@@ -27,7 +27,7 @@ class SyncRetryCoroutine(
     }
 
     // Collecting the user state never completes.
-    private suspend fun observePending(): Nothing {
+    private suspend fun observePending() {
         viewModel.userStore.userFlow.collect { viewModel.onUserChanged(it) }
     }
 

@@ -17,8 +17,8 @@ internal class VisibleEntryFilter(
                 repo.cachedVisibleDataLang = currentLanguage
             }
         return materials.filter { material ->
-            val tags = material.tagIds
-            // Materials with null tagIds match every tag.
+            val tags = material.versions
+            // Materials with null versions match every version.
             tags?.let { tagId in it } ?: true
         }
     }

@@ -33,7 +33,7 @@ class WrongBookViewModel(
     val api: ApiClient,
     val userStore: UserIdentityStore,
     val preferences: UserDataRepository,
-    private val fsrsRepository: ReviewRepository,
+    val fsrsRepository: ReviewRepository,
     val wubiRepository: WubiRepository,
 ) {
     /**
@@ -41,7 +41,7 @@ class WrongBookViewModel(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val _pendingChars = MutableStateFlow<List<String>>(emptyList())
+    internal val _pendingChars = MutableStateFlow<List<String>>(emptyList())
     val pendingChars: StateFlow<List<String>> = _pendingChars.asStateFlow()
 
     private val _pendingCount = MutableStateFlow(0)
@@ -141,6 +141,15 @@ class WrongBookViewModel(
             // Here the count is the size of the fetched list, not the number of stored characters.
             _pendingCount.value = all.size
         }
+    }
+
+    /** A sign-in or sign-out: the list shown starts over, from the server when someone is signed in. */
+    suspend fun onUserChanged(user: Any?) {
+        _pendingChars.value = emptyList()
+        dueTotal = 0L
+        newCount = 0
+        if (user != null && isLoggedIn()) refreshChars(true)
+        loadPendingTotal()
     }
 
     fun hasMore(): Boolean = _pendingChars.value.size < dueTotal

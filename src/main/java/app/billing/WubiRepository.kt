@@ -11,6 +11,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.random.Random
+import app.core2.SettingsIconKt
+import app.data.model.LearningMaterial
+import hanzi.CountByKbdValueVersionBihuaQuery
+import hanzi.CursorMapper
 
 class WubiRepository(
     @JvmField val wubiDao: GroupFormatter,
@@ -19,6 +23,11 @@ class WubiRepository(
 
     private var cachedWords: List<*>? = null
     private var isLoaded: Boolean? = null
+
+    /** The learning materials, kept for the language they were loaded in (VisibleEntryFilter). */
+    var cachedVisibleData: List<LearningMaterial>? = null
+    var cachedVisibleDataLang: String? = null
+    val materialSource = LearningMaterials
     fun log(s: String) {
         val tag = "[WubiRepository]"
         println("$tag $s")
@@ -67,7 +76,7 @@ class WubiRepository(
 
     /** The Wubi version the settings name now (settings reads the application's current settings). */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun currentVersion(): Int =
+    suspend fun currentVersion(): Int =
         (coroutineScope { (settings as suspend CoroutineScope.() -> Any?).invoke(this) } as AppSettings).wubiVersion.code
 
     /** The characters of the current version with a full code of their own (code methods 4 and 5). */
@@ -81,6 +90,23 @@ class WubiRepository(
 
     /** The roots of Wubi version version (the radical-key deck's cards). */
     suspend fun getRadicals(version: Int): List<Radical> = withContext(Dispatchers.Default) { wubiDao.radicals(version) }
+
+    /**
+     * pageSize of the characters with a root on key of strokes strokes, from offset on, fewest
+     * strokes first (the radical-characters page; CodePointsLambda kind 1).
+     */
+    suspend fun loadRadicalPage(key: String, strokes: Int, offset: Int, pageSize: Int, version: Int): List<Char> =
+        withContext(Dispatchers.Default) { runQuery(CodePointsLambda(key, this@WubiRepository, strokes, offset, pageSize, version, null, 1)) }
+
+    /** How many characters of version have a root on key of strokes strokes. */
+    suspend fun countRadicalCharacters(key: String, strokes: Int, version: Int): Int = withContext(Dispatchers.Default) {
+        val query = CountByKbdValueVersionBihuaQuery(wubiDao.dao.cardStore, SettingsIconKt.stringToCode(key).toLong(),
+            strokes.toLong(), version.toLong(), CursorMapper(1))
+        (query.executeAsOne() as Long).toInt()
+    }
+
+    /** The learning materials of Wubi version version. */
+    suspend fun loadMaterials(version: Int): List<LearningMaterial> = VisibleEntryFilter(this, version).filter()
 
     /** The characters of version that the deck filter asks. */
     suspend fun getCandidates(filter: CandidateFilter, version: Int, random: Random): List<WubiCharacter> =

@@ -39,8 +39,11 @@ import app.radical.GroupState
 import app.radical.GroupViewModel
 import app.screens.RecentState
 import app.screens.RecentViewModel
-import app.radical2.CodeTableViewModel
-import app.radical2.SearchViewModel
+import app.radical2.RadicalViewModel as CodeTableViewModel
+import app.radical2.RadicalCharactersViewModel as SearchViewModel
+import app.radical2.RadicalCharactersUiState
+import app.radical2.RadicalListUiState
+import app.radical2.copy
 import app.charlist.PagedViewModel
 import app.navigation3.StrokeCountUiState as AllCharactersState
 import app.navigation3.StrokeCountViewModel as AllCharactersViewModel
@@ -186,31 +189,33 @@ class ResumableJob(
     }
 
     private suspend fun loadMore(viewModel: SearchViewModel) {
-        val repository = viewModel.repository
-        val state = viewModel.uiState
-        // The flags are set before the request. The finally block clears isLoading however the
+        val repository = viewModel.wubiRepositoryImpl
+        val state = viewModel.mutableUiState
+        // The flags are set before the request. The finally block clears loadingPage however the
         // request ends.
-        viewModel.isLoading = true
-        state.value = state.value.copy(isLoadingMore = true)
+        viewModel.loadingPage = true
+        state.value = (state.value as RadicalCharactersUiState).copy(isLoadingMore = true)
         try {
-            val characters = repository.search(
-                viewModel.query,
-                viewModel.searchMode,
-                viewModel.offset,
+            val version = repository.currentVersion()
+            val characters = repository.loadRadicalPage(
+                viewModel.keyboardKey,
+                viewModel.strokes,
+                viewModel.currentPage,
                 viewModel.pageSize,
-                viewModel.codeType,
+                version,
             )
-            val entries = repository.findCodes(viewModel.codeType, characters)
-            state.value = state.value.copy(
-                items = state.value.items + entries,
+            val entries = repository.findCharacters(version, characters)
+            val current = state.value as RadicalCharactersUiState
+            state.value = current.copy(
+                dataCharacters = current.dataCharacters + entries,
                 isLoadingMore = false,
                 hasMore = characters.size >= viewModel.pageSize,
             )
             // The offset advances by the number of results actually returned, and only on success.
-            viewModel.offset += characters.size
+            viewModel.currentPage += characters.size
         } catch (e: Exception) {
             val message = e.message
-            state.value = state.value.copy(
+            state.value = (state.value as RadicalCharactersUiState).copy(
                 isLoadingMore = false,
                 error = LocalizedText.of(
                     "\u52a0\u8f7d\u66f4\u591a\u5931\u8d25: " + (message ?: ""),
@@ -218,23 +223,23 @@ class ResumableJob(
                 ),
             )
         } finally {
-            viewModel.isLoading = false
+            viewModel.loadingPage = false
         }
     }
 
     private suspend fun loadCodeTable(viewModel: CodeTableViewModel) {
-        val codeType = viewModel.codeType
-        val repository = viewModel.repository
-        val items = repository.loadCharacters(codeType)
+        val codeType = viewModel.wubiType
+        val repository = viewModel.wubiRepository
+        val items = repository.getRadicals(codeType)
         // Each item's text must be non-empty. Only its first character is looked up.
-        val entries = repository.findCodes(codeType, items.map { it.text.first() })
-        val entriesByText = entries.groupBy { it.text }
+        val entries = repository.findCharacters(codeType, items.map { it.radical.first() })
+        val entriesByText = entries.groupBy { it.character }
         val state = viewModel.uiState
-        state.value = state.value.copy(
-            items = items.map { item ->
-                item.code = entriesByText[item.text]?.firstOrNull()
+        state.value = RadicalListUiState.copy(state.value as RadicalListUiState,
+            ArrayList(items.map { item ->
+                item.wbCharInfo = entriesByText[item.radical]?.firstOrNull()
                 item
-            },
+            }), null, null, 6,
         )
     }
 

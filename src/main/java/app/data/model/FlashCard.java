@@ -1,9 +1,7 @@
 package app.data.model;
 
-import app.lantatec.ImageResultFactory;
 import app.core3.ea_2;
 import format.StrokeFormatter;
-import imaging.ImageResultDefaults;
 import app.lesson.ui.DefaultValueProvider;
 
 /**
@@ -186,7 +184,6 @@ public final class FlashCard {
         this.reps = (seen & 256) == 0 ? 0 : reps;
         this.lapses = (seen & 512) == 0 ? 0 : lapses;
         if ((seen & 1024) == 0) {
-            ImageResultFactory defaultKind = ImageResultDefaults.DEFAULT_KIND;
             this.cardState = 0;
         } else {
             this.cardState = cardState;

@@ -186,7 +186,6 @@ public final class FlashCardSerializer implements fg.c0_2 {
         if (compositeEncoder.x(serialDescriptor)) {
             compositeEncoder.m(10, cardState, serialDescriptor);
         } else {
-            bb.b_2 defaultState = cc.e_2.Q;
             if (cardState != 0) {
                 compositeEncoder.m(10, cardState, serialDescriptor);
             }
