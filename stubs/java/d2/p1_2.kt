@@ -154,6 +154,9 @@ open class p1_2(@JvmField val real: ColorScheme) {
     /** onTertiaryFixedVariant */
     @JvmField val V: Long = real.onTertiaryFixedVariant.packed()
 
+    /** defaultFilledIconButtonColorsCached: the filled icon button's default colours, made by their first reader */
+    @JvmField var h0: w2_2? = null
+
     override fun equals(other: Any?): Boolean = other is p1_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

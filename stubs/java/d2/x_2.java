@@ -42,6 +42,9 @@ public class x_2 {
     protected x_2() {
     }
 
+    /** DefaultRippleAlpha (pressed 0.1, focused 0.1, dragged 0.16, hovered 0.08) */
+    public static final androidx.compose.material.ripple.RippleAlpha c = new androidx.compose.material.ripple.RippleAlpha(0.16f, 0.1f, 0.08f, 0.1f);
+
     /** MaterialTheme.colorScheme */
     public static p1_2 v(h2.s_2 composer) {
         return (p1_2) composer.j(r1_2.a);

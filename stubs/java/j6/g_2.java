@@ -24,6 +24,11 @@ public final class g_2 {
     public final LinkedHashMap l = new LinkedHashMap();
     public final LinkedHashMap m = new LinkedHashMap();
 
+    /** popEntryFromBackStack(entry, saveState, savedState): the real controller pops the entry (and what is above it) */
+    public void n(g6.j entry, boolean saveState, Object savedState) {
+        controller.popBackStack(entry.real.getDestination().getId(), true, saveState);
+    }
+
     public g_2(g6.a0_2 controller) {
         this.controller = controller;
         this.s = new g6.m0_2(controller.getNavigatorProvider());

@@ -5,6 +5,8 @@ public class qx implements camera.CaptureResultHolder {
     public final int kind;
     private final gd.c_2 head = new gd.c_2(4, false);
     public Object R = head;
+    /** the text field edit processor's current value (the merged foundation role LegacyTextFieldState reads) */
+    public Object Q;
 
     public qx(int kind) {
         this.kind = kind;
