@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.runtime.State
 
-class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
+open class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label): mask 4 visibilityThreshold, 8 label take the defaults */
     @Suppress("UNCHECKED_CAST")
     constructor(initialValue: Any?, converter: u1_2, visibilityThreshold: Any?, mask: Int) :
