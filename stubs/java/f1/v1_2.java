@@ -18,6 +18,11 @@ public class v1_2 implements u1_2 {
         return a;
     }
 
+    /** The build's outlined weight(1f): an equal share of the row. */
+    public final Modifier a(Modifier modifier) {
+        return weight(modifier, 1f, true);
+    }
+
     @Override
     public final Modifier weight(Modifier modifier, float weight, boolean fill) {
         return v2.r_2.of(RowScopeInstance.INSTANCE.weight(modifier, weight, fill));

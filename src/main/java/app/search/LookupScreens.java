@@ -118,7 +118,7 @@ public abstract class LookupScreens {
      * Top-level lookup screen. It watches the view model's UI state and the stored recent queries,
      * and shows the dialog and cacheEntry only while their flags are true.
      */
-    public static final void lookupScreen(te.e_2 onNavigate, LookupViewModel viewModel, UserDataRepository userDataRepository, int maxRecent, p2.d_2 cacheEntry, s_2 composer, int changed) {
+    public static final void lookupScreen(te.e_2 onNavigate, QueryViewModel viewModel, UserDataRepository userDataRepository, int maxRecent, p2.d_2 cacheEntry, s_2 composer, int changed) {
         ue.j.e("viewModel", viewModel);
         composer.Z(784108708);
         // Each argument gets a 3-bit slot, starting at bit 1: onNavigate uses 2 or 4, viewModel 16

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class QueryViewModel(private val wubiRepositoryImpl: WubiRepository) : ViewModel() {
 
     private val uiState: MutableStateFlow<QueryUiState> = MutableStateFlow(QueryUiState())
-    val uiStateFlow: StateFlow<QueryUiState> = uiState.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<QueryUiState> = uiState.asStateFlow()
 
     private var searchJob: Job? = null
     private var prefetchJob: Job? = null
