@@ -37,8 +37,8 @@ import app.radical.CharacterDetailState
 import app.radical.CharacterDetailViewModel
 import app.radical.GroupState
 import app.radical.GroupViewModel
-import app.screens.RecentState
-import app.screens.RecentViewModel
+import app.screens.MetadataCallback as RecentState
+import app.screens.WubiViewModel as RecentViewModel
 import app.radical2.CodeTableViewModel
 import app.radical2.SearchViewModel
 import app.charlist.PagedViewModel
@@ -182,7 +182,7 @@ class ResumableJob(
     }
 
     private suspend fun loadRecent(viewModel: RecentViewModel) {
-        viewModel.uiState.value = RecentState(viewModel.repository.loadRecent())
+        viewModel.state.value = RecentState(viewModel.repository.loadPinyinGroups())
     }
 
     private suspend fun loadMore(viewModel: SearchViewModel) {

@@ -17,6 +17,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,9 +30,15 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.torrodor.android.WBCApplication
 import g6.a0_2
-import app.search.RepositoryViewModelFactory
-import app.radical.ListViewModelFactory
-import app.data.model.CharacterRecord
+import app.search.ViewModelFactory as RepositoryViewModelFactory
+import app.radical.BushouViewModelFactory as ListViewModelFactory
+import app.data.model.AppSettings
+import app.data.model.PinyinGroup as CharacterRecord
+import app.data.model.WubiCharacter
+import app.ui2.CharacterGrid
+import app.ui2.ContentLambda2
+import app.lesson.ui.ClickTask
+import app.core3.LocalizedText
 
 @Composable
 fun TopicItemContent(
@@ -41,10 +48,10 @@ fun TopicItemContent(
 ) {
     Surface(
         modifier = modifier.clickable(onClick = onClick),
-        shape = MaterialTheme.shapes.d,
-        color = MaterialTheme.colorScheme.J,
+        shape = MaterialTheme.shapes.large,
+        color = MaterialTheme.colorScheme.surfaceContainerLowest,
         tonalElevation = 1.dp,
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.B.copy(alpha = 0.6f))
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.6f))
     ) {
         Row(
             modifier = Modifier
@@ -71,11 +78,11 @@ fun TopicItemContent(
 fun TopicsListScreen(
     title: String,
     navController: a0_2,
-    viewModel: TopicsListViewModel = viewModel(
+    viewModel: ScreenViewModel = viewModel(
         factory = ListViewModelFactory(
-            (LocalContext.current.applicationContext as WBCApplication).dataSync,
+            (LocalContext.current.applicationContext as WBCApplication).membershipService,
             title,
-            (LocalContext.current.applicationContext as WBCApplication).preferences.settings.state.value.config.wubiVersion,
+            ((LocalContext.current.applicationContext as WBCApplication).preferences.settings.value as AppSettings).wubiVersion.code,
             1
         )
     )
@@ -84,7 +91,7 @@ fun TopicsListScreen(
     val context = LocalContext.current.applicationContext as WBCApplication
     val settings = context.preferences.settings.collectAsState()
     val state by viewModel.uiState.collectAsState()
-    // A null topic list renders as an empty column.
+    // A null list renders as an empty grid.
     val topics = state.topics ?: mutableListOf()
 
     Scaffold(
@@ -97,21 +104,11 @@ fun TopicsListScreen(
             )
         },
         content = { padding ->
-            LazyColumn(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .padding(padding)
-            ) {
-                items(topics) { item ->
-                    TopicItemContent(
-                        item = item,
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(horizontal = 8.dp, vertical = 4.dp),
-                        onClick = {}
-                    )
-                }
-            }
+            CharacterGrid(
+                topics, state.isLoading, false, false, state.error, null, null,
+                { item: WubiCharacter -> navController.navigate("character/" + item.character) }, null, null, 0,
+                LocalizedText.of("没有这个读音的汉字", "No characters with this reading"), padding, 10f,
+            )
         }
     )
 }
@@ -119,14 +116,14 @@ fun TopicsListScreen(
 @Composable
 fun TopicsChartScreen(
     navController: a0_2,
-    viewModel: TopicsChartViewModel = viewModel(
+    viewModel: WubiViewModel = viewModel(
         factory = RepositoryViewModelFactory(
-            (LocalContext.current.applicationContext as WBCApplication).dataSync,
+            (LocalContext.current.applicationContext as WBCApplication).membershipService,
             1
         )
     )
 ) {
-    val state by viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState().value as MetadataCallback
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     // Records are bucketed by the upper-cased first letter of their pinyin, and the sorted map
@@ -141,10 +138,8 @@ fun TopicsChartScreen(
     val sortedKeys = remember(grouped) { grouped.keys.toList() }
 
     Scaffold(
-        containerColor = MaterialTheme.colorScheme.p,
-        topBar = {
-            Spacer(modifier = Modifier.fillMaxWidth())
-        },
+        containerColor = MaterialTheme.colorScheme.surface,
+        topBar = { ContentLambda2(27, navController).i(h2.s_2.of(currentComposer), 0) },
         content = { padding ->
             LazyColumn(
                 modifier = Modifier
@@ -172,7 +167,7 @@ fun TopicsChartScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = 8.dp, vertical = 4.dp),
-                            onClick = {}
+                            onClick = { ClickTask(navController, record, 2).invoke() }
                         )
                     }
                 }
