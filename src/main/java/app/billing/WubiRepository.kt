@@ -2,7 +2,9 @@ package app.billing
 
 import app.data.GroupFormatter
 import app.data.model.AppSettings
+import app.data.model.BushouInfo
 import app.data.model.CandidateFilter
+import app.hanzi.HanziTable
 import app.data.model.PinyinGroup
 import app.data.model.Radical
 import app.data.model.WubiCharacter
@@ -136,6 +138,16 @@ class WubiRepository(
 
     /** The Wubi characters of version for chars (Characters or texts), in their order. */
     suspend fun charactersFor(version: Int, chars: List<*>): List<WubiCharacter> = saveWords(version, chars)
+
+    /** The dictionary radicals (部首) the bushou lookup lists, in stroke order; the same in every Wubi version. */
+    @Suppress("UNUSED_PARAMETER")
+    fun loadGroup(version: Int): List<BushouInfo> = HanziTable.bushous
+
+    /** The Wubi characters of version for chars, in their order (those the database lacks left out). */
+    suspend fun findCodes(version: Int, chars: List<*>): List<WubiCharacter> = saveWords(version, chars)
+
+    /** The characters whose dictionary radical (部首) is radical. */
+    suspend fun relatedCharacters(radical: Char): List<Char> = runQuery(CharRangeLambda(this, radical, null))
 
     /** Runs one of the repository's queries that the build compiled as a suspend lambda class. */
     @Suppress("UNCHECKED_CAST")

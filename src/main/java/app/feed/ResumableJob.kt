@@ -33,10 +33,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
-import app.radical.CharacterDetailState
-import app.radical.CharacterDetailViewModel
-import app.radical.GroupState
-import app.radical.GroupViewModel
+import app.radical.BushouCharactersUiState as CharacterDetailState
+import app.radical.BushouViewModel as CharacterDetailViewModel
+import app.radical.InitialState as GroupState
+import app.radical.WubiViewModel as GroupViewModel
 import app.screens.MetadataCallback as RecentState
 import app.screens.WubiViewModel as RecentViewModel
 import app.radical2.CodeTableViewModel
@@ -153,18 +153,18 @@ class ResumableJob(
     }
 
     private suspend fun loadCharacterDetail(viewModel: CharacterDetailViewModel) {
-        val codeType = viewModel.codeType
-        val character = viewModel.character
-        val repository = viewModel.repository
-        // first() throws if the character is empty or no code is found for it.
-        val entry = repository.findCodes(codeType, arrayListOf(character.first())).first()
+        val codeType = viewModel.bushouRsId
+        val character = viewModel.bushou
+        val repository = viewModel.wubiRepository
+        // first() throws if the character is empty; a radical the database has no code for has no entry.
+        val entry = repository.findCodes(codeType, arrayListOf(character.first())).firstOrNull()
         val related = repository.relatedCharacters(character.first())
         val relatedEntries = repository.findCodes(codeType, related)
-        viewModel.uiState.value = CharacterDetailState(relatedEntries, entry)
+        viewModel.mutableUiState.value = CharacterDetailState(relatedEntries, entry)
     }
 
     private suspend fun loadGroup(viewModel: GroupViewModel) {
-        viewModel.uiState.value = GroupState(viewModel.repository.loadGroup(viewModel.groupId))
+        viewModel.mutableState.value = GroupState(viewModel.repository.loadGroup(viewModel.mode))
     }
 
     // Hands queued messages to the consumer one by one until none are left.

@@ -94,6 +94,9 @@ public abstract class HanziTable {
      * of 中 and 国 also appear as answers in the test questions below, and nothing links the two, so
      * a change here has to be repeated there.
      */
+    /** The dictionary radicals (部首) in stroke order, with their readings, names and character counts. */
+    public static final List<BushouInfo> bushous;
+
     public static final List<WubiCharacter> characters = wa_2.h(new WubiCharacter[]{
             new WubiCharacter("1", "我", "TRNT", wa_2.g("wǒ"), wa_2.h(new String[]{"丿", "扌", "戈"}), 4, 100, 0, null, null, null, null, 0, 0, 0, null, 0, "丿（T）扌（R）戈（N）丿（T）", 7, null, "自己", "戈", null, "左右结构", 4849536),
             new WubiCharacter("2", "中", "KHK", wa_2.h(new String[]{"zhōng", "zhòng"}), wa_2.h(new String[]{"口", "丨"}), 1, 95, 0, null, null, null, null, 0, 0, 0, null, 0, "口（K）丨（H）口（K）", 4, null, "中间、中心", "丨", null, "独体字", 4849536),
@@ -282,7 +285,7 @@ public abstract class HanziTable {
         // 金字旁), and so do pinyin and the fifth argument (15 for both 一 and 寸). The glyph is
         // therefore the only field that tells rows apart. ⺮ and 竹, 亻 and 人, 氵 and 水 are separate
         // rows with their own values. Every row ends with null and 32.
-        wa_2.h(new BushouInfo[]{
+        bushous = wa_2.h(new BushouInfo[]{
                 new BushouInfo("一", 1, "yī", "横", 15, null, 32),
                 new BushouInfo("丨", 1, "gǔn", "竖", 8, null, 32),
                 new BushouInfo("丿", 1, "piě", "撇", 12, null, 32),

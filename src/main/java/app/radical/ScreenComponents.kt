@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComponents")
+
 package app.radical
 
 import android.content.Context
@@ -6,16 +8,16 @@ import app.sync.q2_2
 import app.core2.i9_2
 import com.torrodor.android.WBCApplication
 import app.account.bb_2
-import app.account.cb_2
+import d2.cb_2
 import app.account.h9_2
 import app.account.i3_2
 import app.account.ja_2
 import app.account.p1_2
-import app.account.r1_2
+import d2.r1_2
 import app.account.x7
 import app.account.y6_2
-import app.account.y7_2
-import elements.ComposableBlock
+import d2.y7_2
+import app.screen.ScreenLambda as ComposableBlock
 import app.draw.d1_2
 import app.draw.s1_2
 import app.draw.x1_2
@@ -27,13 +29,16 @@ import h2.t_2
 import java.util.ArrayList
 import java.util.SortedMap
 import java.util.TreeMap
-import model.AppSettings
+import app.data.model.AppSettings
+import app.data.model.BushouInfo
 import app.data.model.WubiCharacter
-import parts.PartContent
-import viewmodel.WubiViewModelFactory
+import app.pelvevia.ui.LookupComposables as PartContent
+import app.favorites.ViewModelFactory as WubiViewModelFactory
 import w3.m0_2
-import widgets.IndexLabelContent
-import widgets.TopBarContent
+import app.ui2.StatusLabelContent as IndexLabelContent
+import app.ui2.ContentLambda2 as TopBarContent
+import app.radical.RadicalScreens as PlaceholderLambda
+import app.practice.ui.ComposeLambda as ScreenRestart
 
 @JvmField
 val blockContent = p2.d_2(252741627, ComposableBlock(27, 0.toByte()), false)
@@ -93,11 +98,11 @@ fun RouteScreen(route: String?, navController: a0_2, settingsHolder: BushouViewM
         } else {
             val localContext = m0_2.b
             val application = (s_.j(localContext) as Context).applicationContext as WBCApplication
-            val billingService = application.getBillingService()
+            val billingService = application.getMembershipService()
             val application2 = (s_.j(localContext) as Context).applicationContext as WBCApplication
             // The factory receives the version held in settings at this moment; later changes to
             // settings are not passed to it here.
-            val wubiVersion = (application2.getDataSync().data.state.value as AppSettings).wubiVersion.code
+            val wubiVersion = (application2.getPreferences().settings.value as AppSettings).wubiVersion.code
             val factory = BushouViewModelFactory(billingService, route, wubiVersion, 0)
             val owner = c6.a_2.a(s_)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -107,10 +112,10 @@ fun RouteScreen(route: String?, navController: a0_2, settingsHolder: BushouViewM
         }
         s_.q()
         val application = (s_.j(m0_2.b) as Context).applicationContext as WBCApplication
-        val settingsState = t_2.n(application.getDataSync().data, s_)
+        val settingsState = t_2.n(application.getPreferences().settings, s_)
         val uiState = t_2.n(viewModel!!.uiState, s_)
-        val detail = (uiState.value as BushouUiState).detail
-        val dataList = (uiState.value as BushouUiState).dataList
+        val detail = (uiState.value as BushouCharactersUiState).bushouWbCharInfo
+        val dataList = (uiState.value as BushouCharactersUiState).dataList
         // A null list is shown as an empty list.
         val items = dataList ?: ArrayList<Any?>()
         val bgColor = (s_.j(r1_2.a) as p1_2).p
@@ -144,9 +149,9 @@ fun CategoryScreen(navController: a0_2, viewModel: WubiViewModel?, s_: s_2, chan
         } else {
             val localContext = m0_2.b
             val application = (s_.j(localContext) as Context).applicationContext as WBCApplication
-            val billingService = application.getBillingService()
+            val billingService = application.getMembershipService()
             val application2 = (s_.j(localContext) as Context).applicationContext as WBCApplication
-            val wubiVersion = (application2.getDataSync().data.state.value as AppSettings).wubiVersion.code
+            val wubiVersion = (application2.getPreferences().settings.value as AppSettings).wubiVersion.code
             val factory = WubiViewModelFactory(billingService, wubiVersion, 1)
             val owner = c6.a_2.a(s_)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -154,7 +159,7 @@ fun CategoryScreen(navController: a0_2, viewModel: WubiViewModel?, s_: s_2, chan
             vm = i9_2.a(WubiViewModel::class, owner, factory, extras, s_) as WubiViewModel
         }
         s_.q()
-        val state = t_2.n(vm!!.stateFlow, s_)
+        val state = t_2.n(vm!!.state, s_)
         val listState = u_2.a(s_)
         val empty = h2.n_2.a
         var rememberedScope = s_.L()
@@ -164,14 +169,14 @@ fun CategoryScreen(navController: a0_2, viewModel: WubiViewModel?, s_: s_2, chan
             s_.i0(rememberedScope)
         }
         val coroutineScope = rememberedScope as x_2
-        val itemsChanged = s_.f((state.value as WubiUiState).items)
+        val itemsChanged = s_.f((state.value as InitialState).items)
         var rememberedMap = s_.L()
         // The map is rebuilt only when items change or nothing is stored yet. TreeMap sorts by
         // level, so items at levels 3, 1, 3 give {1=[first], 3=[second, third]}, and each group
         // keeps list order.
         if (itemsChanged || rememberedMap === empty) {
-            val items: Iterable<*> = (state.value as WubiUiState).items ?: ArrayList<Any?>()
-            val map = items.groupBy { (it as WubiCharacter).level }
+            val items: Iterable<*> = (state.value as InitialState).items ?: ArrayList<Any?>()
+            val map = items.groupBy { (it as BushouInfo).strokes }
             rememberedMap = TreeMap(map)
             s_.i0(rememberedMap)
         }
@@ -189,7 +194,7 @@ fun CategoryScreen(navController: a0_2, viewModel: WubiViewModel?, s_: s_2, chan
         y6_2.a(
             null, p2.i_2.c(326552370, TopBarContent(23, navController), s_), null, null, null, 0,
             bgColor, 0L, null,
-            p2.i_2.c(-1610651897, RadicalScreenLambda(listState, mapOfLevels, navController, keys, coroutineScope, 0), s_),
+            p2.i_2.c(-1610651897, WubiScreenContent(listState, mapOfLevels, navController, keys, coroutineScope, 0), s_),
             s_, 805306416, 445
         )
     } else {
@@ -199,7 +204,7 @@ fun CategoryScreen(navController: a0_2, viewModel: WubiViewModel?, s_: s_2, chan
     val recomposeScope = s_.r()
     if (recomposeScope != null) {
         // The resolved vm is stored so a restart reuses it.
-        recomposeScope.d = a1.f_2(navController, vm, changed, 26)
+        recomposeScope.d = ScreenRestart(navController, vm, changed, 26)
     }
 }
 
@@ -273,3 +278,29 @@ fun EmptyPlaceholder(changed: Int, s_: s_2) {
         recomposeScope.d = ComposableBlock(changed)
     }
 }
+
+// The names the app's Java code gives this file's composables and singletons.
+
+/** The bushou list's top bar title, back icon and action icon. */
+@JvmField
+val topBarTitle = blockDetailContent
+
+@JvmField
+val navigationIconContent = p2.d_2(-1983467889, PlaceholderLambda(1), false)
+
+@JvmField
+val iconContent = p2.d_2(-1376342671, PlaceholderLambda(4), false)
+
+/** The bushou list's first item: its how-to card. */
+@JvmField
+val cacheKeyD = partContent
+
+fun RenderListItem(item: WubiCharacter?, modifier: v2.r_2?, onClick: (() -> Unit)?, s_: s_2, changed: Int) =
+    CharacterCard(item, modifier, onClick, s_, changed)
+
+fun StrokeCountRow(value: Int, count: Int, s_: s_2, changed: Int) = CountBadge(value, count, s_, changed)
+
+fun section(changed: Int, s_: s_2) = EmptyPlaceholder(changed, s_)
+
+fun showRadicalScreen(navController: a0_2, viewModel: WubiViewModel?, s_: s_2, changed: Int) =
+    CategoryScreen(navController, viewModel, s_, changed)

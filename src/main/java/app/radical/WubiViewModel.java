@@ -3,7 +3,7 @@ package app.radical;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
-import app.billing.WubiRepositoryImpl;
+import app.billing.WubiRepository;
 
 import gf.z_2;
 
@@ -17,12 +17,12 @@ import app.feed.ResumableJob;
  * Holds the state for one mode. state starts from InitialState(null) and is built on mutableState.
  */
 public final class WubiViewModel extends ViewModel {
-    public final WubiRepositoryImpl repository;
+    public final WubiRepository repository;
     public final int mode;
     public final q0_2 mutableState;
     public final c0_2 state;
 
-    public WubiViewModel(WubiRepositoryImpl wubiRepositoryImpl, int mode) {
+    public WubiViewModel(WubiRepository wubiRepositoryImpl, int mode) {
         ue.j.e("wubiRepositoryImpl", wubiRepositoryImpl);
         this.repository = wubiRepositoryImpl;
         this.mode = mode;

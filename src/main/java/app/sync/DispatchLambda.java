@@ -10,7 +10,8 @@ import h2.x0_2;
 /**
  * The build's merged one-argument lambda class; kind picks the function. Kind 3 opens a learning
  * material's image lightbox: it keeps the activity's orientation to restore on closing, lets the
- * screen turn, and puts the image's path, description and caption into the lightbox states.
+ * screen turn, and puts the image's path, description and caption into the lightbox states. Kinds
+ * 26 and 29 read a database row: a root (etymons) and a character's dictionary radical (hanzibs).
  */
 public final class DispatchLambda implements te.e_2 {
     public final int kind;
@@ -47,6 +48,14 @@ public final class DispatchLambda implements te.e_2 {
                 ((x0_2) fourth).setValue(image.altText);
                 ((x0_2) fifth).setValue(image.caption);
                 return fe.y.a;
+            }
+            case 26: {
+                a8.a_2 row = (a8.a_2) arg;
+                return new hanzi.Etymons(row.b(0), row.b(1), row.b(2), row.b(3), row.b(4));
+            }
+            case 29: {
+                a8.a_2 row = (a8.a_2) arg;
+                return new hanzi.Hanzibs(row.b(0), row.b(1));
             }
             default:
                 throw new IllegalStateException("DispatchLambda kind " + kind);
