@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toComposeRect
 
 abstract class d0_2(@JvmField val real: Outline) {
@@ -65,6 +66,10 @@ abstract class d0_2(@JvmField val real: Outline) {
                     alpha = if (mask and 4 != 0) 1f else alpha,
                 ),
             )
+
+        /** Color.luminance() of a packed colour */
+        @JvmStatic
+        fun t(color: Long): Float = v_2.real(color).luminance()
 
         /** RectF.toComposeRect */
         @JvmStatic

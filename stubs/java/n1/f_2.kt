@@ -12,4 +12,8 @@ object f_2 {
     /** RoundedCornerShape(size) */
     @JvmStatic
     fun a(size: Float): e_2 = e_2(RoundedCornerShape(size.dp))
+
+    /** RoundedCornerShape(size) with the size in whole dp, as the app's Kotlin code passes it */
+    @JvmStatic
+    fun a(size: Int): e_2 = a(size.toFloat())
 }

@@ -2,4 +2,8 @@
 package app.account;
 
 public class ActionStore extends u8_2 {
+    /** showSnackbar(message): suspends until the snackbar goes */
+    public Object showMessage(String message, kotlin.coroutines.Continuation<? super Object> completion) {
+        return real.showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, completion);
+    }
 }

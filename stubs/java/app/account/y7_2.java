@@ -2,6 +2,9 @@
 package app.account;
 
 public class y7_2 extends d2.y7_2 {
+    /** LocalShapes, as the app's Kotlin code reads it through this name */
+    public static final runtime.ContentFactory a = d2.y7_2.a;
+
     protected y7_2() {
     }
 }

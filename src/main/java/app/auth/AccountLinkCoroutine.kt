@@ -20,7 +20,7 @@ internal suspend fun linkAccount(
     // call returns a result.
     loading.value = true
     // onSuccess runs only when the call succeeds, after the message is shown.
-    authApi.submitFeedback(phone.value, code.value).fold(
+    authApi.bindEmail(phone.value, code.value).fold(
         onSuccess = {
             loading.value = false
             messenger.showMessage(LocalizedText.pick("绑定成功", "Linked successfully"))
@@ -46,7 +46,7 @@ internal suspend fun updateAccount(
 ) {
     // Same flow as linkAccount, but through updateUser.
     loading.value = true
-    authApi.updateUser(phone.value, code.value).fold(
+    authApi.bindPhone(phone.value, code.value).fold(
         onSuccess = {
             loading.value = false
             messenger.showMessage(LocalizedText.pick("绑定成功", "Linked successfully"))

@@ -24,7 +24,7 @@ internal suspend fun sendVerificationCode(
     loading.value = true
     // loading is cleared in both branches; countdown is set to 60 only on success, and keeps its
     // value after a failure.
-    authApi.deleteTicket(phone.value).fold(
+    authApi.sendEmailBindCode(phone.value).fold(
         onSuccess = {
             loading.value = false
             messenger.showMessage(LocalizedText.pick("验证码已发送", "Verification code sent"))

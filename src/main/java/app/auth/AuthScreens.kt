@@ -14,7 +14,7 @@ import app.account.h9_2
 import app.account.PageContentLambda
 import app.account.k9_2
 import app.account.p1_2
-import app.account.u8_2
+import app.account.ActionStore
 import app.account.v5_2
 import app.account.w0_2
 import app.account.x7
@@ -68,8 +68,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
-import app.account.LocalAppColors
+import app.account.LocalPageColors as LocalAppColors
 import app.billing.FeedbackRepository
+import app.core2.AppIcons
 import app.core3.Failures
 import app.core3.LocalizedText
 import kotlinx.coroutines.delay
@@ -294,10 +295,10 @@ fun LoginScreen(
         val coroutineScope = scopeSlot as gf.x_2
         var snackbarSlot = composer.L()
         if (snackbarSlot === empty) {
-            snackbarSlot = u8_2()
+            snackbarSlot = ActionStore()
             composer.i0(snackbarSlot)
         }
-        val loginActions = snackbarSlot as u8_2
+        val loginActions = snackbarSlot as ActionStore
         var loginStateSlot = composer.L()
         if (loginStateSlot === empty) {
             loginStateSlot = h2.t_2.y(AuthMode.LoginRegister)
@@ -532,7 +533,7 @@ fun LoginScreen(navController: NavHostController) {
                     SettingsRowUi(
                         icon = {
                             Icon(
-                                imageVector = AppIcons.Email,
+                                imageVector = AppIcons.Email.real(),
                                 contentDescription = null,
                                 tint = LocalAppColors.current.foreground,
                                 modifier = Modifier.size(18.dp),
@@ -559,7 +560,7 @@ fun LoginScreen(navController: NavHostController) {
                     SettingsRowUi(
                         icon = {
                             Icon(
-                                imageVector = AppIcons.Email,
+                                imageVector = AppIcons.Email.real(),
                                 contentDescription = null,
                                 tint = LocalAppColors.current.foreground,
                                 modifier = Modifier.size(18.dp),

@@ -21,7 +21,7 @@ internal suspend fun sendPhoneCode(
     loadingState.value = true
     // countdown restarts at 60 only after success. On failure it keeps its value and the error
     // text is shown.
-    authApi.fetchTickets(phoneState.value).fold(
+    authApi.sendPhoneBindCode(phoneState.value).fold(
         onSuccess = {
             loadingState.value = false
             messenger.showMessage(LocalizedText.pick("验证码已发送", "Verification code sent"))
@@ -45,7 +45,7 @@ internal suspend fun sendPhoneCodeArticles(
     messenger: ActionStore
 ) {
     loadingState.value = true
-    authApi.fetchArticles(phoneText.value).fold(
+    authApi.sendPhoneResetCode(phoneText.value).fold(
         onSuccess = {
             loadingState.value = false
             messenger.showMessage(LocalizedText.pick("验证码已发送", "Verification code sent"))

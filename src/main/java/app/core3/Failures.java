@@ -23,6 +23,13 @@ public abstract class Failures {
         rethrowIfFailed(result);
     }
 
+    /** The text a page shows for a failed request: the failure's own message, else a general one. */
+    public static final String failureMessage(Throwable exception) {
+        String message = exception == null ? null : exception.getMessage();
+        return message == null || message.isBlank()
+                ? LocalizedText.of("操作失败，请重试", "Something went wrong. Please try again.") : message;
+    }
+
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

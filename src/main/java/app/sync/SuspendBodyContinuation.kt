@@ -42,25 +42,23 @@ class SuspendBodyContinuation(
     }
 
     private suspend fun loadList(viewModel: FeedbackViewModel) {
-        val current = viewModel.state.getValue() as HistoryUiState
-        viewModel.state.setValue(HistoryUiState(current.items, null, true))
+        val current = viewModel.state.value as HistoryUiState
+        viewModel.state.value = HistoryUiState(current.items, null, true)
         val result = viewModel.repository.fetchTickets(1, 50)
         val data = result.getOrNull() as FeedbackListData?
-        viewModel.state.setValue(
+        viewModel.state.value =
             if (data != null) {
                 HistoryUiState(data.items.map { listItem(it as FeedbackListItemDto) }, null, false)
             } else {
                 HistoryUiState(current.items, failureText(result.exceptionOrNull()), false)
-            },
-        )
+            }
     }
 
     private suspend fun loadDetail(viewModel: HistoryViewModel) {
         val result = viewModel.repository.scheduleRetry(viewModel.feedbackId)
         val payload = result.getOrNull() as FeedbackDetailPayload?
-        viewModel.state.setValue(
-            if (payload != null) SuccessState(detail(payload)) else ErrorState(failureText(result.exceptionOrNull())),
-        )
+        viewModel.state.value =
+            if (payload != null) SuccessState(detail(payload)) else ErrorState(failureText(result.exceptionOrNull()))
     }
 
     companion object {

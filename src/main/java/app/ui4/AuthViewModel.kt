@@ -22,7 +22,7 @@ class AuthViewModel(
     val accountState: kf.q0_2 = kf.h0_2.b(AccountUiState(false, false, "", null))
 
     @JvmField
-    val settingsState: kf.q0_2 = kf.h0_2.b(settingsOf(repository.settingsState.getValue() as AppSettings))
+    val settingsState: kf.q0_2 = kf.h0_2.b(settingsOf(repository.settingsState.value as AppSettings))
 
     init {
         viewModelScope.launch { userStore.userState.collect(UserStateCollector(this@AuthViewModel, 0)) }

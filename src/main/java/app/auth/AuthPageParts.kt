@@ -1,0 +1,138 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.auth
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import app.billing.FeedbackRepository
+import app.core3.LocalizedText
+import app.feedback.EmailBindBody
+import app.feedback.EmailSendBindBody
+import app.feedback.PhoneBindBody
+import app.feedback.SmsSendBindBody
+import app.feedback.SmsSendResetBody
+import app.feedback.UpdateUserProfileBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// The parts of the e-mail sign-in and profile pages of AuthScreens.kt: their bars, cards, rows and
+// buttons, and the code sign-in they run.
+
+/** A page's top bar: its title, a line under it and a back arrow. */
+@Composable
+fun ProductsTitleBar(title: String, subtitle: String, onBack: () -> Unit) {
+    TopAppBar(
+        title = {
+            Column {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = LocalizedText.of("返回", "Back"))
+            }
+        },
+    )
+}
+
+/** The card look of a page's section: rounded, on the surface colour. */
+fun Modifier.appCard(): Modifier = composed {
+    clip(RoundedCornerShape(16.dp)).background(MaterialTheme.colorScheme.surfaceVariant)
+}
+
+/** A row of a form: its icon, its label and an action at the end. */
+@Composable
+fun SettingsRowUi(icon: @Composable () -> Unit, label: String, action: @Composable () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        icon()
+        Text(label, Modifier.weight(1f))
+        action()
+    }
+}
+
+/** The app's filled button. */
+@Composable
+fun AppButton(
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    modifier: Modifier = Modifier,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    content: @Composable RowScope.() -> Unit,
+) {
+    Button(onClick = onClick, modifier = modifier, enabled = enabled, colors = colors, content = content)
+}
+
+sealed class SendVerificationCodeResult {
+    object Success : SendVerificationCodeResult()
+
+    class Error(val message: String?) : SendVerificationCodeResult()
+}
+
+sealed class LoginResult {
+    object Success : LoginResult()
+
+    class Error(val message: String) : LoginResult()
+}
+
+/** Sign-in with a code sent to an e-mail address: the code is sent, then the address and code sign in. */
+object LoginWithVerificationCodeUseCase {
+    suspend fun sendCode(email: String, repository: FeedbackRepository): SendVerificationCodeResult =
+        withContext(Dispatchers.IO) {
+            runCatching { repository.api.sendEmailBind(EmailSendBindBody(email)) }
+                .fold({ SendVerificationCodeResult.Success }, { SendVerificationCodeResult.Error(it.message) })
+        }
+
+    suspend fun login(email: String, code: String, repository: FeedbackRepository): LoginResult =
+        repository.login(email, code).fold(
+            { LoginResult.Success },
+            { LoginResult.Error(it.message ?: LocalizedText.of("登录失败，请重试", "Sign-in failed. Please try again.")) },
+        )
+}
+
+/** Saves the profile page's nickname (the profile endpoint takes only the nickname). */
+suspend fun FeedbackRepository.updateProfile(displayName: String, aboutMe: String): Result<Any> =
+    withContext(Dispatchers.IO) { runCatching { api.updateProfile(UpdateUserProfileBody(displayName)) } }
+
+// The account binding requests the binding pages make, each a Result.
+
+/** Sends the SMS code that binds a phone. */
+suspend fun FeedbackRepository.sendPhoneBindCode(phone: String): Result<Any> =
+    withContext(Dispatchers.IO) { runCatching { api.sendSmsBind(SmsSendBindBody(phone)) } }
+
+/** Sends the SMS code that resets the password of the account with this phone. */
+suspend fun FeedbackRepository.sendPhoneResetCode(phone: String): Result<Any> =
+    withContext(Dispatchers.IO) { runCatching { api.sendSmsReset(SmsSendResetBody("phone", phone)) } }
+
+/** Sends the code that binds an e-mail address. */
+suspend fun FeedbackRepository.sendEmailBindCode(email: String): Result<Any> =
+    withContext(Dispatchers.IO) { runCatching { api.sendEmailBind(EmailSendBindBody(email)) } }
+
+/** Binds a phone to the signed-in account with its SMS code, then reads the account again. */
+suspend fun FeedbackRepository.bindPhone(phone: String, code: String): Result<Any> =
+    withContext(Dispatchers.IO) { runCatching { api.bindPhone(PhoneBindBody(phone, code)) }.onSuccess { fetchCurrentUser() } }
+
+/** Binds an e-mail address to the signed-in account with its code, then reads the account again. */
+suspend fun FeedbackRepository.bindEmail(email: String, code: String): Result<Any> =
+    withContext(Dispatchers.IO) { runCatching { api.bindEmail(EmailBindBody(email, code)) }.onSuccess { fetchCurrentUser() } }
