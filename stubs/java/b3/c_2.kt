@@ -23,6 +23,9 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     /** overlaps */
     fun g(other: c_2): Boolean = real().overlaps(other.real())
 
+    /** intersect */
+    fun e(other: c_2): c_2 = of(real().intersect(other.real()))
+
     /** translate by an offset */
     fun i(offset: Long): c_2 = of(real().translate(Offset(offset)))
 

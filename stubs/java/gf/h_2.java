@@ -35,4 +35,9 @@ public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public Object s() {
         return getResult();
     }
+
+    /** cancel(cause) */
+    public boolean b(Throwable cause) {
+        return cancel(cause);
+    }
 }

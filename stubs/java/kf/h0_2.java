@@ -19,4 +19,10 @@ public class h0_2 {
     public static c0_2 m(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new c0_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** collectLatest(flow, block): the flow step AsyncTaskCoroutine kind 15 runs (nothing here starts that kind). */
+    @SuppressWarnings("unchecked")
+    public static Object e(Object flow, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) flow, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

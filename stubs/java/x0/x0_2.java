@@ -12,6 +12,9 @@ public abstract class x0_2 {
     /** endAllAnimations */
     public abstract void H();
 
+    /** seekTo(fraction, targetState) */
+    public abstract Object J(float fraction, Object targetState, Object continuation);
+
     /** moveAnimationToInitialState */
     public abstract void K();
 }

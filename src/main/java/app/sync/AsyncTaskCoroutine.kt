@@ -1,7 +1,7 @@
 package app.sync
 
-import app.feedback.e8_2
-import app.feedback.h8_2
+import app.feedback.UserHanziCharsetListData as e8_2
+import app.feedback.UserHanziCharsetSummaryDto as h8_2
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
@@ -18,6 +18,11 @@ import app.core3.sd_2
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Shared state machine for several suspend blocks; [caseIndex] selects the block that runs.
@@ -59,7 +64,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
         thirdArg = block
     }
 
-    constructor(deferred: gf.a1_2, block: te.g_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
+    constructor(deferred: Job, block: te.g_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         caseIndex = 7
         firstArg = deferred
         thirdArg = block
@@ -137,7 +142,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
             1 -> return AsyncTaskCoroutine(firstArg as q_2, secondArg as z0.g1_2, thirdArg as te.g_2, completion)
             6 -> return AsyncTaskCoroutine(secondArg as te.h_2, firstArg as z1_2, thirdArg as p3.u_2, completion)
             7 -> {
-                val lambda = AsyncTaskCoroutine(firstArg as gf.a1_2, thirdArg as te.g_2, completion)
+                val lambda = AsyncTaskCoroutine(firstArg as Job, thirdArg as te.g_2, completion)
                 lambda.secondArg = obj
                 return lambda
             }
@@ -337,12 +342,12 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     0 -> {
                         fa.b(s)
                         scope = secondArg as gf.x_2
-                        val deferred = firstArg as gf.a1_2
+                        val deferred = firstArg as Job
                         // The scope is kept in secondArg so that label 1 can read it back after
                         // the await.
                         this.secondArg = scope
                         this.label = 1
-                        if (deferred.s(this) == COROUTINE_SUSPENDED) {
+                        if ((suspend { deferred.join() }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -371,21 +376,21 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
             }
 
             8 -> {
-                val controller: bc.q_2
+                val controller: app.billing.PlayMembershipManager
                 var failure: Throwable? = null
                 var result: Any? = null
                 when (this.label) {
                     0 -> {
                         fa.b(s)
-                        controller = thirdArg as bc.q_2
+                        controller = thirdArg as app.billing.PlayMembershipManager
                         try {
-                            val api = controller.b
+                            val api = controller.api
                             // The controller is parked in firstArg because the local is lost
                             // across the suspension, and label 1 reads it back.
                             this.secondArg = null
                             this.firstArg = controller
                             this.label = 1
-                            result = api.e(true, "vip_subscription", this)
+                            result = (suspend { api.e(true, "vip_subscription") }).startCoroutineUninterceptedOrReturn(this)
                             if (result == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -395,7 +400,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     }
 
                     1 -> {
-                        controller = firstArg as bc.q_2
+                        controller = firstArg as app.billing.PlayMembershipManager
                         try {
                             fa.b(s)
                             result = s
@@ -413,25 +418,25 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     fa.a(failure)
                 } else {
                     try {
-                        val accountStatus = result as ac.m0_2
+                        val accountStatus = result as app.feedback.CommerceUserProductsData
                         // Only subscriptions that pass ac.j0_2.a count. The first of them supplies
                         // the details passed on.
-                        val activeSubs = accountStatus.a.filter { ac.j0_2.a(it as ac.j0_2) }
-                        val activeSub = activeSubs.firstOrNull() as ac.j0_2?
+                        val activeSubs = accountStatus.items.filter { app.feedback.CommerceUserProductDto.isActive(it as app.feedback.CommerceUserProductDto) }
+                        val activeSub = activeSubs.firstOrNull() as app.feedback.CommerceUserProductDto?
 
                         val empty = activeSubs.isEmpty()
                         // The account is premium when at least one subscription passes the filter.
                         // For example, two passing subscriptions give isPremium=true, "commerce"
                         // and the first one's fields. None gives false, "free" and nulls.
                         val isPremium = !empty
-                        controller.a.s(
+                        controller.settings.updatePremium(
                             isPremium,
                             if (!empty) "commerce" else "free",
-                            activeSub?.a,
-                            activeSub != null && activeSub.b,
-                            activeSub?.c?.b
+                            activeSub?.expiresAt,
+                            activeSub != null && activeSub.isPermanent,
+                            activeSub?.product?.name
                         )
-                        val productName = activeSub?.c?.b
+                        val productName = activeSub?.product?.name
                         Log.d(
                             "WBC/Membership",
                             "[服务端] syncMembership 完成 isPremium=${isPremium} activeCount=${activeSubs.size} productName=${productName}"
@@ -510,7 +515,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                             if (bc.d2_2.c(controller, this) == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
-                            val value = controller.i.getValue()
+                            val value = controller.i.value
                             return fe.l_2(value)
                         }
                         try {
@@ -529,7 +534,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
 
                     1 -> {
                         fa.b(s)
-                        val value = controller.i.getValue()
+                        val value = controller.i.value
                         return fe.l_2(value)
                     }
 
@@ -552,8 +557,8 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     try {
                         // Only the record tagged "wrong_book" is used. Without one, the count is
                         // 0, and that 0 is still written to controller.i.
-                        val record = (response as e8_2).a.firstOrNull { (it as h8_2).b == "wrong_book" } as h8_2?
-                        val count = record?.d ?: 0
+                        val record = (response as e8_2).items.firstOrNull { (it as h8_2).code == "wrong_book" } as h8_2?
+                        val count = record?.itemCount ?: 0
                         val wrongCount = controller.i
                         wrongCount.j(null, count)
                         count
@@ -566,7 +571,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     val count = (outcome as Number).toInt()
                     return fe.l_2(count)
                 }
-                val apiError = error as? ac.h3_2
+                val apiError = error as? app.feedback.ApiErrorException
                 // The message comes from ac.h3_2 first, then from the error itself, then from the
                 // fixed fallback. The original error is kept as the cause.
                 val message = apiError?.message ?: error.message ?: "加载错字数量失败"
@@ -601,10 +606,10 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                         // A new ref is created on every run, so nothing carries over between
                         // collections.
                         val ref = ue.u_2()
-                        val flow = h2.t_2.F(firstArg as te.a_2)
+                        val flow = androidx.compose.runtime.snapshotFlow { (firstArg as te.a_2).a() }
                         val collector = l7_2(ref, scope, thirdArg as te.g_2, 1)
                         this.label = 1
-                        if (flow.b(collector, this) == COROUTINE_SUSPENDED) {
+                        if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -777,7 +782,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                         // mf.m_2.a.
                         return if (gf.z_2.D(
                                 mf.m_2.a,
-                                bc.j(
+                                app.billing.BillingCoroutine(
                                     finalBitmap,
                                     firstArg as h2.x0_2,
                                     thirdArg as h2.x0_2,
@@ -840,7 +845,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     }
                 }
                 // A failed check leaves the state empty.
-                state.setValue(if (outcome !is fe.k_2) outcome as Boolean? else null)
+                state.value = if (fe.l_2.a(outcome) == null) outcome as Boolean? else null
                 return Unit
             }
 
@@ -899,15 +904,15 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                 val urlString = url.c()
                 val capabilities = request.f.d(cd.i_2.a) as Map<*, *>?
                 val timeoutConfig = (if (capabilities != null) capabilities.get(fd.z0_2.a) else null) as fd.a1_2?
-                val error: Throwable = fd.q0_2(urlString, timeoutConfig?.a, null)
+                val error: Throwable = io.ktor.client.plugins.HttpRequestTimeoutException(urlString, timeoutConfig?.a, null)
                 val logger = fd.c1_2.a
                 if (logger.e()) {
                     logger.h("Request timeout: $url")
                 }
-                val deferred = thirdArg as gf.a1_2
+                val deferred = thirdArg as Job
                 val message = error.message!!
                 // The deferred is completed with the timeout error instead of this block throwing.
-                deferred.h(gf.z_2.a(message, error))
+                deferred.cancel(gf.z_2.a(message, error))
                 return Unit
             }
 
@@ -932,7 +937,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
             }
 
             21 -> {
-                val flow = thirdArg as kf.e_2
+                val flow = thirdArg as Flow<Any?>
                 val context = firstArg as kotlin.coroutines.CoroutineContext
                 when (this.label) {
                     0 -> {
@@ -940,12 +945,12 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                         val producer = secondArg as h2.o1_2
                         // With context je.i_2.P, the flow is collected directly. Any other context
                         // runs the collection through gf.z_2.D in that context.
-                        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+                        if (context == kotlin.coroutines.EmptyCoroutineContext) {
                             val collector = h2.r2_2(producer, 0)
                             this.label = 1
                             // Reversed test: a result that did not suspend means the work is done,
                             // so Unit is returned.
-                            if (flow.b(collector, this) != COROUTINE_SUSPENDED) {
+                            if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) != COROUTINE_SUSPENDED) {
                                 return Unit
                             }
                         } else {
@@ -971,9 +976,9 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                         fa.b(s)
                         // The transition runs only when at least two entries exist. The target is
                         // the second to last entry; for example, with size 3 it is index 1.
-                        if ((backStack.getValue() as List<*>).size > 1) {
-                            val previous = (backStack.getValue() as List<*>)
-                                .get((backStack.getValue() as List<*>).size - 2) as g6.j
+                        if ((backStack.value as List<*>).size > 1) {
+                            val previous = (backStack.value as List<*>)
+                                .get((backStack.value as List<*>).size - 2) as g6.j
                             val transitionState = secondArg as x0.x0_2
                             val progress = (thirdArg as h2.d1_2).g()
                             this.label = 1
@@ -993,7 +998,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                 when (this.label) {
                     0 -> {
                         fa.b(s)
-                        val message = ((thirdArg as h2.x0_2).getValue() as ic.r_2).e
+                        val message = ((thirdArg as h2.x0_2).value as ic.r_2).e
                         // With no message, nothing is shown and the state is not cleared.
                         if (message == null) {
                             return Unit
@@ -1013,7 +1018,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                 // Compare-and-set loop: h fails when another write got in first, so the update is
                 // retried with a fresh value.
                 while (true) {
-                    val value = uiState.getValue()
+                    val value = uiState.value
                     if (uiState.h(value, ic.r_2.a(value as ic.r_2, null, false, false, false, null, 15))) {
                         break
                     }
@@ -1031,7 +1036,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                         // The state is updated before the repository call, so it is visible while
                         // the submit runs.
                         while (true) {
-                            val value = uiState.getValue()
+                            val value = uiState.value
                             if (uiState.h(value, ic.r_2.a(value as ic.r_2, null, false, true, false, null, 11))) {
                                 break
                             }
@@ -1060,14 +1065,14 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                 if (error == null) {
                     (outcome as Number).toLong()
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.h(value, ic.r_2.a(value as ic.r_2, null, false, false, true, null, 17))) {
                             break
                         }
                     }
                 } else {
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         val current = value as ic.r_2
                         // Without a message, the fixed fallback text is stored.
                         val message = error.message ?: "提交失败"
@@ -1173,15 +1178,15 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                 when (this.label) {
                     0 -> {
                         fa.b(s)
-                        val events = (secondArg as vb.m_2).e
+                        val events = (secondArg as app.data.UserDataRepository).settings
                         val collector = c2.g_2(
                             6,
-                            firstArg as lc.i_2,
-                            thirdArg as bc.q2_2
+                            firstArg as app.lesson.ui.LearnViewModel,
+                            thirdArg as app.billing.WubiRepository
                         )
                         this.label = 1
                         // The return value of b is ignored. This block always reports suspension.
-                        events.P.b(collector, this)
+                        (suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                         return COROUTINE_SUSPENDED
                     }
 
@@ -1201,12 +1206,12 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     0 -> {
                         fa.b(s)
                         val scope = secondArg as gf.x_2
-                        val collector = firstArg as kf.f_2
+                        val collector = firstArg as FlowCollector<Any?>
                         // The channel is opened in this block's scope, so it is tied to that
                         // scope's lifetime.
                         val channel = (thirdArg as lf.e_2).g(scope)
                         this.label = 1
-                        if (kf.h0_2.g(collector, channel, true, this) == COROUTINE_SUSPENDED) {
+                        if ((suspend { collector.emitAll(channel) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -1223,9 +1228,9 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                         fa.b(s)
                         val scope = secondArg as gf.x_2
                         val source = firstArg as fd.j
-                        val collector = thirdArg as kf.f_2
+                        val collector = thirdArg as FlowCollector<Any?>
                         this.label = 1
-                        if (source.f(scope, collector, this) == COROUTINE_SUSPENDED) {
+                        if ((suspend { source.f(scope, collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

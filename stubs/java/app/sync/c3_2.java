@@ -1,0 +1,5 @@
+/** Stand-in for the pointer event AsyncTaskCoroutine kind 4 hands on. */
+package app.sync;
+
+public interface c3_2 {
+}

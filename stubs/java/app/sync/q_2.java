@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState under the name AsyncTaskCoroutine kinds 0-1 give it (the real state does the scrolling; only the members those kinds read: b scrollScope, c scrollMutex, d isScrollInProgress). */
+package app.sync;
+
+public abstract class q_2 {
+    public Object b;
+    public Object c;
+    public Flag d;
+
+    /** The in-progress flag (a MutableState<Boolean>). */
+    public interface Flag {
+        void setValue(boolean value);
+    }
+}

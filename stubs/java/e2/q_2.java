@@ -1,0 +1,6 @@
+/** Stand-in for material3's AnchoredDraggableState under its minified name (the library makes it): n its drag scope. */
+package e2;
+
+public abstract class q_2 {
+    public Object n;
+}
