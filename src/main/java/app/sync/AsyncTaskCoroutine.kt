@@ -19,10 +19,6 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
 
 /**
  * Shared state machine for several suspend blocks; [caseIndex] selects the block that runs.
@@ -64,7 +60,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
         thirdArg = block
     }
 
-    constructor(deferred: Job, block: te.g_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
+    constructor(deferred: kotlinx.coroutines.Deferred<*>, block: te.g_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         caseIndex = 7
         firstArg = deferred
         thirdArg = block
@@ -142,7 +138,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
             1 -> return AsyncTaskCoroutine(firstArg as q_2, secondArg as z0.g1_2, thirdArg as te.g_2, completion)
             6 -> return AsyncTaskCoroutine(secondArg as te.h_2, firstArg as z1_2, thirdArg as p3.u_2, completion)
             7 -> {
-                val lambda = AsyncTaskCoroutine(firstArg as Job, thirdArg as te.g_2, completion)
+                val lambda = AsyncTaskCoroutine(firstArg as kotlinx.coroutines.Deferred<*>, thirdArg as te.g_2, completion)
                 lambda.secondArg = obj
                 return lambda
             }
@@ -342,12 +338,12 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     0 -> {
                         fa.b(s)
                         scope = secondArg as gf.x_2
-                        val deferred = firstArg as Job
+                        val deferred = firstArg as kotlinx.coroutines.Deferred<*>
                         // The scope is kept in secondArg so that label 1 can read it back after
                         // the await.
                         this.secondArg = scope
                         this.label = 1
-                        if ((suspend { deferred.join() }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
+                        if (gf.z_2.await(deferred, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -609,7 +605,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                         val flow = androidx.compose.runtime.snapshotFlow { (firstArg as te.a_2).a() }
                         val collector = l7_2(ref, scope, thirdArg as te.g_2, 1)
                         this.label = 1
-                        if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
+                        if (kf.h0_2.collect(flow, collector, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -662,7 +658,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
             }
 
             15 -> {
-                val busyFlag = firstArg as kf.a0_2
+                val busyFlag = firstArg as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val state = thirdArg as wa_2
                 var failure: Throwable? = null
                 when (this.label) {
@@ -845,7 +841,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     }
                 }
                 // A failed check leaves the state empty.
-                state.value = if (fe.l_2.a(outcome) == null) outcome as Boolean? else null
+                state.setValue(if (fe.l_2.a(outcome) == null) outcome as Boolean? else null)
                 return Unit
             }
 
@@ -909,7 +905,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                 if (logger.e()) {
                     logger.h("Request timeout: $url")
                 }
-                val deferred = thirdArg as Job
+                val deferred = thirdArg as kotlinx.coroutines.Job
                 val message = error.message!!
                 // The deferred is completed with the timeout error instead of this block throwing.
                 deferred.cancel(gf.z_2.a(message, error))
@@ -937,7 +933,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
             }
 
             21 -> {
-                val flow = thirdArg as Flow<Any?>
+                val flow = thirdArg as kotlinx.coroutines.flow.Flow<Any?>
                 val context = firstArg as kotlin.coroutines.CoroutineContext
                 when (this.label) {
                     0 -> {
@@ -950,7 +946,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                             this.label = 1
                             // Reversed test: a result that did not suspend means the work is done,
                             // so Unit is returned.
-                            if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) != COROUTINE_SUSPENDED) {
+                            if (kf.h0_2.collect(flow, collector, this) != COROUTINE_SUSPENDED) {
                                 return Unit
                             }
                         } else {
@@ -1186,7 +1182,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                         )
                         this.label = 1
                         // The return value of b is ignored. This block always reports suspension.
-                        (suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
+                        kf.h0_2.collect(events, collector, this)
                         return COROUTINE_SUSPENDED
                     }
 
@@ -1206,12 +1202,12 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     0 -> {
                         fa.b(s)
                         val scope = secondArg as gf.x_2
-                        val collector = firstArg as FlowCollector<Any?>
+                        val collector = firstArg as kotlinx.coroutines.flow.FlowCollector<Any?>
                         // The channel is opened in this block's scope, so it is tied to that
                         // scope's lifetime.
-                        val channel = (thirdArg as lf.e_2).g(scope)
+                        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) val channel = (thirdArg as kotlinx.coroutines.flow.internal.ChannelFlow<Any?>).produceImpl(scope)
                         this.label = 1
-                        if ((suspend { collector.emitAll(channel) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
+                        if (kf.h0_2.g(collector, channel, true, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -1228,7 +1224,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                         fa.b(s)
                         val scope = secondArg as gf.x_2
                         val source = firstArg as fd.j
-                        val collector = thirdArg as FlowCollector<Any?>
+                        val collector = thirdArg as kotlinx.coroutines.flow.FlowCollector<Any?>
                         this.label = 1
                         if ((suspend { source.f(scope, collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
