@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.foundation's text-context-menu provider owner (1.8+) under the name the merged classes use (the library makes it). */
+/** Stand-in for androidx.compose.foundation's text-context-menu provider owner (1.8+) under the name the merged classes use (the library makes it; ActionRunnable kind 9 closes its resource). */
 package v1;
 
-public abstract class c_2 {
+public abstract class c_2 extends resources.ResourceHolder {
 }

@@ -144,7 +144,7 @@ public final class BillingCoroutine extends SuspendLambda implements Function2 {
                     sb.append('\n');
                     String productType = productDetails.getProductType();
                     String productType2 = productDetails.getProductType();
-                    sb.append(t.u_2.f("        productDetails.productType=", productType, " (", BillingLogger.productTypeLabel(productType2), ")"));
+                    sb.append(t.u_2.f("        productDetails.productType=", productType, " (", BillingLogger.formatProductType(productType2), ")"));
                     sb.append('\n');
                     sb.append("        productDetails.name=" + productDetails.getName());
                     sb.append('\n');
@@ -233,8 +233,8 @@ public final class BillingCoroutine extends SuspendLambda implements Function2 {
                     }
                     sb.append("      }\n    }\n    // \u672a\u8bbe\u7f6e: obfuscatedAccountId, obfuscatedProfileId, subscriptionUpdateParams, isOfferPersonalized\n  }\n}");
                     String string = sb.toString();
-                    BillingLogger.log(string);
-                    BillingLogger.logDetails("[Play/\u8d2d\u4e70] \u4f7f\u7528\u7684\u5546\u54c1(\u5b8c\u6574)", productDetails);
+                    BillingLogger.logLongMessage(string);
+                    BillingLogger.logProductDetails("[Play/\u8d2d\u4e70] \u4f7f\u7528\u7684\u5546\u54c1(\u5b8c\u6574)", productDetails);
                     BillingFlowParams.ProductDetailsParams.Builder productDetailsParamsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails);
                     // The token is set only for a subscription with a non-empty token. Otherwise
                     // the params carry the product details alone.
@@ -248,11 +248,11 @@ public final class BillingCoroutine extends SuspendLambda implements Function2 {
                     BillingClient billingClient = playMembershipManager.readyBillingClient();
                     billingResult = billingClient == null ? null : billingClient.launchBillingFlow(activity, build2);
                     if (billingResult != null) {
-                        BillingLogger.logResult(billingResult, "[Play/\u8d2d\u4e70] launchBillingFlow \u8fd4\u56de");
+                        BillingLogger.logBillingResult(billingResult, "[Play/\u8d2d\u4e70] launchBillingFlow \u8fd4\u56de");
                         // Code 0 is BillingResponseCode.OK. Any other code publishes an error
                         // message to stateFlow.
                         if (billingResult.getResponseCode() != 0) {
-                            ca.w8_2.b(playMembershipManager.stateFlow, BillingLogger.errorMessage(billingResult));
+                            app.core2.ErrorNotifier.show(playMembershipManager.stateFlow, BillingLogger.describeFailure(billingResult));
                         }
                     }
                 }

@@ -72,7 +72,7 @@ public final class BillingListener
                     List curr = ((PlayMembershipManager) owner).productDetails;
                     List<ProductDetails> nullableResult = productDetailsResult.getProductDetailsList();
                     ue.j.d("getProductDetailsList(...)", nullableResult);
-                    List merged = PlayMembershipManager.mergeProductDetails(curr, nullableResult);
+                    List merged = ((PlayMembershipManager) owner).mergeProductDetails(curr, nullableResult);
                     ((PlayMembershipManager) owner).publishProductDetails(merged);
                 }
                 break;
@@ -86,7 +86,7 @@ public final class BillingListener
                     List curr = ((PlayMembershipManager) owner).productDetails;
                     List<ProductDetails> nullableResult = productDetailsResult.getProductDetailsList();
                     ue.j.d("getProductDetailsList(...)", nullableResult);
-                    List merged = PlayMembershipManager.mergeProductDetails(curr, nullableResult);
+                    List merged = ((PlayMembershipManager) owner).mergeProductDetails(curr, nullableResult);
                     ((PlayMembershipManager) owner).publishProductDetails(merged);
                 }
                 break;

@@ -307,7 +307,7 @@ public abstract class BillingLogger {
         }
     }
 
-    public static final void logQueryParams(String prefix, ArrayList<PlayProductQuery> products) {
+    public static final void logQueryParams(String prefix, java.util.List<PlayProductQuery> products) {
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         sb.append(" BillingClient.queryProductDetailsAsync params {\n");

@@ -103,7 +103,7 @@ public final class ActionRunnable implements DisposeHandle {
                 if (taskDispatcher != null) {
                     // Any pending dispatcher is handled before the state is reset. The action mode
                     // is then finished and the reference cleared.
-                    taskDispatcher.addListener();
+                    taskDispatcher.registerListener();
                 }
                 actionState.reset();
                 ActionMode actionMode = actionHolder.actionMode;

@@ -25,6 +25,10 @@ public final class ErrorNotifier {
         show(stateFlow, message);
     }
 
+    public static void report(MutableStateFlow stateFlow, String message) {
+        show(stateFlow, message);
+    }
+
     public static void clear(MutableStateFlow stateFlow) {
         BillingUiState state = (BillingUiState) stateFlow.getValue();
         stateFlow.setValue(BillingUiState.copy$default(state, false, false, "", 0L, null, false, KEEP_ALL_BUT_MESSAGE | 8));

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.data.UserDataRepository;
 
-import app.pelvevia.WubiRepository;
+import app.billing.WubiRepository;
 
 public final class RadicalCharactersViewModelFactory implements ViewModelProvider.Factory {
     public final WubiRepository wubiRepositoryImpl;

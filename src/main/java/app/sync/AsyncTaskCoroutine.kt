@@ -841,7 +841,7 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                     }
                 }
                 // A failed check leaves the state empty.
-                state.setValue(if (fe.l_2.a(outcome) == null) outcome as Boolean? else null)
+                state.value = if (fe.l_2.a(outcome) == null) outcome as Boolean? else null
                 return Unit
             }
 
