@@ -30,6 +30,10 @@ public class Animations {
         return sb.append(value).append(tail).toString();
     }
 
+    public static String k(StringBuilder sb, int value, String tail) {
+        return appendIntTail(sb, value, tail);
+    }
+
     public static String appendLongTail(long value, String tail, StringBuilder sb) {
         return sb.append(value).append(tail).toString();
     }

@@ -264,7 +264,7 @@ public final class BillingTask extends le.j implements te.g_2 {
             case 1:
                 Object coroutineSingletons2 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
-                kf.q0_2 mutableStateHolder = ((PlayMembershipManager) this.state).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateHolder = ((PlayMembershipManager) this.state).stateFlow;
                 String message = ((ApiErrorException) obj2).getMessage();
                 // A null message falls back to the fixed text in str.
                 if (message != null) {
@@ -275,7 +275,7 @@ public final class BillingTask extends le.j implements te.g_2 {
             case 2:
                 Object coroutineSingletons3 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
-                kf.q0_2 mutableStateHolder2 = ((PlayMembershipManager) this.state).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateHolder2 = ((PlayMembershipManager) this.state).stateFlow;
                 String message2 = ((Exception) obj2).getMessage();
                 if (message2 != null) {
                     str = message2;
@@ -478,7 +478,7 @@ public final class BillingTask extends le.j implements te.g_2 {
             case 11:
                 Object coroutineSingletons12 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
-                GroupFormatter groupFormatter = (GroupFormatter) ((WBCApplication) this.state).groupFormatter.getValue();
+                GroupFormatter groupFormatter = (GroupFormatter) ((WBCApplication) this.state).appConfig$delegate.getValue();
                 String str4 = (String) obj2;
                 WubiDao wubiDao = groupFormatter.dao;
                 CardStore etymonCards = wubiDao.etymonCards;

@@ -23,16 +23,9 @@ class DeckCoroutine(
     private val manager: PlayMembershipManager? = null,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    private var radicalViewModel: RadicalCharactersViewModel? = null
-
-    // Launched by the radical characters screen's view model: its first page.
-    constructor(viewModel: RadicalCharactersViewModel, completion: Continuation<*>?) : this(null, null, completion) {
-        radicalViewModel = viewModel
-    }
 
     // Launched by the purchase listener: the purchases it was handed, for its manager.
     override suspend fun invoke(scope: CoroutineScope) {
-        radicalViewModel?.let { return refreshRadicalCharacters(it) }
         verifyOwnedPurchases(manager!!, purchases!!.map { it as Purchase })
     }
 
@@ -66,27 +59,27 @@ class DeckCoroutine(
         // Unknown characters are dropped here, so neither the book nor the pending set ever gets
         // them.
         if (!repo.wubiRepository.isKnownCharacter(hanzi)) return
-        repo.recordReview(hanzi, 1, testType)
+        repo.wrongBookStore.record(hanzi, version, testType)
         // 记入待同步的错题字符集合
         val prefs = repo.preferences
         val pending = hanzi.trim()
         if (pending.isNotEmpty()) {
             // Because this is a set union, a character that is already pending is stored once.
-            prefs.saveStringSet(
+            prefs.putStringSet(
                 "pending_wrong_book_chars",
-                prefs.loadStringSet("pending_wrong_book_chars") + pending
+                prefs.getStringSet("pending_wrong_book_chars") + pending
             )
         }
         // When logged out, the local book is refreshed and the pending set is kept for a later
         // upload.
         if (!repo.isLoggedIn()) {
-            repo.loadPendingTotal()
+            repo.refreshWrongBook()
             return
         }
         // The counter only grows by a positive count. A failed upload leaves it unchanged.
-        repo.uploadPendingChars().onSuccess { added ->
+        repo.uploadPendingWrongBook().onSuccess { added ->
             if (added > 0) {
-                repo.dueTotal = repo.dueTotal + added
+                repo.newWrongBookCount.value = repo.newWrongBookCount.value + added
             }
         }
     }
@@ -130,30 +123,34 @@ class DeckCoroutine(
 
     /** 重新加载部首对应汉字的第一页，失败时把错误写入界面状态。 */
     suspend fun refreshRadicalCharacters(vm: RadicalCharactersViewModel) {
-        val repository = vm.wubiRepositoryImpl
-        val state = vm.mutableUiState
-        state.value = RadicalCharactersUiState.copy(state.value as RadicalCharactersUiState, null, true, false, false, null, 1 or 4 or 8)
+        val repository = vm.repository
+        val state = vm.state
+        state.value = state.value.copy(isLoading = true, error = null)
         try {
-            // The page counter is set to zero first and only increased after success, so it stays
-            // at zero if loading fails.
-            vm.currentPage = 0
-            val version = repository.currentVersion()
-            val page = repository.loadRadicalPage(vm.keyboardKey, vm.strokes, 0, vm.pageSize, version)
-            val chars = repository.findCharacters(version, page)
+            // The counter is set to zero first and only increased after success, so it stays at
+            // zero if loading fails.
+            vm.loadedCount = 0
+            val page = repository.loadRadicalPage(vm.radical, vm.radicalType, 0, vm.pageSize, vm.version)
+            val chars = repository.findCharacters(vm.version, page)
             // A full page counts as more; with pageSize 50 and exactly 50 rows this is true.
             val hasMore = page.size >= vm.pageSize
-            val total = repository.countRadicalCharacters(vm.keyboardKey, vm.strokes, version)
-            state.value = RadicalCharactersUiState(chars, false, false, hasMore, null, total)
-            vm.currentPage += 1
+            val total = repository.countRadicalCharacters(vm.radical, vm.radicalType, vm.version)
+            state.value = RadicalCharactersUiState(
+                items = chars,
+                isLoading = false,
+                hasMore = hasMore,
+                total = total
+            )
+            vm.loadedCount += page.size
         } catch (e: Exception) {
             val message = e.message
             // Copying the state keeps the previous items. A null message leaves only the prefix.
-            state.value = RadicalCharactersUiState.copy(
-                state.value as RadicalCharactersUiState, null, false, false, false,
-                LocaleText.pick(
+            state.value = state.value.copy(
+                isLoading = false,
+                error = LocaleText.pick(
                     "\u52a0\u8f7d\u5931\u8d25: " + (message ?: ""),
                     "Load failed: " + (message ?: "")
-                ), 1 or 4 or 8
+                )
             )
         }
     }

@@ -46,13 +46,16 @@ class PlayMembershipManager(
     var connecting = false
 
     @Volatile
+    @JvmField
     var initRequested = false
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope's other coroutines.
      * Main.immediate runs them at once when already on the main thread.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
     val stateFlow = MutableStateFlow(
         BillingUiState(false, false, "", 0L, emptyList<Any>(), false),
     )
@@ -68,6 +71,7 @@ class PlayMembershipManager(
     }
 
     @Volatile
+    @JvmField
     var productDetails: List<ProductDetails> = emptyList()
 
     /** 对本地已购商品逐个确认，并以服务端校验结果为准。 */

@@ -5,7 +5,6 @@ import app.data.model.AppSettings
 import app.data.model.CandidateFilter
 import app.data.model.PinyinGroup
 import app.data.model.Radical
-import app.data.model.LearningMaterial
 import app.data.model.WubiCharacter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -68,7 +67,7 @@ class WubiRepository(
 
     /** The Wubi version the settings name now (settings reads the application's current settings). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun currentVersion(): Int =
+    private suspend fun currentVersion(): Int =
         (coroutineScope { (settings as suspend CoroutineScope.() -> Any?).invoke(this) } as AppSettings).wubiVersion.code
 
     /** The characters of the current version with a full code of their own (code methods 4 and 5). */
@@ -140,20 +139,6 @@ class WubiRepository(
 
     /** Runs one of the repository's queries that the build compiled as a suspend lambda class. */
     @Suppress("UNCHECKED_CAST")
-    /** limit of the characters of version with a root on the key whose stroke count is strokes, from offset on. */
-    suspend fun loadRadicalPage(key: String, strokes: Int, offset: Int, limit: Int, version: Int): List<Char> =
-        withContext(Dispatchers.IO) { wubiDao.radicalCharacters(key, strokes, offset, limit, version) }
-
-    /** How many characters of version have a root on the key whose stroke count is strokes. */
-    suspend fun countRadicalCharacters(key: String, strokes: Int, version: Int): Int =
-        withContext(Dispatchers.IO) { wubiDao.countRadicalCharacters(key, strokes, version) }
-
-    /**
-     * The learning materials (rules, tutorials, tips, learning paths) for version. No material
-     * ships with the app here, so the list is empty.
-     */
-    suspend fun loadMaterials(version: Int): List<LearningMaterial> = emptyList()
-
     private suspend fun <T> runQuery(query: Any): T =
         coroutineScope { (query as suspend CoroutineScope.() -> Any?).invoke(this) as T }
 

@@ -40,7 +40,7 @@ public final class PracticeViewModel extends ViewModel {
         this.wrongBookRepository = wrongBookRepository;
         CandidateFilter codeType = CandidateFilter.JIANMA_1;
         AnswerState status = AnswerState.PENDING;
-        ge.s_2 emptyList = ge.s_2.P;
+        java.util.List emptyList = ge.s_2.P;
         // Starting state: code type JIANMA_1, answer PENDING, every list empty and the input text
         // "". The one shared empty list also starts words.
         mutableState = kf.h0_2.b(new CodeInputTestUiState(codeType, false, null, emptyList, emptyList, 0, "", status,

@@ -6,11 +6,9 @@ import app.data.model.Radical;
 import app.data.model.WubiCharacter;
 import app.radical2.SwitchLambda;
 import dao.WubiDao;
-import hanzi.CountByKbdValueVersionBihuaQuery;
 import hanzi.CursorMapper;
 import hanzi.EtymonQuery;
 import hanzi.HanziCodeQuery;
-import hanzi.HanziKbdBihuaQuery;
 import hanzi.HanziQuery;
 import hanzi.Etymons;
 import hanzi.HanziValueRecord;
@@ -201,28 +199,6 @@ public final class GroupFormatter {
     /** How many characters have strokes strokes. */
     public int countByStrokes(int strokes) {
         return (int) ((Number) new HanziQuery(dao.wubiCards, (long) strokes, new CursorMapper(1), 1).executeAsOne()).longValue();
-    }
-
-    /**
-     * limit of the characters of version with a root on the keyboard key key whose stroke count
-     * is strokes, from offset on (Hanziwb.sq:selectHanziByKbdValueAndVersionAndBihua).
-     */
-    public List<Character> radicalCharacters(String key, int strokes, int offset, int limit, int version) {
-        ArrayList<Character> chars = new ArrayList<>();
-        for (Object row : new HanziKbdBihuaQuery(dao.cardStore, (long) SettingsIconKt.stringToCode(key), strokes, (long) version,
-                offset, limit, new CursorMapper(18)).executeAsList()) {
-            Long value = ((Hanziwb) row).hanziValue;
-            if (value != null) {
-                chars.add((char) value.longValue());
-            }
-        }
-        return chars;
-    }
-
-    /** How many characters of version have a root on the key key whose stroke count is strokes. */
-    public int countRadicalCharacters(String key, int strokes, int version) {
-        return (int) ((Number) new CountByKbdValueVersionBihuaQuery(dao.cardStore, (long) SettingsIconKt.stringToCode(key), strokes,
-                (long) version, new CursorMapper(1)).executeAsOne()).longValue();
     }
 
     private static void addCharacter(List<String> characters, Long value) {

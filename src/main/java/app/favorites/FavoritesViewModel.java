@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.sync.SuspendWorker;
 
-import billing.WubiRepository;
+import app.billing.WubiRepository;
 
 import util.collect.EmptyItems;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.t0_2;
 import app.data.UserDataRepository;
 
 import app.billing.DeckCoroutine;
-import app.billing.WubiRepository;
+import app.pelvevia.WubiRepository;
 
 import gf.z_2;
 
@@ -40,7 +40,7 @@ public final class RadicalCharactersViewModel extends ViewModel {
         this.pageSize = 50;
         // Construction has two side effects: the keyboard key is saved first, then DeckCoroutine
         // is launched.
-        preferences.markRadicalKeyViewed(keyboardKey);
+        preferences.updateKeyboardKey(keyboardKey);
         z_2.u(t0_2.g(this), null, new DeckCoroutine(this, null), 3);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.data.UserDataRepository;
 
-import app.billing.WubiRepository;
+import app.pelvevia.WubiRepository;
 
 public final class RadicalCharactersViewModelFactory implements ViewModelProvider.Factory {
     public final WubiRepository wubiRepositoryImpl;

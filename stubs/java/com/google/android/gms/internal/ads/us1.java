@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's message builder under its minified name (the SDK makes it): Q the message being built, b copyOnWrite, d build. */
+/** Stand-in for the ads SDK's message builder under its minified name: Q the message being built, b copyOnWrite, d build. */
 package com.google.android.gms.internal.ads;
 
 public abstract class us1 {
