@@ -6,5 +6,10 @@ public abstract class g0_2 {
     public int a;
 
     /** value at timeStamp */
-    public abstract Object a(float value, int timeStamp);
+    public abstract Entity a(float value, int timeStamp);
+
+    /** KeyframesSpec.KeyframeEntity (b its easing) */
+    public static class Entity {
+        public androidx.compose.animation.core.Easing b;
+    }
 }
