@@ -1,8 +1,11 @@
-/** Stand-in (role unclear: only an unused branch of app.account.SetupBlock names it, reading a) for a material3 semantics holder. */
+/** Stand-in for material3's semantics-bounds padding (IncreaseHorizontal/VerticalSemanticsBounds) under its minified name: a the horizontal, b the vertical padding (dp). */
 package e2;
 
 public final class b_2 {
-    public static final Object a = new Object();
+    /** HorizontalSemanticsBoundsPadding */
+    public static final float a = 10f;
+    /** VerticalSemanticsBoundsPadding */
+    public static final float b = 10f;
 
     private b_2() {
     }

@@ -33,12 +33,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
-import app.radical.CharacterDetailState
-import app.radical.CharacterDetailViewModel
-import app.radical.GroupState
-import app.radical.GroupViewModel
-import app.screens.RecentState
-import app.screens.RecentViewModel
+import app.radical.BushouCharactersUiState as CharacterDetailState
+import app.radical.BushouViewModel as CharacterDetailViewModel
+import app.radical.InitialState as GroupState
+import app.radical.WubiViewModel as GroupViewModel
+import app.screens.MetadataCallback as RecentState
+import app.screens.WubiViewModel as RecentViewModel
 import app.radical2.RadicalViewModel as CodeTableViewModel
 import app.radical2.RadicalCharactersViewModel as SearchViewModel
 import app.radical2.RadicalCharactersUiState
@@ -156,18 +156,18 @@ class ResumableJob(
     }
 
     private suspend fun loadCharacterDetail(viewModel: CharacterDetailViewModel) {
-        val codeType = viewModel.codeType
-        val character = viewModel.character
-        val repository = viewModel.repository
-        // first() throws if the character is empty or no code is found for it.
-        val entry = repository.findCodes(codeType, arrayListOf(character.first())).first()
+        val codeType = viewModel.bushouRsId
+        val character = viewModel.bushou
+        val repository = viewModel.wubiRepository
+        // first() throws if the character is empty; a radical the database has no code for has no entry.
+        val entry = repository.findCodes(codeType, arrayListOf(character.first())).firstOrNull()
         val related = repository.relatedCharacters(character.first())
         val relatedEntries = repository.findCodes(codeType, related)
-        viewModel.uiState.value = CharacterDetailState(relatedEntries, entry)
+        viewModel.mutableUiState.value = CharacterDetailState(relatedEntries, entry)
     }
 
     private suspend fun loadGroup(viewModel: GroupViewModel) {
-        viewModel.uiState.value = GroupState(viewModel.repository.loadGroup(viewModel.groupId))
+        viewModel.mutableState.value = GroupState(viewModel.repository.loadGroup(viewModel.mode))
     }
 
     // Hands queued messages to the consumer one by one until none are left.
@@ -185,7 +185,7 @@ class ResumableJob(
     }
 
     private suspend fun loadRecent(viewModel: RecentViewModel) {
-        viewModel.uiState.value = RecentState(viewModel.repository.loadRecent())
+        viewModel.state.value = RecentState(viewModel.repository.loadPinyinGroups())
     }
 
     private suspend fun loadMore(viewModel: SearchViewModel) {
