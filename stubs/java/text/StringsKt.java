@@ -9,4 +9,12 @@ public class StringsKt extends cf.o_2 {
     public static String normalize(String text) {
         return t(text);
     }
+
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }
