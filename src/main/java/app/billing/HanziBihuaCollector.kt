@@ -27,7 +27,7 @@ class HanziBihuaCollector(private val seed: Long, private val repository: WubiRe
 
         // 只保留编码不少于两位的字，按字去重后打乱取前 28 个
         val characters = repository.charactersFor(count, collected.toList())
-        val filtered = characters.filter { it.code.length >= 2 }.distinctBy { it.hanzi }
+        val filtered = characters.filter { it.wubiCode.length >= 2 }.distinctBy { it.character }
         return filtered.shuffled(rnd).take(28)
     }
 }

@@ -5,6 +5,8 @@ import app.feedback.PhoneBindBody
 import app.feedback.RegisterUsernameBody
 import app.core2.AuthHelpers
 import app.data.model.LoginType
+import app.data.model.UserProfile
+import app.data.model.copy
 
 internal class PhoneBinder(
     private val owner: FeedbackRepository,
@@ -13,29 +15,29 @@ internal class PhoneBinder(
 ) {
     suspend fun registerUser(): Result<Unit> = runCatching {
         val trimmed = phone.trim()
-        val body = RegisterUsernameBody(phone = trimmed, code = code)
+        val body = RegisterUsernameBody(trimmed, code)
         val login = owner.api.registerUsername(body)
-        val newUserId = AuthHelpers.extractUserId(login.user)
+        val newUserId = AuthHelpers.valueToString(login.user)
         // A blank id fails the call before anything is saved, so no partial profile is stored.
         if (newUserId.isBlank()) {
             throw ApiErrorException(400, "服务端未返回有效用户 id")
         }
         val profile = AuthHelpers.toUserProfile(
             login.user,
-            loginType = LoginType.USERNAME,
-            phoneFromUsername = null,
+            LoginType.USERNAME,
+            null,
         ).copy(username = trimmed)
-        owner.userStore.saveProfile(profile, login.token)
+        owner.userStore.saveSession(profile, login.token)
     }
 
     suspend fun bindPhone(): Result<Unit> = runCatching {
         val trimmed = phone.trim()
-        owner.api.bindPhone(PhoneBindBody(phone = trimmed, code = code.trim()))
-        val uid = owner.userStore.getUserId()
+        owner.api.bindPhone(PhoneBindBody(trimmed, code.trim()))
+        val uid = owner.userStore.getFeedbackJwt()
         // With no stored user id or no loaded profile, the server bind still counts as success,
         // but the local profile is left unchanged.
         if (uid == null) return@runCatching
-        val current = owner.userStore.profileState.value ?: return@runCatching
-        owner.userStore.saveProfile(current.copy(phone = trimmed), uid)
+        val current = owner.userStore.userState.value as UserProfile? ?: return@runCatching
+        owner.userStore.saveSession(current.copy(phone = trimmed), uid)
     }
 }

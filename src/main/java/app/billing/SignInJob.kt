@@ -2,6 +2,7 @@ package app.billing
 
 import app.core2.AuthHelpers
 import app.data.model.LoginType
+import app.data.model.copy
 import app.feedback.ApiException
 import app.feedback.GoogleAuthBody
 import app.feedback.LoginBody
@@ -18,14 +19,14 @@ private class SignInJob(
         val (clientLoginType, identifier) = AuthHelpers.parseAccount(account)
         val data = api.loginBy(
             LoginBody(
-                loginType = clientLoginType,
-                identifier = identifier,
-                password = password,
+                clientLoginType as String,
+                identifier as String,
+                password,
             ),
         )
         // A blank user id throws a 400 ApiException before anything is saved; runCatching returns
         // it as a failed Result.
-        if (AuthHelpers.userIdOf(data.user).isBlank()) {
+        if (AuthHelpers.valueToString(data.user).isBlank()) {
             throw ApiException(400, "服务端未返回有效用户 id")
         }
         // "phone" and "email" map directly; any other type string is treated as a username login.
@@ -38,11 +39,11 @@ private class SignInJob(
         // The typed identifier overrides the returned username or email; phone logins keep the
         // profile as built.
         profile = when (clientLoginType) {
-            "username" -> profile.copy(username = identifier)
-            "email" -> profile.copy(email = identifier)
+            "username" -> profile.copy(username = identifier as String)
+            "email" -> profile.copy(email = identifier as String)
             else -> profile
         }
-        repo.userStore.updateUser(profile, data.token)
+        repo.userStore.saveSession(profile, data.token)
     }
 
     /** Google 登录。 */
@@ -53,16 +54,16 @@ private class SignInJob(
     ): Result<Unit> = runCatching {
         val data = api.googleLogin(
             GoogleAuthBody(
-                idToken = idToken,
-                accessToken = accessToken,
+                idToken,
+                accessToken,
             ),
         )
-        if (AuthHelpers.userIdOf(data.user).isBlank()) {
+        if (AuthHelpers.valueToString(data.user).isBlank()) {
             throw ApiException(400, "服务端未返回有效用户 id")
         }
         // Only Google login passes an account name into the profile.
         val profile = AuthHelpers.toUserProfile(data.user, LoginType.GOOGLE, accountName)
-        repo.userStore.updateUser(profile, data.token)
+        repo.userStore.saveSession(profile, data.token)
     }
 
     /**
@@ -72,13 +73,13 @@ private class SignInJob(
         val (loginType, identifier) = AuthHelpers.parseAccount(account)
         val data = api.resetPassword(
             PasswordResetBody(
-                loginType = loginType,
-                identifier = identifier,
-                newPassword = newPassword.trim(),
-                captcha = captcha,
+                loginType as String,
+                identifier as String,
+                captcha,
+                newPassword.trim(),
             ),
         )
-        if (AuthHelpers.userIdOf(data.user).isBlank()) {
+        if (AuthHelpers.valueToString(data.user).isBlank()) {
             throw ApiException(400, "服务端未返回有效用户 id")
         }
         val memberType = when (loginType) {
@@ -88,6 +89,6 @@ private class SignInJob(
         }
         // Unlike loginByAccount, the identifier is not copied into the profile.
         val profile = AuthHelpers.toUserProfile(data.user, memberType, null)
-        repo.userStore.updateUser(profile, data.token)
+        repo.userStore.saveSession(profile, data.token)
     }
 }
