@@ -4,14 +4,18 @@ import android.app.Activity
 import android.util.Log
 import app.account.u8_2
 import app.codeinput.MessageLauncher
+import app.codeinput.ReviewTestUiState
+import app.codeinput.ReviewViewModel
 import app.codeinput.WordReviewViewModel
 import app.core2.ErrorNotifier
 import app.core3.LocaleText
 import app.data.model.AppSettings
+import app.data.model.PracticeMode
 import app.data.model.WubiCharacter
 import app.feedback.ApiErrorException
 import app.feedback.CreateCommerceOrderBody
 import app.feedback.UserHanziCharsetCharsBody
+import app.fsrs.ReviewRating
 import app.navigation3.StrokeCharactersUiState
 import app.navigation3.StrokeCharactersViewModel
 import ime.radical.KeyDetailUiState
@@ -20,6 +24,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -45,6 +50,7 @@ class SuspendTask private constructor(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> launchPurchase(first as CatalogEntry, second as PlayMembershipManager, third as String, fourth as Activity)
+        5 -> rateReview(first as ReviewViewModel, second as String, third as ReviewRating)
         10 -> toggleFavorite(first as FavoritesRepository, second as WubiCharacter, third as u8_2, scope)
         14 -> loadKeyDetail(first as KeyDetailViewModel)
         15 -> loadStrokePage(first as StrokeCharactersViewModel)
@@ -94,6 +100,17 @@ class SuspendTask private constructor(
             state.value = StrokeCharactersUiState.copy(state.value as StrokeCharactersUiState, null, false, false, false,
                 e.message ?: "加载失败", 2)
         }
+    }
+
+    /**
+     * Kind 5: the review test's rating of the character waiting for one: its card is rescheduled
+     * (FSRS, with its review log row), it counts as reviewed and no character waits any more.
+     */
+    private suspend fun rateReview(viewModel: ReviewViewModel, hanzi: String, rating: ReviewRating) {
+        viewModel.wrongBookRepository.recordReview(hanzi, rating.value, PracticeMode.REVIEW)
+        viewModel.reviewIndex++
+        // Mask 383 keeps every field but the character waiting for a rating.
+        viewModel.uiStateFlow.update { ReviewTestUiState.copy(it as ReviewTestUiState, false, null, 0, null, null, false, null, null, 383) }
     }
 
     /** Kind 10: adds the character to the favorites or takes it out, and says so in the snackbar. */

@@ -143,6 +143,9 @@ class WrongBookViewModel(
         }
     }
 
+    /** A wrongly answered character of a test in Wubi version version: into the review deck and the wrong book. */
+    suspend fun recordAnswer(hanzi: String, version: Int, mode: PracticeMode) = DeckCoroutine().updateWrongBook(this, hanzi, version, mode)
+
     /** A sign-in or sign-out: the list shown starts over, from the server when someone is signed in. */
     suspend fun onUserChanged(user: Any?) {
         _pendingChars.value = emptyList()

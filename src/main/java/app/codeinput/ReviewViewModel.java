@@ -8,7 +8,7 @@ import app.data.UserDataRepository;
 
 import app.fsrs.ReviewRating;
 
-import tasks.SuspendTask;
+import app.billing.SuspendTask;
 
 /**
  * Holds the review-test state in uiStateFlow. uiState wraps the same holder.

@@ -50,9 +50,9 @@ import app.navigation3.StrokeCountViewModel as AllCharactersViewModel
 import app.codeinput.AnswerStatus
 import app.codeinput.ArticleState
 import app.codeinput.ArticleViewModel
-import app.codeinput.ChoiceViewModel
+import app.codeinput.ChoiceTestViewModel as ChoiceViewModel
 import app.codeinput.QuizState
-import app.codeinput.RadicalSplitViewModel
+import app.codeinput.ChoiceTestViewModel as RadicalSplitViewModel
 import app.codeinput.ReviewViewModel
 import app.data.model.ArticleSource
 import app.data.model.ArticleType
@@ -106,7 +106,7 @@ class ResumableJob(
             16 -> ca.k_2.a(primary as v4.o_2, a3.g0_2(15, secondary as b3.c_2))
             17 -> {
                 val viewModel = primary as ChoiceViewModel
-                viewModel.repository.recordAnswer(secondary as String, viewModel.codeType, PracticeMode.CHOICE)
+                viewModel.wrongBookRepository.recordAnswer(secondary as String, viewModel.targetCount, PracticeMode.CHOICE)
             }
             18 -> {
                 val viewModel = primary as ReviewViewModel
@@ -116,7 +116,7 @@ class ResumableJob(
             19 -> scrollToEndWhenCorrect(primary as ScrollState, secondary as State<QuizState>)
             20 -> {
                 val viewModel = primary as RadicalSplitViewModel
-                viewModel.repository.recordAnswer(secondary as String, viewModel.codeType, PracticeMode.RADICAL_SPLIT)
+                viewModel.wrongBookRepository.recordAnswer(secondary as String, viewModel.targetCount, PracticeMode.RADICAL_SPLIT)
             }
             21 -> bringIntoViewWhileTyping(primary as ArticleState, secondary as l1.c_2)
             22 -> (primary as ArticleViewModel).recordRepository.save(secondary as TypingRecord)
