@@ -52,4 +52,9 @@ public final class PracticeViewModel extends ViewModel {
         words = emptyList;
     }
 
+    /** Starts a round of deck's cards in Wubi version version (LoadQuestionsJob). */
+    public final void start(CandidateFilter deck, int version) {
+        gf.z_2.u(androidx.lifecycle.t0_2.g(this), null, (scope, continuation) -> new app.billing.LoadQuestionsJob(this, version, deck).invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
 }
