@@ -5,5 +5,5 @@ import androidx.compose.material3.Typography
 import g4.n0_2
 
 /** The typography with the field names the app's code gives its text styles (each one a style of the typography, named by its comment). */
-class AppTypography(real: Typography) : theme.AppSettings(real) {
+class AppTypography(real: Typography) : app.account.TypographySet(real) {
 }

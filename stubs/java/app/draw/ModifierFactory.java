@@ -7,7 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import v2.r_2;
 
-public class ModifierFactory extends f1.c_2 {
+public class ModifierFactory extends f1.c_2 implements r_2 {
+    /** Modifier.Companion: the empty modifier, which the app's code starts its chains from under this name */
     public static final ModifierFactory INSTANCE = new ModifierFactory();
 
     protected ModifierFactory() {
@@ -149,5 +150,30 @@ public class ModifierFactory extends f1.c_2 {
             int defaults) {
         c(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer,
                 changed, defaults);
+    }
+
+    @Override
+    public final <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public final <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public final boolean any(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+        return false;
+    }
+
+    @Override
+    public final boolean all(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+        return true;
+    }
+
+    @Override
+    public final r_2 then(Modifier other) {
+        return r_2.of(other);
     }
 }

@@ -77,4 +77,9 @@ public abstract class SpanStyles {
         long subtitleColor = unspecified == 16L ? cachedStyle.subtitleColor : unspecified;
         return new AppBarColors(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor, subtitleColor);
     }
+
+    /** mergeStyle under the name the top bars call it by. */
+    public static AppBarColors colors(long color, long background, long underline, Composer composer, int sub) {
+        return mergeStyle(color, background, underline, composer, sub);
+    }
 }

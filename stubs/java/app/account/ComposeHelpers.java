@@ -1,0 +1,22 @@
+/** Stand-in for the Material 3 composables R8 merged into one class (d2.x_2) under the descriptive name app.account.ComposeHelpers that the app's code uses. */
+package app.account;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public class ComposeHelpers extends x_2 {
+    protected ComposeHelpers() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), as d2.x_2.i */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, h2.s_2 composer, int changed, int defaults) {
+        i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), as d2.x_2.b */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, h2.s_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+}
