@@ -19,8 +19,8 @@ public class v1_2 implements u1_2 {
     }
 
     /** The build's outlined weight(1f): an equal share of the row. */
-    public final Modifier a(Modifier modifier) {
-        return weight(modifier, 1f, true);
+    public final v2.r_2 a(Modifier modifier) {
+        return (v2.r_2) weight(modifier, 1f, true);
     }
 
     @Override

@@ -102,8 +102,8 @@ public final class RadicalGroupContent implements te.g_2 {
                     t_2.E(composer, columnLocals, setLocals);
                     a0.t_2.p(columnHash, composer, setCompositeHash, composer, applyCompositeHash);
                     t_2.E(composer, columnModifier, setModifier);
-                    ja_2.b(TextLabels.strokes(this.strokes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((bb_2) composer.j(localTypography)).k, composer, 0, 0, 131070);
-                    ja_2.b(TextLabels.count(this.count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((bb_2) composer.j(localTypography)).o, composer, 0, 0, 131070);
+                    ja_2.b(TextLabels.strokeCountText(this.strokes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((bb_2) composer.j(localTypography)).k, composer, 0, 0, 131070);
+                    ja_2.b(TextLabels.characterCountText(this.count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((bb_2) composer.j(localTypography)).o, composer, 0, 0, 131070);
                     r5.n(composer, true, false, true);
                 } else {
                     composer.R();

@@ -40,7 +40,7 @@ public final class ArgsInvoker implements te.Function2 {
         // The lowest bit is always set on the stored value before it is passed along, whatever
         // `changed` held.
         cG = t_2.H(this.changed | 1);
-        LookupScreens.searchModeCard(this.request, this.source, this.label, this.timeout, this.provider, this.flags, cGVar, cG);
+        LookupScreens.searchModeCard(this.request, this.source, this.label, this.timeout, this.provider, (te.a_2) this.flags, cGVar, cG);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.screen.HeaderInvoker;
 import app.screen.ResultContent;
 import app.screen.ScreenLambda;
 import app.sync.RadicalScreenLambda;
-import app.screen.ActionLambda;
 import app.ui2.DetailLambda;
 import app.ui2.LabelLambda;
 import app.ui2.RecentQueriesLoader;
@@ -442,7 +441,7 @@ public abstract class LookupScreens {
         }
         h2.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 11, onClick);
+            scope.d = new w2_2(changed, 11, onClick);
         }
     }
 

@@ -35,11 +35,11 @@ public final class RequestInvoker implements te.Function2 {
             case 0:
                 // A fixed 385 is passed in both branches, whatever `kind` holds.
                 cG = t_2.H(385);
-                LookupScreens.recentHistory(this.items, this.onItemClick, this.supplier, cGVar, cG);
+                LookupScreens.recentHistory(this.items, (te.e_2) this.onItemClick, (te.a_2) this.supplier, cGVar, cG);
                 return Unit.INSTANCE;
             default:
                 cG = t_2.H(385);
-                LookupScreens.recentHistory(this.items, this.onItemClick, this.supplier, cGVar, cG);
+                LookupScreens.recentHistory(this.items, (te.e_2) this.onItemClick, (te.a_2) this.supplier, cGVar, cG);
                 return Unit.INSTANCE;
         }
     }
