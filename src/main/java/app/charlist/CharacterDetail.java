@@ -129,10 +129,10 @@ public final class CharacterDetail implements te.g_2 {
                     t_2.E(composer, rowModifier, setModifier);
 
                     WubiCharacter wubiCharacter = this.character;
-                    // drawItem() may return null. The two branches differ in content lambda,
+                    // getStrokeOutline() may return null. The two branches differ in content lambda,
                     // colour field and trailing int arguments, and each is closed by its own
                     // p(false).
-                    HanziDrawItem svgItem = wubiCharacter.drawItem();
+                    HanziDrawItem svgItem = wubiCharacter.getStrokeOutline();
                     v2.o_2 base = v2.o_2.P;
 
                     if (svgItem != null) {

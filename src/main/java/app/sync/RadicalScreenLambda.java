@@ -920,7 +920,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
                                 countStyle, composer, 0, 0, 131066);
                         float gap = 8;
                         ModifierFactory.spacer(composer, DefaultBorder.height(modifier, gap));
-                        HanziDrawItem drawItem = character.drawItem();
+                        HanziDrawItem drawItem = character.getStrokeOutline();
                         // shortCode is only read when the section title equals the level-1 label,
                         // because the || below skips length() otherwise. The match is against the
                         // localized text, so the caller must pass a title produced by the same

@@ -88,7 +88,7 @@ public final class DetailLambda implements te.Function2 {
                         // Both branches below also reuse constructor and the setter references
                         // captured above, so they depend on that setup having run first.
                         WubiCharacter current = item;
-                        HanziDrawItem drawItem = current.strokeOutline();
+                        HanziDrawItem drawItem = current.getStrokeOutline();
                         List pinyin = current.pinyin;
                         v2.o_2 modifier = v2.o_2.P;
                         if (drawItem != null) {
@@ -390,7 +390,7 @@ public final class DetailLambda implements te.Function2 {
                         WubiCharacter current = item;
                         // This mirrors case 0 but has no pinyin line. Its badge shows altCode
                         // through branch 8 instead of wubiCode.
-                        HanziDrawItem drawItem = current.strokeOutline();
+                        HanziDrawItem drawItem = current.getStrokeOutline();
                         v2.o_2 modifier = v2.o_2.P;
                         if (drawItem != null) {
                             composer.X(-1620577998);

@@ -152,9 +152,9 @@ public final class DiagramContent implements Function2 {
                 Updater.set(composer, currentCompositionLocalMap2, setLocals);
                 UpdaterHelpers.applyCompositeKeyHash(headerHash, composer, setKeyHash, composer, initNode);
                 Updater.set(composer, headerMaterialized, setModifier);
-                // drawing() is called separately here for the header and again below for the
+                // getStrokeOutline() is called separately here for the header and again below for the
                 // cells.
-                HanziDrawItem drawing = wubiCharacter.drawing();
+                HanziDrawItem drawing = wubiCharacter.getStrokeOutline();
                 List list = wubiCharacter.readings;
                 // With a drawing, a 64-sized surface holds the preview. Without one, the character
                 // itself is shown in the headline style resized to 32 sp.
@@ -201,7 +201,7 @@ public final class DiagramContent implements Function2 {
             String str3 = wubiCharacter.code;
             // Each parsed entry is a Set that belongs to the code letter at the same position.
             List groups = CharacterGroupParser.parse(str2);
-            final HanziDrawItem hanziDrawItem = wubiCharacter.drawing();
+            final HanziDrawItem hanziDrawItem = wubiCharacter.getStrokeOutline();
             // Without a drawing, or with an empty code, no cells are built. A text saying there is
             // no diagram data takes the remaining width through weight 1 instead.
             if (hanziDrawItem == null || str3.length() <= 0) {

@@ -116,4 +116,36 @@ public final class HandwritingComposablesKt {
             int changed) {
         WebPagesKt.FilingLink(modifier, onClick, composer.real, 0);
     }
+
+    /** The Wubi breakdown of a character (TagList; also named BreakdownPanel and CharacterSplitView). */
+    public static void TagList(HanziDrawItem style, List tagSets, java.util.ArrayList drawItems, String hintText, Modifier modifier,
+            te.e_2 onClick, boolean editable, float itemWidth, float itemHeight, float drawSize, float maxWidth, float itemPadding,
+            float itemSpacing, h2.s_2 composer, int changed, int defaults) {
+        HandwritingComposables.TagList(style, tagSets, drawItems, (defaults & 8) != 0 ? null : hintText, modifier, onClick, editable,
+                itemWidth, itemHeight, drawSize, maxWidth, itemPadding, itemSpacing, composer.real, changed, 0);
+    }
+
+    public static void BreakdownPanel(HanziDrawItem style, List tagSets, java.util.ArrayList drawItems, String hintText,
+            Modifier modifier, te.e_2 onClick, boolean editable, float itemWidth, float itemHeight, float drawSize, float maxWidth,
+            float itemPadding, float itemSpacing, h2.s_2 composer, int changed, int defaults) {
+        TagList(style, tagSets, drawItems, hintText, modifier, onClick, editable, itemWidth, itemHeight, drawSize, maxWidth, itemPadding,
+                itemSpacing, composer, changed, defaults);
+    }
+
+    public static void CharacterSplitView(HanziDrawItem style, List tagSets, java.util.ArrayList drawItems, String hintText,
+            Modifier modifier, te.e_2 onClick, boolean editable, float itemWidth, float itemHeight, float drawSize, float maxWidth,
+            float itemPadding, float itemSpacing, h2.s_2 composer, int changed, int defaults) {
+        TagList(style, tagSets, drawItems, hintText, modifier, onClick, editable, itemWidth, itemHeight, drawSize, maxWidth, itemPadding,
+                itemSpacing, composer, changed, defaults);
+    }
+
+    public static void TagCell(Modifier modifier, app.data.model.HanziWbDrawItem item, String code, String label, te.e_2 onClick,
+            float padding, float height, float fontSize, h2.s_2 composer, int changed) {
+        HandwritingComposables.TagCell(modifier, item, code, label, onClick, padding, height, fontSize, composer.real, changed);
+    }
+
+    public static void RadicalImage(app.data.model.Radical radical, Modifier modifier, float size, long color, long background,
+            h2.s_2 composer, int changed, int defaults) {
+        HandwritingComposables.RadicalImage(radical, modifier, size, color, background, composer.real, changed);
+    }
 }

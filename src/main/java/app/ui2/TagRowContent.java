@@ -88,9 +88,9 @@ public final class TagRowContent implements te.g_2 {
                 HanziWbDrawItem hanziWbDrawItem = new HanziWbDrawItem(this.$style, set);
                 // Locale.ROOT keeps the uppercased code independent of the device locale, for
                 // example the Turkish dotted i.
-                String upperCase = wubiCharCodeItem.code.toUpperCase(Locale.ROOT);
+                String upperCase = wubiCharCodeItem.key.toUpperCase(Locale.ROOT);
                 ue.j.d("toUpperCase(...)", upperCase);
-                HandwritingComposablesKt.TagCell(weightModifier, hanziWbDrawItem, upperCase, wubiCharCodeItem.label, this.$modifier, this.$padding, this.$height, this.$fontSize, composer, 64);
+                HandwritingComposablesKt.TagCell(weightModifier, hanziWbDrawItem, upperCase, wubiCharCodeItem.name, this.$modifier, this.$padding, this.$height, this.$fontSize, composer, 64);
                 index = nextIndex;
             }
             composer.p(false);
