@@ -148,4 +148,10 @@ public final class HandwritingComposablesKt {
             h2.s_2 composer, int changed, int defaults) {
         HandwritingComposables.RadicalImage(radical, modifier, size, color, background, composer.real, changed);
     }
+
+    /** TagCell under the name its restart lambda (TextFieldContent) calls it by. */
+    public static void InfoCard(Modifier modifier, app.data.model.HanziWbDrawItem item, String code, String label, te.e_2 onClick,
+            float padding, float height, float fontSize, h2.s_2 composer, int changed) {
+        TagCell(modifier, item, code, label, onClick, padding, height, fontSize, composer, changed);
+    }
 }
