@@ -32,7 +32,7 @@ class LookupSuspendLambda(
  }
  else -> runCatching {
  val parsed = AuthHelpers.parseAccount(input)
- repository.api.sendSmsReset(SmsSendResetBody(parsed.first, parsed.second))
+ repository.api.sendSmsReset(SmsSendResetBody(parsed.first as String, parsed.second as String))
  Unit
  }
  }
