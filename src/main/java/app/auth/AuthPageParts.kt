@@ -27,7 +27,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.billing.FeedbackRepository
 import app.core3.LocalizedText
+import app.core2.AuthHelpers
+import app.data.model.LoginType
 import app.feedback.EmailBindBody
+import app.feedback.GoogleAuthBody
 import app.feedback.EmailSendBindBody
 import app.feedback.PhoneBindBody
 import app.feedback.SmsSendBindBody
@@ -136,3 +139,13 @@ suspend fun FeedbackRepository.bindPhone(phone: String, code: String): Result<An
 /** Binds an e-mail address to the signed-in account with its code, then reads the account again. */
 suspend fun FeedbackRepository.bindEmail(email: String, code: String): Result<Any> =
     withContext(Dispatchers.IO) { runCatching { api.bindEmail(EmailBindBody(email, code)) }.onSuccess { fetchCurrentUser() } }
+
+/** Signs in with a Google account (its profile as JSON, with the ID token), and keeps the session. */
+suspend fun FeedbackRepository.googleSignIn(accountName: String, profileJson: String, serverAuthCode: String): Result<Unit> =
+    withContext(Dispatchers.IO) {
+        runCatching {
+            val idToken = org.json.JSONObject(profileJson).optString("idToken")
+            val data = api.googleLogin(GoogleAuthBody(idToken, serverAuthCode))
+            userStore.saveSession(AuthHelpers.toUserProfile(data.user, LoginType.GOOGLE, accountName), data.token)
+        }
+    }

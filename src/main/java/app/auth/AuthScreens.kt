@@ -407,11 +407,11 @@ fun LoginScreen(
     }
 }
 
-fun isSelected(state: x0_2): Boolean {
+fun isSelected(state: androidx.compose.runtime.State<*>): Boolean {
     return state.value as Boolean
 }
 
-fun setChecked(state: x0_2, value: Boolean) {
+fun setChecked(state: MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 

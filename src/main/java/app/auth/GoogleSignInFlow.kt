@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.account.ActionStore
 import app.billing.FeedbackRepository
 import app.core3.LocalizedText
-import app.navigation.AuthCallback
+import g6.a0_2 as AuthCallback
 import app.sync.ChannelScope
 import app.sync.JobWrapper
 import app.sync.LockHolder
@@ -18,8 +18,32 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.HashSet
 
-class GoogleSignInFlow(private val repository: FeedbackRepository, private val stateHolder: MutableState<Boolean>, private val context: MutableState<Boolean>, private val label: MutableState<String>, private val serverAuthCodeState: MutableState<String>, private val callback: AuthCallback, private val googleAccount: String, private val api: Context, private val errorHandler: ActionStore)
+class GoogleSignInFlow(private val repository: FeedbackRepository, private val stateHolder: MutableState<Boolean>, private val context: MutableState<Boolean>, private val label: MutableState<String>, private val serverAuthCodeState: MutableState<String>, private val callback: AuthCallback, private val googleAccount: String, private val api: Context, private val errorHandler: ActionStore) : AuthBlock()
 {
+    /** The Google account's sign-in, when this flow was made for it */
+    private var google: GoogleSignInAccount? = null
+
+    /** The account page's sign-in or sign-up (HandwritingActions 1): loading, mode, account, password. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: FeedbackRepository, loading: h2.x0_2, registerMode: h2.x0_2, account: h2.x0_2, password: h2.x0_2,
+        navController: g6.a0_2, route: String, context: Context, store: Any, completion: kotlin.coroutines.Continuation<Any?>?) :
+        this(repository, loading as MutableState<Boolean>, registerMode as MutableState<Boolean>, account as MutableState<String>,
+            password as MutableState<String>, navController, route, context, store as ActionStore)
+
+    /** The Google account's sign-in (the launcher's result, LoginActions 2). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: FeedbackRepository, idToken: String, account: GoogleSignInAccount, photoUrl: String?, loading: h2.x0_2,
+        navController: g6.a0_2, route: String, context: Context, store: Any, completion: kotlin.coroutines.Continuation<Any?>?) :
+        this(repository, loading as MutableState<Boolean>, androidx.compose.runtime.mutableStateOf(false), androidx.compose.runtime.mutableStateOf(""),
+            androidx.compose.runtime.mutableStateOf(""), navController, route, context, store as ActionStore) {
+        google = account
+    }
+
+    override suspend fun body() {
+        val account = google
+        if (account == null) authenticate() else signInWithGoogle(account.email ?: account.displayName.orEmpty(), account, account.serverAuthCode.orEmpty())
+    }
+
     /**
      * Runs block on receiver while holding lock.channel, with a JobWrapper for the caller's Job
      * registered on lock. The scope must carry a Job, or the !! below throws.
@@ -78,9 +102,9 @@ class GoogleSignInFlow(private val repository: FeedbackRepository, private val s
         result
             .onSuccess {
                 showMessageAndNavigate(
-                    callback = callback,
-                    label = googleAccount,
-                    api = api,
+                    callback,
+                    googleAccount,
+                    api,
                     message = if (isSelected(context)) {
                         LocalizedText.pick("注册成功", "Account created")
                     } else {
@@ -89,7 +113,7 @@ class GoogleSignInFlow(private val repository: FeedbackRepository, private val s
                 )
             }
             .onFailure { error ->
-                errorHandler.showError(error.message ?: LocalizedText.pick("请求失败", "Request failed"))
+                errorHandler.showMessage(error.message ?: LocalizedText.pick("请求失败", "Request failed"))
             }
     }
 
@@ -100,14 +124,14 @@ class GoogleSignInFlow(private val repository: FeedbackRepository, private val s
         // Absent optional fields are handed to putNullable rather than skipped, so the keys are
         // always written.
         val profile = JSONObject().apply {
-            putNullable(this, "id", userId)
-            putNullable(this, "email", email)
-            putNullable(this, "displayName", account.displayName)
-            putNullable(this, "givenName", account.givenName)
-            putNullable(this, "familyName", account.familyName)
-            putNullable(this, "photoUrl", account.photoUrl?.toString())
-            putNullable(this, "idToken", account.idToken)
-            putNullable(this, "serverAuthCode", account.serverAuthCode)
+            putOrNull(this, "id", userId)
+            putOrNull(this, "email", email)
+            putOrNull(this, "displayName", account.displayName)
+            putOrNull(this, "givenName", account.givenName)
+            putOrNull(this, "familyName", account.familyName)
+            putOrNull(this, "photoUrl", account.photoUrl?.toString())
+            putOrNull(this, "idToken", account.idToken)
+            putOrNull(this, "serverAuthCode", account.serverAuthCode)
             put("isExpired", account.isExpired)
             put(
                 "androidAccount",
@@ -140,7 +164,7 @@ class GoogleSignInFlow(private val repository: FeedbackRepository, private val s
             )
         }.toString(2)
 
-        val result = repository.updateProfile(
+        val result = repository.googleSignIn(
             accountName = accountName,
             profileJson = profile,
             serverAuthCode = serverAuthCode,
@@ -149,16 +173,16 @@ class GoogleSignInFlow(private val repository: FeedbackRepository, private val s
         result
             .onSuccess {
                 showMessageAndNavigate(
-                    callback = callback,
-                    label = googleAccount,
-                    api = api,
+                    callback,
+                    googleAccount,
+                    api,
                     message = LocalizedText.pick("登录成功", "Signed in"),
                 )
             }
             .onFailure { error ->
                 Log.e("LoginScreen", "Google login error", error)
                 // Falls back to a localized message when the error has none.
-                errorHandler.showError(error.message ?: LocalizedText.pick("登录失败", "Sign-in failed"))
+                errorHandler.showMessage(error.message ?: LocalizedText.pick("登录失败", "Sign-in failed"))
             }
     }
 }

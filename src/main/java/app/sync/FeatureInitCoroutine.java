@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import te.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ue.Intrinsics;
 
 /**
  * Coroutine body chosen by caseId. No branch has a suspension point, so each runs to completion

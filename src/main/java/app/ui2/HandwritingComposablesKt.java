@@ -24,4 +24,9 @@ public final class HandwritingComposablesKt {
             int changed) {
         WebPagesKt.FilingLink(modifier, onClick, composer.real, 0);
     }
+
+    /** The handwriting model of the app's language (Simplified Chinese), which the settings page downloads and deletes. */
+    public static hb.b_2 findHandwritingLocale() {
+        return new hb.b_2(new app.model.LantaTecRecognitionModel("zh-Hani-CN", 0));
+    }
 }

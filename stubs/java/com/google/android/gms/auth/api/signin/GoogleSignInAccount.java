@@ -53,6 +53,24 @@ public final class GoogleSignInAccount implements Parcelable {
         return familyName;
     }
 
+    /** No server auth code is asked for here. */
+    public String getServerAuthCode() {
+        return null;
+    }
+
+    public boolean isExpired() {
+        return false;
+    }
+
+    /** The scopes granted: none beyond sign-in here. */
+    public java.util.Set<com.google.android.gms.common.api.Scope> getGrantedScopes() {
+        return java.util.Collections.emptySet();
+    }
+
+    public java.util.Set<com.google.android.gms.common.api.Scope> getRequestedScopes() {
+        return java.util.Collections.emptySet();
+    }
+
     @Override
     public int describeContents() {
         return 0;
