@@ -1,7 +1,7 @@
 package app.auth;
 
-/** What the sign-in page shows: the password reset form or the login/register form. */
+/** What the sign-in page shows: the login/register form (ordinal 0) or the password reset form (1). */
 public enum AuthMode {
-    ForgotPassword,
-    LoginRegister
+    LoginRegister,
+    ForgotPassword
 }

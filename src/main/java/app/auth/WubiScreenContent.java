@@ -14,7 +14,7 @@ import app.account.bb_2;
 import app.account.cb_2;
 import app.account.d9_2;
 import app.account.h9_2;
-import app.account.i3_2;
+import app.account.PageContentLambda;
 import app.account.ja_2;
 import app.account.p1_2;
 import app.account.pa_2;
@@ -127,11 +127,11 @@ public final class WubiScreenContent implements te.h_2 {
         if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
             // This group is keyed by contentKey, so a new contentKey throws away and rebuilds
             // everything composed inside it.
-            composer.V(-210585987, ((AppSettings) this.settingsState.getValue()).contentKey);
+            composer.V(-210585987, ((AppSettings) this.settingsState.getValue()).appLanguage);
             f0_2 fillMaxSize = x1_2.c;
             v2.r_2 paddedModifier = f1.c_2.v(fillMaxSize, padding);
             LoginPageColors colors = this.colors;
-            v2.r_2 backgroundModifier = z0.o_2.e(paddedModifier, colors.backgroundColor, d0_2.b);
+            v2.r_2 backgroundModifier = z0.o_2.e(paddedModifier, colors.pageBg, d0_2.b);
             a1_2 boxPolicy = f1.p_2.d(v2.c_2.P, false);
             int compositeKey = Long.hashCode(composer.T);
             h2.m1_2 localMap = composer.l();
@@ -178,7 +178,7 @@ public final class WubiScreenContent implements te.h_2 {
                     composer.i0(rememberedValue);
                 }
                 d2.x_2.a((te.a_2) rememberedValue, p2.i_2.c(1702802398, new d2.m_2(dialogVisible, 2), composer), null, null, AuthScreens.displayStyle,
-                        p2.i_2.c(-1784466375, new i3_2(linkHandler, firstLink, secondLink, formState, inputState, 3), composer), null, 0L, 0L, 0L,
+                        p2.i_2.c(-1784466375, new PageContentLambda(linkHandler, firstLink, secondLink, formState, inputState, 3), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.X(1273417271);
@@ -188,7 +188,7 @@ public final class WubiScreenContent implements te.h_2 {
             v2.j centered = v2.c_2.T;
             f1.u_2 boxScope = f1.u_2.a;
             v2.o_2 emptyModifier = v2.o_2.P;
-            ja_2.b(text, z2.g_2.a(boxScope.a(emptyModifier, centered), colors.titleTint), colors.textColor, we.a_2.b(168), k4.k_2.V, null, 0L, null, 0L, 0, false, 1, 0,
+            ja_2.b(text, z2.g_2.a(boxScope.a(emptyModifier, centered), colors.watermarkAlpha), colors.brand, we.a_2.b(168), k4.k_2.V, null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 1597440, 24576, 245672);
             v2.r_2 columnModifier = f1.c_2.y(f1.c_2.G(z0.o_2.p(fillMaxSize, z0.o_2.o(composer), true), new d9_2(21)), 20, 0.0F, 2);
             v2.h_2 centerHorizontally = v2.c_2.c0;
@@ -211,7 +211,7 @@ public final class WubiScreenContent implements te.h_2 {
             f1.c_2.g(composer, x1_2.c(emptyModifier, spacing));
             x0_2 modeState = this.modeState;
             // Only ordinals 0 and 1 are handled. Any other mode closes its group and throws.
-            int ordinal = ((AuthScreenLambda) modeState.getValue()).ordinal();
+            int ordinal = ((AuthMode) modeState.getValue()).ordinal();
             gf.x_2 scope = this.scope;
             FeedbackRepository repository = this.repository;
             Context context = this.context;
@@ -229,7 +229,7 @@ public final class WubiScreenContent implements te.h_2 {
                 composer.X(1985054730);
                 f0_2 fillMaxWidth = x1_2.a;
                 n1.e_2 cardShape = AuthScreensKt.cardShape;
-                long cardColor = colors.cardColor;
+                long cardColor = colors.cardSurface;
                 float borderWidth = 1;
                 // The card has a border width of 1, with its color taken from theme color B and
                 // the factor 0.55F. The second mode receives all three login states.
@@ -241,11 +241,11 @@ public final class WubiScreenContent implements te.h_2 {
                 // First mode: status, sign-in card, a row of link buttons and the motto
                 composer.X(1993278286);
                 x0_2 statusState = this.statusState;
-                AuthScreensKt.showStatus(AuthScreensKt.statusOf(statusState), composer, 0);
+                AuthScreens.showStatus(AuthScreens.statusOf(statusState), composer, 0);
                 f1.c_2.g(composer, x1_2.c(emptyModifier, 14));
                 f0_2 fillMaxWidth = x1_2.a;
                 n1.e_2 cardShape = AuthScreensKt.cardShape;
-                long cardColor = colors.cardColor;
+                long cardColor = colors.cardSurface;
                 float borderWidth = 1;
                 // Only the first mode passes launcher and application down, inside SignInScreen.
                 h9_2.a(fillMaxWidth, cardShape, cardColor, 0L, borderWidth, 0.0F, z0.o_2.a(borderWidth, c3.v_2.b(0.55F, ((p1_2) composer.j(r1_2.a)).B)),
@@ -307,7 +307,7 @@ public final class WubiScreenContent implements te.h_2 {
                         "\"Character reveals the person; bearing sets one apart.\"");
                 n0_2 textStyle = ((bb_2) composer.j(cb_2.a)).k;
                 // The motto color comes from textColor with the factor 0.75F.
-                long mottoColor = c3.v_2.b(0.75F, colors.textColor);
+                long mottoColor = c3.v_2.b(0.75F, colors.brand);
                 v2.r_2 mottoModifier = f1.c_2.A(fillMaxWidth, 0.0F, spacing, 0.0F, spacing, 5);
                 r4.k_2 textAlign = new r4.k_2(3);
                 ja_2.b(motto, mottoModifier, mottoColor, 0L, null, k4.q_2.c, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 129912);
