@@ -9,4 +9,14 @@ public class StringsKt extends cf.o_2 {
     public static String normalize(String text) {
         return t(text);
     }
+
+    /** contains(char) */
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /** substringBefore(delimiter): the whole text when the delimiter is missing */
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }
