@@ -35,7 +35,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
         if (ok) {
             owner.refreshProducts();
         } else {
-            ErrorNotifier.post(owner.getStateFlow(), BillingLogger.describeFailure(result));
+            ErrorNotifier.post(owner.stateFlow, BillingLogger.describeFailure(result));
         }
     }
 
@@ -47,8 +47,8 @@ public final class BillingConnectionListener implements BillingClientStateListen
     }
 
     private void setConnected(boolean connected) {
-        BillingUiState state = (BillingUiState) owner.getStateFlow().getValue();
-        owner.getStateFlow().setValue(BillingUiState.copy$default(state, connected, false, null, 0L, null, false,
+        BillingUiState state = (BillingUiState) owner.stateFlow.getValue();
+        owner.stateFlow.setValue(BillingUiState.copy$default(state, connected, false, null, 0L, null, false,
                 KEEP_ALL_BUT_CONNECTION));
     }
 }
