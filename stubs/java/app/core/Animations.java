@@ -100,6 +100,11 @@ public class Animations {
         a0.t_2.p(keyHash, composer, setKeyHash, nodeComposer, init);
     }
 
+    public static void p(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer,
+            kotlin.jvm.functions.Function1 init) {
+        update(keyHash, composer, setKeyHash, nodeComposer, init);
+    }
+
     /** Outlined toString tail: the last text value, then the closing text. */
     public static String appendAndBuild(StringBuilder sb, String value, String tail) {
         return appendValue(sb, value, tail);
