@@ -6,6 +6,6 @@ import java.util.Set;
 
 public class ProfilesCompat {
     public Set constraintsFor(Object dynamicRange) {
-        return Collections.singleton(androidx.camera.core.DynamicRange.SDR);
+        return Collections.singleton(app.core.RangeSpec.SDR);
     }
 }

@@ -1,10 +1,12 @@
-/** Stand-in for an R8-merged class (also passed on as a CameraX capture result); kind 3 is a shaded Guava MoreObjects.ToStringHelper of a remote model (R = the last value holder). */
+/** Stand-in for an R8-merged class (also passed on as a CameraX capture result, and as a pointer event: Q its changes); kind 3 is a shaded Guava MoreObjects.ToStringHelper of a remote model (R = the last value holder). */
 package com.google.android.gms.internal.mlkit_vision_digital_ink;
 
 public class qx implements camera.CaptureResultHolder {
     public final int kind;
     private final gd.c_2 head = new gd.c_2(4, false);
     public Object R = head;
+    /** As a pointer event: its changes. */
+    public Object Q;
 
     public qx(int kind) {
         this.kind = kind;
