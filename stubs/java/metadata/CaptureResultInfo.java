@@ -2,9 +2,9 @@
 package metadata;
 
 public class CaptureResultInfo implements camera.FrameInfo {
-    public final Object result;
+    public final capture.CaptureOutcome result;
 
-    public CaptureResultInfo(Object result) {
+    public CaptureResultInfo(capture.CaptureOutcome result) {
         this.result = result;
     }
 }

@@ -60,11 +60,8 @@ public final class TaskDispatcher implements capture.CaptureResultCallback, task
 
     public void registerListener() {
         functions.StateListener listener = (functions.StateListener) this.source;
-        // The listener list is reassigned under the shared lock so two concurrent registrations
-        // can't overwrite each other.
-        synchronized (snapshot.StateHolder.lock) {
-            snapshot.StateHolder.listeners = collections.ListUtils.plus((List) snapshot.StateHolder.listeners, listener);
-        }
+        // The listener joins the snapshot system's apply observers (the runtime adds it under its lock).
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver((kotlin.jvm.functions.Function2) listener);
     }
 
     @Override // capture.CaptureResultCallback

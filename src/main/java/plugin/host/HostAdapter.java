@@ -148,7 +148,7 @@ import repo.EmojiRepository;
 
 import room.BoundQuery;
 import room.SharedStatement;
-import room.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import kotlin.reflect.KClass;
 import runtime.NullChecks;
@@ -478,7 +478,7 @@ public class HostAdapter
      * as SQL NULL, and `=` never matches NULL, so the result is then null.
      */
     public SystemIdRecord getSystemIdInfo(String workSpecId) {
-        SqlDatabase database = (WorkDatabase_Impl) primary;
+        RoomDatabase database = (WorkDatabase_Impl) primary;
         BoundQuery query = BoundQuery.acquire(1, "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?");
         if (workSpecId == null) {
             query.bindNull(1);
@@ -563,7 +563,7 @@ public class HostAdapter
      * exception leaves the transaction ended without success.
      */
     public void insertSystemIdInfo(SystemIdRecord record) {
-        SqlDatabase database = (WorkDatabase_Impl) primary;
+        RoomDatabase database = (WorkDatabase_Impl) primary;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
@@ -720,7 +720,7 @@ public class HostAdapter
      * the delete throws.
      */
     public void deleteSystemIdInfo(String workSpecId) {
-        SqlDatabase database = (WorkDatabase_Impl) primary;
+        RoomDatabase database = (WorkDatabase_Impl) primary;
         database.assertNotMainThread();
         SharedStatement sharedStatement = (SystemIdDeleteStatement) tertiary;
         Statement statement = sharedStatement.acquire();

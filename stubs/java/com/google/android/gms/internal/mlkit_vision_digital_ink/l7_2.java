@@ -1,0 +1,15 @@
+/** Stand-in for ML Kit's shaded Guava Futures (minified): y immediateFuture, w immediateFailedFuture. */
+package com.google.android.gms.internal.mlkit_vision_digital_ink;
+
+public final class l7_2 {
+    private l7_2() {
+    }
+
+    public static fb_2 y(Object value) {
+        return value == null ? cb_2.Q : new cb_2(value, null);
+    }
+
+    public static fb_2 w(Throwable failure) {
+        return new cb_2(null, failure);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for ML Kit's shaded Mobile Data Download file storage (minified). */
+package com.google.android.gms.internal.mlkit_vision_digital_ink;
+
+public class s0_2 {
+}
