@@ -10,9 +10,9 @@ public final class m_2 implements app.callbacks.IntentCallback {
         this.launcher = launcher;
     }
 
-    /** launch */
+    /** launch(input, options) */
     @Override
-    public void onResult(Object input, androidx.core.app.ActivityOptionsCompat options) {
-        launcher.launch(input, options);
+    public void onResult(Object input, Object options) {
+        launcher.launch(input, (androidx.core.app.ActivityOptionsCompat) options);
     }
 }

@@ -1,8 +1,6 @@
-/** Stand-in for androidx.activity.result.ActivityResultLauncher (onResult is launch(input, options)) under the name the app's code uses; d.m_2 is one. */
+/** Stand-in for androidx.activity.result.ActivityResultLauncher under the descriptive name app.callbacks.IntentCallback that the app's code uses: onResult(input, options) is launch(input, options). */
 package app.callbacks;
 
-import androidx.core.app.ActivityOptionsCompat;
-
 public interface IntentCallback {
-    void onResult(Object input, ActivityOptionsCompat options);
+    void onResult(Object input, Object options);
 }

@@ -5,7 +5,7 @@ public class qx implements camera.CaptureResultHolder {
     public final int kind;
     private final gd.c_2 head = new gd.c_2(4, false);
     public Object R = head;
-    /** As a pointer event: its changes. */
+    /** the text field edit processor's current value (the merged foundation role LegacyTextFieldState reads; as a pointer event: its changes) */
     public Object Q;
 
     public qx(int kind) {
