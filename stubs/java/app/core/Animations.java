@@ -143,4 +143,9 @@ public class Animations {
     public static app.image.CompositeAdapter pathFrom(float x, float y, float x2, float y2) {
         return startPath(x, y, x2, y2);
     }
+
+    /** WorkInfo.State.isFinished of a state as the build passes it (its ordinal plus one): SUCCEEDED, FAILED, CANCELLED. */
+    public static boolean isFinished(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
 }
