@@ -37,10 +37,12 @@ class ArticleRepository(private val api: ApiService) {
     /**
      * Wraps the clear in a Result; the articles flow keeps its current list.
      */
+    @JvmName("refresh")
     suspend fun refresh() = withContext(Dispatchers.IO) {
         runCatching { cache.clear() }
     }
 
+    @JvmName("fetchArticles")
     suspend fun fetchArticles(kindRaw: String) = withContext(Dispatchers.IO) {
         // The Result holds only the parsed ArticleKind; the cache and articles flow are left
         // unchanged.

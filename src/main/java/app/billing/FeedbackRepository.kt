@@ -29,18 +29,22 @@ class FeedbackRepository(
      * Every call switches to the IO dispatcher and wraps the API call in runCatching, so failures
      * come back as a Result rather than being thrown to the caller.
      */
+    @JvmName("submitFeedback")
     suspend fun submitFeedback(content: String, contact: String) = withContext(Dispatchers.IO) {
         runCatching {
             // Filed as type "other", titled by its first line, with the app's version name.
             api.submitFeedback(SubmitFeedbackBody(getAnonymousUserId(), contact, appVersion(), "other", null, content.lineSequence().first().take(50), content, 64))
         }
     }
+    @JvmName("fetchTickets")
     suspend fun fetchTickets(page: Int, size: Int) = withContext(Dispatchers.IO) {
         runCatching { api.fetchFeedbackList(getAnonymousUserId(), page, size) }
     }
+    @JvmName("scheduleRetry")
     suspend fun scheduleRetry(id: Long) = withContext(Dispatchers.IO) {
         runCatching { api.getFeedbackDetail(DetailFeedbackBody(id, getAnonymousUserId())) }
     }
+    @JvmName("fetchCurrentUser")
     suspend fun fetchCurrentUser() = withContext(Dispatchers.IO) {
         runCatching { api.getCurrentUser() }
     }
@@ -62,6 +66,7 @@ class FeedbackRepository(
     }
 
     /** Sets the signed-in user's nickname (the profile endpoint takes only that). */
+    @JvmName("updateProfile")
     suspend fun updateProfile(
         type: ErrorType,
         name: String,
@@ -71,6 +76,7 @@ class FeedbackRepository(
     }
 
     /** Signs in with an account (username, phone or email) and password, and keeps the session. */
+    @JvmName("login")
     suspend fun login(id: String, name: String) = withContext(Dispatchers.IO) {
         runCatching {
             val account = AuthHelpers.parseAccount(id)
@@ -82,12 +88,14 @@ class FeedbackRepository(
     }
 
     /** Creates an account with a username and password, and keeps the session. */
+    @JvmName("register")
     suspend fun register(id: String, name: String) = withContext(Dispatchers.IO) {
         runCatching {
             val data = api.registerUsername(RegisterUsernameBody(id, name))
             userStore.saveSession(AuthHelpers.toUserProfile(data.user, LoginType.USERNAME, null), data.token)
         }
     }
+    @JvmName("updateUser")
     suspend fun updateUser(
         id: String,
         ticketId: Int,

@@ -19,7 +19,7 @@ public final class FetchPageContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit and keeps the low bits, so a label of 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        Object objFetchPage = this.owner.fetchPage(0, 0, this);
+        Object objFetchPage = this.owner.fetchTickets(0, 0, this);
         // Only the suspension marker returns unwrapped; any other outcome is wrapped in Result.
         return objFetchPage == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchPage : new Result(objFetchPage);
     }

@@ -18,7 +18,7 @@ public final class FetchTicketsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object objFetchTickets = this.owner.fetchTickets(null, this);
+        Object objFetchTickets = this.owner.fetchTickets(0, 0, this);
         // Only the suspension marker returns unwrapped; any other outcome reaches the caller
         // wrapped in Result.
         return objFetchTickets == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchTickets : new Result(objFetchTickets);

@@ -7,9 +7,9 @@ import le.ContinuationImpl;
 public final class ScheduleRetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SettingsRepository owner;
+    public final FeedbackRepository owner;
 
-    public ScheduleRetryContinuation(SettingsRepository owner, ContinuationImpl completion) {
+    public ScheduleRetryContinuation(FeedbackRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

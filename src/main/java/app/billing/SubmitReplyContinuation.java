@@ -18,7 +18,7 @@ public final class SubmitReplyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object objSubmitReply = this.owner.submitReply(null, 0, null, null, this);
+        Object objSubmitReply = this.owner.updateUser(null, 0, null, null, this);
         // Any outcome other than the suspension marker is wrapped in Result before it goes back to
         // the caller.
         return objSubmitReply == CoroutineSingletons.COROUTINE_SUSPENDED ? objSubmitReply : new Result(objSubmitReply);

@@ -22,7 +22,7 @@ public final class UpdateUserContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        Object objUpdateUser = this.outer.updateUser(null, null, this);
+        Object objUpdateUser = this.outer.updateUser(null, 0, null, null, this);
         return objUpdateUser == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateUser : new Result(objUpdateUser);
     }
 }

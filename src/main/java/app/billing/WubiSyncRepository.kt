@@ -16,6 +16,7 @@ class WubiSyncRepository(
     val userStore: UserIdentityStore,
     val wordStore: UserDataRepository
 ) {
+    @JvmName("syncPending")
     suspend fun syncPending(): Result<Int> = withContext(Dispatchers.IO) {
         runCatching {
             // No login or a blank user id is a success with 0 uploaded, not a failure.
@@ -51,6 +52,7 @@ class WubiSyncRepository(
         }
     }
 
+    @JvmName("syncWord")
     suspend fun syncWord(result: TypingResult): Result<Boolean> {
         return withContext(Dispatchers.IO) {
             runCatching {
