@@ -19,9 +19,9 @@ public final class BillingFlowStartContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells launchBillingFlow this call is a resumption, so it reuses
+        // Setting the sign bit tells launchPurchase this call is a resumption, so it reuses
         // this frame and its saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.launchBillingFlow(null, null, this);
+        return this.owner.launchPurchase(null, null, this);
     }
 }

@@ -20,9 +20,9 @@ public final class BoolCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object objLoadReviewBatch = WrongBookViewModel.loadReviewBatch(this.owner, 0, false, this);
-        // loadReviewBatch is static and receives owner explicitly. A non-suspended outcome is
-        // wrapped in Result, while the suspension marker is returned unchanged.
+        Object objLoadReviewBatch = this.owner.loadReviewBatch(0, false, this);
+        // A non-suspended outcome is wrapped in Result, while the suspension marker is returned
+        // unchanged.
         return objLoadReviewBatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadReviewBatch : new Result(objLoadReviewBatch);
     }
 }

@@ -16,6 +16,6 @@ public final class FlowContinuation extends le.c_2 {
         this.value = result;
         // The sign bit marks a resume. The result is passed back without any wrapping here.
         this.label |= Integer.MIN_VALUE;
-        return WrongBookViewModel.updatePendingCount(this.owner, this);
+        return this.owner.updatePendingCount(this);
     }
 }

@@ -21,6 +21,6 @@ public final class IteratorCallContinuation extends ContinuationImpl {
         // The sign bit is added without clearing the step bits, so 1 becomes 0x80000001. The
         // outcome is returned as is.
         this.label |= Integer.MIN_VALUE;
-        return PlayMembershipManager.verifyOwnedPurchases(this.owner, this);
+        return this.owner.verifyOwnedPurchases(this);
     }
 }

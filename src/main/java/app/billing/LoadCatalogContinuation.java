@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import le.ContinuationImpl;
 
 /**
- * Re-enters CatalogLoader.loadCatalog. cards and repository keep its locals across a suspension,
+ * Re-enters PlayMembershipManager.loadCatalog. cards and repository keep its locals across a suspension,
  * and the result passes through unwrapped.
  */
 public final class LoadCatalogContinuation extends ContinuationImpl {
     public ArrayList cards;
-    public CatalogLoader repository;
+    public PlayMembershipManager repository;
     public Object result;
     public int labelBits;
-    public final CatalogLoader outer;
+    public final PlayMembershipManager outer;
 
-    public LoadCatalogContinuation(CatalogLoader catalogLoader, ContinuationImpl continuationImpl) {
+    public LoadCatalogContinuation(PlayMembershipManager catalogLoader, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = catalogLoader;
     }

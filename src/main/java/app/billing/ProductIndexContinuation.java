@@ -15,7 +15,7 @@ public final class ProductIndexContinuation extends ContinuationImpl {
     public LinkedHashMap cache;
     public int count;
     public int index;
-    public Counter phase;
+    public ReviewRepository phase;
     public List pending;
     public LinkedHashSet seen;
     public d_2 state;

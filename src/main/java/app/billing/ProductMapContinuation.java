@@ -10,7 +10,7 @@ import xe.d_2;
 
 /** 挂起调用 sampleCandidates 的续体，保存挂起点之间的局部状态。 */
 public final class ProductMapContinuation extends ContinuationImpl {
-    public Counter phase;
+    public ReviewRepository phase;
     public WubiCharacter current;
     public int count;
     public Iterator iterator;

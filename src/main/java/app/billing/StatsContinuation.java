@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Holds the locals of Prefetcher.syncPendingChars that must survive a suspension.
+ * Holds the locals of WrongBookViewModel.syncPendingChars that must survive a suspension.
  */
 public final class StatsContinuation extends ContinuationImpl {
     public List items;
-    public Prefetcher owner;
+    public WrongBookViewModel owner;
     public Set keySet;
     public Iterator iterator;
     public s_2 flow;
@@ -23,9 +23,9 @@ public final class StatsContinuation extends ContinuationImpl {
     public int secondSpilledInt;
     public Object result;
     public int labelBits;
-    public final Prefetcher outer;
+    public final WrongBookViewModel outer;
 
-    public StatsContinuation(Prefetcher prefetcher, ContinuationImpl continuationImpl) {
+    public StatsContinuation(WrongBookViewModel prefetcher, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = prefetcher;
     }
@@ -36,7 +36,7 @@ public final class StatsContinuation extends ContinuationImpl {
         // The top bit is set before syncPendingChars is re-entered with this same object carrying
         // the saved state.
         this.labelBits |= Integer.MIN_VALUE;
-        Serializable objSyncPendingChars = Prefetcher.syncPendingChars(this.outer, this);
+        Object objSyncPendingChars = this.outer.syncPendingChars(this);
         // The suspended marker passes through as is. Any other value is wrapped in Result.
         return objSyncPendingChars == CoroutineSingletons.COROUTINE_SUSPENDED ? objSyncPendingChars : new Result(objSyncPendingChars);
     }

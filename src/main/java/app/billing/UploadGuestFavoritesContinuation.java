@@ -21,6 +21,6 @@ public final class UploadGuestFavoritesContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the step bits, so 1 becomes 0x80000001. The outcome is
         // returned unwrapped.
         this.label |= Integer.MIN_VALUE;
-        return FavoritesRepository.uploadGuestFavorites(this.owner, null, this);
+        return this.owner.uploadGuestFavorites(null, this);
     }
 }

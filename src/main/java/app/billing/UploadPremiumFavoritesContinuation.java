@@ -21,6 +21,6 @@ public final class UploadPremiumFavoritesContinuation extends ContinuationImpl {
         // The sign bit is added without clearing the step index, so 2 becomes 0x80000002. The
         // outcome is returned unwrapped.
         this.label |= Integer.MIN_VALUE;
-        return FavoritesRepository.uploadPremiumFavorites(this.owner, null, this);
+        return this.owner.uploadPremiumFavorites(null, this);
     }
 }

@@ -44,6 +44,6 @@ public final class QuerySearchContinuation extends c_2 {
         label = label | Integer.MIN_VALUE;
         // Re-enters performSearch with this object, so it continues from label instead of starting
         // over.
-        return QueryViewModel.performSearch(this.this$0, null, 0, this);
+        return this.this$0.performSearch(null, 0, this);
     }
 }
