@@ -27,6 +27,12 @@ public class h0_2 {
         return new c0_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
+    /** collectLatest(flow, block): the flow step AsyncTaskCoroutine kind 15 runs (nothing here starts that kind). */
+    @SuppressWarnings("unchecked")
+    public static Object e(Object flow, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) flow, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** flow.collect(collector), with the caller's continuation. */
     public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);

@@ -30,6 +30,10 @@ public class Animations {
         return sb.append(value).append(tail).toString();
     }
 
+    public static String k(StringBuilder sb, int value, String tail) {
+        return appendIntTail(sb, value, tail);
+    }
+
     public static String appendLongTail(long value, String tail, StringBuilder sb) {
         return sb.append(value).append(tail).toString();
     }
@@ -96,6 +100,11 @@ public class Animations {
         a0.t_2.p(keyHash, composer, setKeyHash, nodeComposer, init);
     }
 
+    public static void p(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer,
+            kotlin.jvm.functions.Function1 init) {
+        update(keyHash, composer, setKeyHash, nodeComposer, init);
+    }
+
     /** Outlined toString tail: the last text value, then the closing text. */
     public static String appendAndBuild(StringBuilder sb, String value, String tail) {
         return appendValue(sb, value, tail);
@@ -138,5 +147,10 @@ public class Animations {
 
     public static app.image.CompositeAdapter pathFrom(float x, float y, float x2, float y2) {
         return startPath(x, y, x2, y2);
+    }
+
+    /** WorkInfo.State.isFinished of a state as the build passes it (its ordinal plus one): SUCCEEDED, FAILED, CANCELLED. */
+    public static boolean isFinished(int state) {
+        return state == 3 || state == 4 || state == 6;
     }
 }

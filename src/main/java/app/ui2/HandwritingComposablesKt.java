@@ -154,4 +154,9 @@ public final class HandwritingComposablesKt {
             float padding, float height, float fontSize, h2.s_2 composer, int changed) {
         TagCell(modifier, item, code, label, onClick, padding, height, fontSize, composer, changed);
     }
+
+    /** The handwriting model of the app's language (Simplified Chinese), which the settings page downloads and deletes. */
+    public static hb.b_2 findHandwritingLocale() {
+        return new hb.b_2(new app.model.LantaTecRecognitionModel("zh-Hani-CN", 0));
+    }
 }
