@@ -34,6 +34,7 @@ class AuthViewModel(
         feedbackRepository.updateProfile(ErrorType.OTHER, nickname, "")
 
     /** Reads the signed-in user again from the server; a failure comes back in the result. */
+    @JvmName("fetch")
     suspend fun fetch(@Suppress("UNUSED_PARAMETER") reason: Any?): Result<Any?> = feedbackRepository.fetchCurrentUser()
 
     /** Signs out: the stores drop the session and the premium state at once. */
