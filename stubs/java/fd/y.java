@@ -10,6 +10,6 @@ import java.util.Set;
 
 public final class y {
     public final Set a = new LinkedHashSet();
-    public final Map b = new LinkedHashMap();
+    public final Map<Object, Object> b = new LinkedHashMap<>();
     public Charset c = StandardCharsets.UTF_8;
 }

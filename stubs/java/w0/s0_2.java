@@ -20,6 +20,16 @@ public class s0_2 {
         return (EnterTransition) Real.call(FADE_IN, animationSpec, 0f, defaults | 2, null);
     }
 
+    /** fadeIn under the name the navigation's transitions (ClientBlockDispatcher 9, 11) use */
+    public static EnterTransition e(FiniteAnimationSpec animationSpec, int defaults) {
+        return d(animationSpec, defaults);
+    }
+
+    /** fadeOut under the name the navigation's transitions (ClientBlockDispatcher 10, 12) use */
+    public static ExitTransition f(FiniteAnimationSpec animationSpec, int defaults) {
+        return i(animationSpec, defaults);
+    }
+
     /** fadeOut(animationSpec, targetAlpha) with the caller's defaults */
     public static ExitTransition i(FiniteAnimationSpec animationSpec, int defaults) {
         return (ExitTransition) Real.call(FADE_OUT, animationSpec, 0f, defaults | 2, null);

@@ -20,6 +20,7 @@ import g4.l0_2
 import g4.p_2
 import g6.d0_2
 import g6.j0_2
+import w0.s0_2
 import util.collect.s_2
 import java.nio.charset.Charset
 
