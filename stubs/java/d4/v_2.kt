@@ -13,6 +13,10 @@ class v_2 private constructor() {
         @JvmField
         val c = y(SemanticsProperties.ProgressBarRangeInfo)
 
+        /** SelectableGroup */
+        @JvmField
+        val e = y(SemanticsProperties.SelectableGroup)
+
         /** IsTraversalGroup */
         @JvmField
         val l = y(SemanticsProperties.IsTraversalGroup)
@@ -24,5 +28,9 @@ class v_2 private constructor() {
         /** IsDialog */
         @JvmField
         val x = y(SemanticsProperties.IsDialog)
+
+        /** The link marker a text link's semantics set (the library's own key is internal: a key of that name) */
+        @JvmField
+        val A = y(androidx.compose.ui.semantics.SemanticsPropertyKey<Unit>("LinkTestMarker", { parent, _ -> parent }))
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.text.SpanStyle
 class f0_2 : app.text.SpanStyle {
     constructor(real: SpanStyle) : super(real)
 
+    /** SpanStyle() with every value unspecified */
+    constructor() : super(SpanStyle())
+
     /** SpanStyle(color, fontSize, ..., shadow) with a defaults mask (bit i keeps the default of parameter i). */
     constructor(
         color: Long, fontSize: Long, fontWeight: k4.k_2?, fontStyle: k4.i_2?, fontSynthesis: k4.j?, fontFamily: k4.q_2?,

@@ -1,9 +1,9 @@
-/** Stand-in for androidx.compose.ui.text.TextLinkStyles under its minified name (style, focused, hovered, pressed span styles). */
+/** Stand-in for androidx.compose.ui.text.TextLinkStyles under its minified name (a style, b focused, c hovered, d pressed span styles). */
 package g4
 
 import androidx.compose.ui.text.TextLinkStyles
 
-class l0_2(style: f0_2?, focusedStyle: f0_2?, hoveredStyle: f0_2?, pressedStyle: f0_2?) {
+class l0_2(@JvmField val a: f0_2?, @JvmField val b: f0_2?, @JvmField val c: f0_2?, @JvmField val d: f0_2?) {
     @JvmField
-    val real = TextLinkStyles(style?.real, focusedStyle?.real, hoveredStyle?.real, pressedStyle?.real)
+    val real = TextLinkStyles(a?.real, b?.real, c?.real, d?.real)
 }

@@ -5,6 +5,27 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** The emoji support the text field asks (EmojiCompat when it is configured, else null): b the start of the emoji at an index. */
+    public static EmojiSupport t() {
+        if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
+            return null;
+        }
+        androidx.emoji2.text.EmojiCompat compat = androidx.emoji2.text.EmojiCompat.get();
+        return (text, index) -> compat.getEmojiStart(text, index);
+    }
+
+    /** EmojiCompat's getEmojiStart under the name the merged classes use */
+    public interface EmojiSupport {
+        int b(CharSequence text, int index);
+    }
+
+    /** The offset of the next character boundary after offset (-1 when there is none). */
+    public static int p(int offset, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(Math.min(offset, text.length()));
+    }
+
     /** isKeyCode */
     public static boolean l(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
