@@ -2,7 +2,13 @@
 
 package app.auth
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -89,6 +95,29 @@ fun BindEmailPage(navController: a0_2) {
 @Composable
 fun BindingHint(text: String) {
     Text(text, modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.bodySmall)
+}
+
+/** The back arrow of a page's top bar. */
+@Composable
+fun BackArrow() {
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = LocalizedText.of("返回", "Back"))
+}
+
+/** The sign-in header's badge: the app's initial. */
+@Composable
+fun HeaderBadge() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(LocalizedText.of("五", "W"), style = MaterialTheme.typography.titleLarge, color = MaterialTheme.colorScheme.onPrimary)
+    }
+}
+
+/** The sign-in page's heading: welcome back, or create an account. */
+@Composable
+fun SignInHeading(register: Boolean) {
+    Text(
+        if (register) LocalizedText.of("创建账号", "Create an account") else LocalizedText.of("欢迎回来", "Welcome back"),
+        style = MaterialTheme.typography.headlineSmall,
+    )
 }
 
 /** A form field's label or placeholder. */

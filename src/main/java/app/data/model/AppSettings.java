@@ -20,6 +20,11 @@ public final class AppSettings {
      * appLanguage. For example, flags 11 (1+2+8) keeps three fields and takes only the passed
      * displayMode.
      */
+    /** copy(...) as the settings handler calls it: the same flags as copy$default. */
+    public static AppSettings copy(AppSettings appSettings, KeyboardLayout layout, ThemeMode themeMode, ListDisplayMode displayMode, AppLanguage appLanguage, int flags) {
+        return copy$default(appSettings, layout, themeMode, displayMode, appLanguage, flags);
+    }
+
     public static AppSettings copy$default(AppSettings appSettings, KeyboardLayout layout, ThemeMode themeMode, ListDisplayMode displayMode, AppLanguage appLanguage, int flags) {
         if ((flags & 1) != 0) {
             layout = appSettings.wubiVersion;
