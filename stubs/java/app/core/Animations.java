@@ -100,6 +100,18 @@ public class Animations {
         a0.t_2.p(keyHash, composer, setKeyHash, nodeComposer, init);
     }
 
+    /** update, as ArticleListContent names it */
+    public static void setHashAndApply(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer,
+            kotlin.jvm.functions.Function1 init) {
+        update(keyHash, composer, setKeyHash, nodeComposer, init);
+    }
+
+    /** update, as RadicalScreens names it */
+    public static void layoutNode(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer,
+            kotlin.jvm.functions.Function1 init) {
+        update(keyHash, composer, setKeyHash, nodeComposer, init);
+    }
+
     public static void p(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer,
             kotlin.jvm.functions.Function1 init) {
         update(keyHash, composer, setKeyHash, nodeComposer, init);

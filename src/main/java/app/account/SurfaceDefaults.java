@@ -71,6 +71,18 @@ public abstract class SurfaceDefaults {
         }
     }
 
+    public static final void b(i3.f_2 imageVector, String contentDescription, v2.r_2 modifier, long tint, h2.s_2 composer, int changed, int defaults) {
+        DrawIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void drawIcon(i3.f_2 imageVector, String contentDescription, v2.r_2 modifier, long tint, h2.s_2 composer, int changed, int defaults) {
+        DrawIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void iconLabel(i3.f_2 imageVector, String contentDescription, v2.r_2 modifier, long tint, h2.s_2 composer, int changed, int defaults) {
+        DrawIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static final void DrawSurface(h3.b_2 painter, String contentDescription, v2.r_2 modifier, long tint, h2.s_2 composer, int changed) {
         composer.Z(-2142239481);
         int dirty;
@@ -152,7 +164,7 @@ public abstract class SurfaceDefaults {
         }
         h2.r1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ArticleListContent(painter, contentDescription, modifier, tint, changed);
+            endRestartGroup.d = new ArticleListContent((h3.SurfaceShape) painter, contentDescription, modifier, tint, changed);
         }
     }
 }
