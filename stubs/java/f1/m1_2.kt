@@ -6,6 +6,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 interface m1_2 : PaddingValues {
+    /** calculateBottomPadding(), in dp */
+    fun a(): Float = calculateBottomPadding().value
+
     companion object {
         /** The app's padding values for real ones. */
         @JvmStatic

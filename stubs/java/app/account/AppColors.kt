@@ -63,6 +63,9 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
     @JvmField val iconColor: Long = a
 
     /** onSurfaceVariant */
+    @JvmField val hintColor: Long = s
+
+    /** onSurfaceVariant */
     @JvmField val margin: Long = s
 
     /** primary */

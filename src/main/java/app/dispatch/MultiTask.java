@@ -204,7 +204,7 @@ public final class MultiTask implements te.a_2 {
               WBCApplication wBCApplication = (WBCApplication) first;
               te.a_2 onDone = (te.a_2) second;
               // The flag is written before onDone runs, so onDone already sees onboarding as done.
-              wBCApplication.getPreferences().settings.putBoolean("onboarding_done_v1", true);
+              wBCApplication.getPreferences().storage.putBoolean("onboarding_done_v1", true);
               onDone.a();
               return y.a;
           }
@@ -239,15 +239,15 @@ public final class MultiTask implements te.a_2 {
           case 15: {
               WBCApplication wBCApplication = (WBCApplication) first;
               x0_2 visibleState = (x0_2) second;
-              wBCApplication.getPreferences().settings.putBoolean("privacy_policy_accepted_v1", true);
-              // Consent is updated before MobileAds.initialize runs.
-              wBCApplication.getPreferences().updateConsent(e6_2.a(wBCApplication));
+              wBCApplication.getPreferences().storage.putBoolean("privacy_policy_accepted_v1", true);
+              // The device id is read once the policy is accepted, before MobileAds.initialize runs.
+              wBCApplication.getPreferences().setPremiumSigningKey(e6_2.a(wBCApplication));
               // The flag is set before initialize, so MobileAds.initialize runs at most once per
               // application object even if this case runs again.
-              if (!wBCApplication.mobileAdsInitialized) {
-                  wBCApplication.mobileAdsInitialized = true;
+              if (!wBCApplication.privacyInitialized) {
+                  wBCApplication.privacyInitialized = true;
                   MobileAds.initialize(wBCApplication);
-                  wBCApplication.onMobileAdsInitialized();
+                  wBCApplication.refreshSessionIfLoggedIn();
               }
               visibleState.setValue(Boolean.FALSE);
               return y.a;
