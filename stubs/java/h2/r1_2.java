@@ -16,6 +16,9 @@ public class r1_2 implements Function2<Composer, Integer, Unit> {
     /** The restart lambda (the app's code sets it). */
     public Function2 d;
 
+    /** The owner (composition) that invalidates this scope. */
+    public z_2 a;
+
     protected r1_2() {
     }
 

@@ -2,6 +2,8 @@
 package i1;
 
 public abstract class t_2 {
+    /** the scroll position: f its nearest range state */
+    public ScrollPosition d;
     /** hasLookaheadOccurred */
     public boolean b;
     /** approachLayoutInfo */
@@ -29,4 +31,9 @@ public abstract class t_2 {
 
     /** notifyPrefetchOnScroll */
     public abstract void h(float delta, m_2 layoutInfo);
+
+    /** LazyGridScrollPosition: f nearestRangeState */
+    public abstract static class ScrollPosition {
+        public h2.t2_2 f;
+    }
 }

@@ -16,5 +16,7 @@ public abstract class b0_2 {
     /** PagerScrollPosition: R holds the current page's state. */
     public abstract static class Position {
         public Object R;
+        /** nearestRangeState */
+        public Object U;
     }
 }

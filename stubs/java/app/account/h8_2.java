@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.material3.SheetState under its minified name: only what MultiTask kind 6 (which nothing constructs) reads, d.d its confirmValueChange. */
+package app.account;
+
+public abstract class h8_2 {
+    public Anchored d;
+
+    /** The sheet's anchored-draggable state: d confirmValueChange */
+    public abstract static class Anchored {
+        public te.e_2 d;
+    }
+}
