@@ -6,7 +6,6 @@ import app.codeinput.TypingTestUiState;
 import app.core2.ErrorNotifier;
 import dao.WubiDao;
 import app.data.GroupFormatter;
-import app.database.SwitchTask;
 import app.dispatch2.DispatchLambda;
 import app.favorites.FavoritesViewModel;
 import app.feedback.ApiErrorException;
@@ -155,7 +154,7 @@ public final class BillingTask extends le.j implements te.g_2 {
             case 9:
                 return new BillingTask((c.n_2) this.state, (g6.a0_2) this.arg, continuation, 9);
             case 10:
-                continuation2 = new BillingTask((SwitchTask) this.arg, continuation, 10);
+                continuation2 = new BillingTask((kotlin.jvm.functions.Function0) this.arg, continuation, 10);
                 continuation2.state = obj;
                 break;
             case 11:
@@ -443,7 +442,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 Object coroutineSingletons11 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 kotlin.coroutines.CoroutineContext coroutineContext = ((gf.x_2) this.state).f();
-                SwitchTask switchTask = (SwitchTask) obj2;
+                kotlin.jvm.functions.Function0 switchTask = (kotlin.jvm.functions.Function0) obj2;
                 // Runs the task on this thread so that cancelling the parent job interrupts it.
                 try {
                     if (false) {
@@ -465,7 +464,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                             continue;
                         }
                         try {
-                            return switchTask.run();
+                            return switchTask.invoke();
                         } finally {
                             threadState.m();
                         }

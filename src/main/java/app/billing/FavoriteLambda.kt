@@ -6,12 +6,13 @@ import android.os.Build
 import android.view.View
 import app.data.model.AppSettings
 import app.data.model.TypingArticleCatalogItem
-import app.data.model.TypingCategory
+import app.data.model.TypingTextCategory as TypingCategory
 import app.data.model.TypingText
 import app.data.model.UserProfile
-import app.tasks.MultiTaskHolder
-import app.processtext.ProcessTextViewModel
 import app.text.ProgressHolder
+import app.codeinput.TypingTestUiState
+import app.codeinput.copy
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.codeinput.TypingViewModel
 import app.codeinput.WordReviewViewModel
 import app.ui.FloatValueHolder
@@ -136,14 +137,15 @@ class FavoriteLambda(
                         val token = userStore.getFeedbackJwt()
                         // With a token only the remote list loads; return skips the local load.
                         if (token != null && !token.isBlank()) {
-                            scope.launch(Dispatchers.IO) { loadRemote() }
+                            scope.launch(Dispatchers.IO) { refreshChars(true) }
                             return
                         }
                     }
-                    scope.launch(Dispatchers.IO) { loadLocal() }
+                    scope.launch(Dispatchers.IO) { loadPendingTotal() }
                 }
             }
-            3 -> with(this.payload as ProcessTextViewModel) { search(value as String) }
+            // Kinds 3 and 9 run where they stand: ProcessTextViewModel collects its input itself, and
+            // foundation runs its own stylus-handwriting trigger.
             // The channel takes non-null elements, so a null value is sent as the NULL marker.
             4 -> (this.payload as ProducerScope<Any>).send(value ?: NULL)
             5 -> fetchAndEmit(value as AppSettings)
@@ -154,7 +156,7 @@ class FavoriteLambda(
                     TypingArticleCatalogItem(it.id, it.title, TypingCategory.CUSTOM, it.content.length)
                 } + free
                 val firstId = free.firstOrNull()?.id
-                uiState.update { state ->
+                (uiState as MutableStateFlow<TypingTestUiState>).update { state ->
                     val selected = state.selectedText?.takeIf { current -> catalogItems.any { it.id == current.id } }
                     state.copy(
                         catalogItems = catalogItems,
@@ -165,24 +167,18 @@ class FavoriteLambda(
                 }
             }
             7 -> with(this.payload as WordReviewViewModel) {
-                refreshWords((value as AppSettings).wubiVersion.value, true)
+                refreshWords((value as AppSettings).wubiVersion.code, true)
             }
             8 -> with(this.payload as FloatValueHolder) { listener.onValueChange((value as Number).toFloat()) }
-            else -> with(this.payload as MultiTaskHolder) {
-                // startStylusHandwriting needs API 34; older devices do nothing here.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    inputMethodManager.startStylusHandwriting(secondary as View)
-                }
-            }
         }
     }
 
     private suspend fun fetchAndEmit(settings: AppSettings) {
         with(this.payload as ProgressHolder) {
-            val wubiVersion = settings.wubiVersion.value
-            val now = fsrsRepository.currentEpochMillis()
+            val wubiVersion = settings.wubiVersion.code
+            val now = ReviewRepository.currentEpochMillis()
             progress.value = withContext(Dispatchers.IO) {
-                fsrsRepository.logReview(wubiVersion, now)
+                WorkerSuspend(fsrsRepository, wubiVersion, now)(this)
             }
         }
     }

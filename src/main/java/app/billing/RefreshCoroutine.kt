@@ -20,12 +20,7 @@ class RefreshCoroutine(
 
     // Collects the login state for as long as the coroutine lives; this never returns.
     suspend fun observeLogin() {
-        owner.userStore.userFlow.collect {
-            // Each login or logout refreshes what a connected client shows.
-            if (owner.readyBillingClient() != null) {
-                refresh()
-            }
-        }
+        owner.userStore.userFlow.collect(FavoriteLambda(0, owner))
     }
 
     suspend fun refresh() {

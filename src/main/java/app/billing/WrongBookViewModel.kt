@@ -39,7 +39,7 @@ class WrongBookViewModel(
     /**
      * SupervisorJob stops one failed child from cancelling the other coroutines in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     internal val _pendingChars = MutableStateFlow<List<String>>(emptyList())
     val pendingChars: StateFlow<List<String>> = _pendingChars.asStateFlow()
