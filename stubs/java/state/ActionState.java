@@ -2,7 +2,7 @@
 package state;
 
 public abstract class ActionState {
-    public app.core.TaskDispatcher dispatcher;
+    public TaskDispatcher dispatcher;
 
     public abstract void reset();
 }

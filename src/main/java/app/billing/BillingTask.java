@@ -7,7 +7,7 @@ import app.core2.ErrorNotifier;
 import dao.WubiDao;
 import app.data.GroupFormatter;
 import app.dispatch2.DispatchLambda;
-import app.favorites.FavoritesViewModel;
+import app.favorites.FavoriteIdsSink;
 import app.feedback.ApiErrorException;
 import hanzi.CardStore;
 import hanzi.CursorMapper;
@@ -160,7 +160,7 @@ public final class BillingTask extends le.j implements te.g_2 {
             case 11:
                 return new BillingTask((WBCApplication) this.state, (String) this.arg, continuation, 11);
             case 12:
-                return new BillingTask((FavoritesViewModel) this.state, (h2.x0_2) this.arg, continuation, 12);
+                return new BillingTask((FavoriteIdsSink) this.state, (h2.x0_2) this.arg, continuation, 12);
             case 13:
                 continuation2 = new BillingTask((Screen) this.arg, continuation, 13);
                 continuation2.state = obj;
@@ -499,7 +499,7 @@ public final class BillingTask extends le.j implements te.g_2 {
             case 12:
                 Object coroutineSingletons13 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
-                ((FavoritesViewModel) this.state).updateFavorites((Set) ((h2.x0_2) obj2).getValue());
+                ((FavoriteIdsSink) this.state).updateFavorites((Set) ((h2.x0_2) obj2).getValue());
                 return unit;
             case 13:
                 Object coroutineSingletons14 = ke.a_2.COROUTINE_SUSPENDED;

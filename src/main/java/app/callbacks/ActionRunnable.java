@@ -12,7 +12,7 @@ import app.billing.PlayMembershipManager;
 
 import binding.SessionHandle;
 
-import app.core.TaskDispatcher;
+import state.TaskDispatcher;
 
 import coroutines.CoroutineJob;
 

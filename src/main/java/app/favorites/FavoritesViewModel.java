@@ -19,7 +19,7 @@ import flow.StateFlowKt;
 
 import intrinsics.Intrinsics;
 
-public final class FavoritesViewModel extends ViewModel {
+public final class FavoritesViewModel extends ViewModel implements FavoriteIdsSink {
     public final WubiRepository repository;
     public final int kind;
     public final MutableStateHolder state;
