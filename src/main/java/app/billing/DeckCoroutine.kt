@@ -31,6 +31,9 @@ class DeckCoroutine(
     constructor(vm: RadicalCharactersViewModel, completion: Continuation<*>?) : this(null, null, completion, vm)
 
     // Launched by the purchase listener: the purchases it was handed, for its manager.
+    constructor(purchases: List<*>, manager: PlayMembershipManager, completion: Continuation<*>?) :
+        this(purchases, manager, completion, null)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (radicalCharacters != null) return refreshRadicalCharacters(radicalCharacters)
         verifyOwnedPurchases(manager!!, purchases!!.map { it as Purchase })

@@ -122,7 +122,7 @@ public final class ReviewRepository {
     public static Object saveCards(ReviewRepository reviewRepository, Set set, int i, Continuation suspendLambda) {
         long jCurrentEpochMillis = currentEpochMillis();
         DefaultScheduler defaultScheduler = Dispatchers.Default;
-        Object objWithContext = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, (scope, c) -> new SearchAllCoroutine(set, reviewRepository, i, jCurrentEpochMillis).run(c), suspendLambda);
+        Object objWithContext = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, (scope, c) -> new SearchAllCoroutine(set, reviewRepository, i, jCurrentEpochMillis).run((Continuation) c), suspendLambda);
         if (objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objWithContext;
         }
