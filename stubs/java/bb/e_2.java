@@ -13,7 +13,8 @@ public abstract class e_2 {
     public final Object P;
 
     protected e_2(Object mapper) {
-        this.P = mapper;
+        // The app's CursorResultMapper calls the mapper as te.e_2; a plain Kotlin function is wrapped.
+        this.P = mapper instanceof kotlin.jvm.functions.Function1 ? te.e_2.of((kotlin.jvm.functions.Function1<?, ?>) mapper) : mapper;
     }
 
     /** Runs the statement; the mapper gets the cursor and gives the result. */
