@@ -2,12 +2,13 @@ package app.data.model;
 
 /**
  * How a character's full Wubi code is made (the database's codeMethod column, value); label names
- * the method.
+ * the method. Key-name characters are 2 and root characters 3, as the deck filters read them
+ * (DeckCoroutine.filterCharacters, EnumLabels.candidateFilterName).
  */
 public enum CodeMethod {
-    KEY_NAME(1, "键名汉字", "Key-name character"),
-    ROOT_CHARACTER(2, "成字字根", "Root character"),
-    SINGLE_STROKE(3, "单笔画", "Single stroke"),
+    SINGLE_STROKE(1, "单笔画", "Single stroke"),
+    KEY_NAME(2, "键名汉字", "Key-name character"),
+    ROOT_CHARACTER(3, "成字字根", "Root character"),
     IDENTIFICATION(4, "末笔识别码", "Identification code"),
     FULL_ROOTS(5, "合体字", "Compound character");
 
