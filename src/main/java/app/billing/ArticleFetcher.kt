@@ -1,11 +1,11 @@
 package app.billing
 
-import app.data.model.TypingCategory
+import app.data.model.TypingTextCategory as TypingCategory
 import app.data.model.TypingText
 import kotlinx.coroutines.sync.withLock
 
 internal class ArticleFetcher(
-    private val shelf: ShelfSourceHolder,
+    private val shelf: ArticleRepository,
     private val articleId: String,
 ) {
     suspend fun fetchArticleText(): Result<TypingText> = runCatching {
@@ -21,16 +21,17 @@ internal class ArticleFetcher(
         val detail = shelf.api.getTypingArticleDetail(id)
         val content = detail.article.content.trim()
         if (content.isEmpty()) throw IllegalStateException("文章内容为空")
-        val catalogMeta = shelf.catalogItems.value.firstOrNull { it.id == cacheKey }
+        val catalogMeta = shelf.articles.value.firstOrNull { it.id == cacheKey }
         // The title comes from the server first, then the catalog, then a fixed placeholder.
         val resolvedTitle = detail.article.title.trim().ifEmpty {
             catalogMeta?.title.orEmpty()
         }.ifEmpty { "未命名文章" }
         val text = TypingText(
-            id = cacheKey,
-            title = resolvedTitle,
-            content = content,
-            category = catalogMeta?.category ?: TypingCategory.OTHER,
+            cacheKey,
+            resolvedTitle,
+            content,
+            catalogMeta?.category ?: TypingCategory.OTHER,
+            0,
         )
         shelf.mutex.withLock { shelf.cacheById[cacheKey] = text }
         text

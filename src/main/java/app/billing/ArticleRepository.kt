@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import java.util.LinkedHashMap
 
-class ArticleRepository(private val api: ApiService) {
+class ArticleRepository(internal val api: ApiService) {
 
     private val _articles = MutableStateFlow<List<Article>>(emptyList())
 
@@ -19,7 +19,10 @@ class ArticleRepository(private val api: ApiService) {
 
     private val cache = LinkedHashMap<ArticleKind, List<Article>>()
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
+
+    // Texts of shared articles already fetched, by id.
+    internal val cacheById = LinkedHashMap<String, Article>()
 
     /**
      * Matching ignores surrounding whitespace and case; unrecognized labels fall back to OTHER,
@@ -47,5 +50,10 @@ class ArticleRepository(private val api: ApiService) {
         // The Result holds only the parsed ArticleKind; the cache and articles flow are left
         // unchanged.
         runCatching { parseKind(kindRaw) }
+    }
+
+    /** The text of shared article [id], fetched once and then kept (ArticleFetcher). */
+    suspend fun loadArticle(id: String): Result<Article> = withContext(Dispatchers.IO) {
+        ArticleFetcher(this@ArticleRepository, id).fetchArticleText()
     }
 }

@@ -18,7 +18,7 @@ import app.billing.ForwardingCollector
 import com.shengdoushipp.wbquery.R
 import com.torrodor.android.WBCApplication
 import app.core3.LocalizedText
-import app.ui2.StatusChecker
+import app.handwriting.HandwritingDownloads as StatusChecker
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -44,23 +44,25 @@ import app.radical2.RadicalCharactersViewModel as SearchViewModel
 import app.radical2.RadicalCharactersUiState
 import app.radical2.RadicalListUiState
 import app.radical2.copy
-import app.charlist.PagedViewModel
+import app.charlist.LevelViewModel as PagedViewModel
 import app.navigation3.StrokeCountUiState as AllCharactersState
 import app.navigation3.StrokeCountViewModel as AllCharactersViewModel
-import app.codeinput.AnswerStatus
-import app.codeinput.ArticleState
-import app.codeinput.ArticleViewModel
+import app.codeinput.AnswerState as AnswerStatus
+import app.codeinput.TypingTestUiState as ArticleState
+import app.codeinput.TypingViewModel as ArticleViewModel
 import app.codeinput.ChoiceTestViewModel as ChoiceViewModel
-import app.codeinput.QuizState
+import app.codeinput.ReviewTestUiState as QuizState
 import app.codeinput.ChoiceTestViewModel as RadicalSplitViewModel
 import app.codeinput.ReviewViewModel
-import app.data.model.ArticleSource
-import app.data.model.ArticleType
+import app.data.model.TypingArticleCatalogItem as ArticleSource
+import app.data.model.TypingTextCategory as ArticleType
 import app.data.model.PracticeMode
 import app.data.model.PremiumState
 import app.data.UserDataRepository
-import app.data.model.ReviewItem
-import app.data.model.TypingRecord
+import app.fsrs.ReviewRating as ReviewItem
+import app.data.model.TypingResult as TypingRecord
+import app.data.model.TypingText
+import app.codeinput.copy
 
 // One suspend block per [kind]. [primary] and [secondary] are the values the block captured,
 // [index] an integer it captured; some blocks also take the value passed to [invokeSuspend].
@@ -102,7 +104,7 @@ class ResumableJob(
             12 -> onPageChanged(primary as k1.b_2, secondary as PagedViewModel)
             13 -> watchMembership(input as CoroutineScope, secondary as WBCApplication)
             14 -> loadAll(secondary as AllCharactersViewModel)
-            15 -> (secondary as MutableState<Boolean>).value = StatusChecker.check()
+            15 -> (secondary as MutableState<Boolean>).value = StatusChecker.isDownloaded()
             16 -> ca.k_2.a(primary as v4.o_2, a3.g0_2(15, secondary as b3.c_2))
             17 -> {
                 val viewModel = primary as ChoiceViewModel
@@ -111,7 +113,7 @@ class ResumableJob(
             18 -> {
                 val viewModel = primary as ReviewViewModel
                 val item = secondary as ReviewItem
-                viewModel.viewModelScope.launch { viewModel.submit(index, item) }
+                viewModel.viewModelScope.launch { viewModel.rateHanzi(item) }
             }
             19 -> scrollToEndWhenCorrect(primary as ScrollState, secondary as State<QuizState>)
             20 -> {
@@ -119,7 +121,7 @@ class ResumableJob(
                 viewModel.wrongBookRepository.recordAnswer(secondary as String, viewModel.targetCount, PracticeMode.RADICAL_SPLIT)
             }
             21 -> bringIntoViewWhileTyping(primary as ArticleState, secondary as l1.c_2)
-            22 -> (primary as ArticleViewModel).recordRepository.save(secondary as TypingRecord)
+            22 -> (primary as ArticleViewModel).typingResultRepository.syncWord(secondary as TypingRecord)
             23 -> loadArticle(primary as ArticleViewModel, secondary as ArticleSource)
             24 -> (primary as w0.l1_2).c.animateTo(Offset.Zero, secondary as SpringSpec<Offset>)
             25 -> startInput(input as w3.r1_2, secondary as w3.o0_2)
@@ -247,7 +249,7 @@ class ResumableJob(
         // A load is launched only when this page number differs from the captured index.
         val page = (pager.d.R as h2.e1_2).g() + 1
         if (page != index) {
-            viewModel.viewModelScope.launch { viewModel.loadPage(page) }
+            viewModel.viewModelScope.launch { viewModel.selectLevel(page) }
         }
     }
 
@@ -300,7 +302,7 @@ class ResumableJob(
 
     private suspend fun scrollToEndWhenCorrect(scrollState: ScrollState, state: State<QuizState>) {
         // Scrolls only once the answer is correct and an explanation is shown.
-        if (state.value.status == AnswerStatus.CORRECT && state.value.explanation != null) {
+        if (state.value.answerState == AnswerStatus.CORRECT && state.value.pendingRatingHanzi != null) {
             scrollState.animateScrollTo(scrollState.maxValue)
         }
     }
@@ -318,11 +320,11 @@ class ResumableJob(
     private suspend fun loadArticle(viewModel: ArticleViewModel, source: ArticleSource) {
         val state = viewModel.uiState
         // Clears any earlier error before loading.
-        state.update { it.copy(isLoading = true, error = null) }
-        val result = if (source.type == ArticleType.CUSTOM) {
+        state.update { (it as ArticleState).copy(isLoadingArticle = true, articleLoadError = null) }
+        val result = if (source.category == ArticleType.CUSTOM) {
             // Custom articles come from the local store. A missing id becomes a failure instead of
             // a repository call.
-            val article = viewModel.articleStore.articles.value.firstOrNull { it.id == source.id }
+            val article = (viewModel.repository.customTypingTexts.value as List<TypingText>).firstOrNull { it.id == source.id }
             if (article != null) {
                 Result.success(article)
             } else {
@@ -334,11 +336,11 @@ class ResumableJob(
         // A new article resets the typing progress, so typing starts over.
         result.onSuccess { article ->
             state.update {
-                it.copy(
-                    article = article,
-                    isLoading = false,
-                    error = null,
-                    typedText = "",
+                (it as ArticleState).copy(
+                    selectedText = article,
+                    isLoadingArticle = false,
+                    articleLoadError = null,
+                    inputText = "",
                     isStarted = false,
                     isFinished = false,
                 )
@@ -346,7 +348,7 @@ class ResumableJob(
         }
         result.exceptionOrNull()?.let { error ->
             state.update {
-                it.copy(isLoading = false, error = error.message ?: "\u52a0\u8f7d\u6587\u7ae0\u5931\u8d25")
+                (it as ArticleState).copy(isLoadingArticle = false, articleLoadError = error.message ?: "\u52a0\u8f7d\u6587\u7ae0\u5931\u8d25")
             }
         }
     }

@@ -5,14 +5,14 @@ import app.util.StrokeFormatter;
 public final class TypingArticleCatalogItem {
     public final String id;
     public final String title;
-    public final DraftState category;
+    public final TypingTextCategory category;
     public final int charCount;
 
     /**
      * id and title go through ue.j.e. category is dereferenced by hashCode, so hashing needs it
      * non-null.
      */
-    public TypingArticleCatalogItem(String id, String title, DraftState category, int charCount) {
+    public TypingArticleCatalogItem(String id, String title, TypingTextCategory category, int charCount) {
         ue.j.e("id", id);
         ue.j.e("title", title);
         this.id = id;
