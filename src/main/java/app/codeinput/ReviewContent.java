@@ -354,7 +354,7 @@ public final class ReviewContent implements te.h_2 {
                                     effect = new ResumableJob(scroll, state, null, 19);
                                     composer.i0(effect);
                                 }
-                                h2.t_2.h(currentAnswer, pendingHanzi, (te.g_2) effect, composer);
+                                h2.t_2.h(currentAnswer, pendingHanzi, (kotlin.jvm.functions.Function2) effect, composer);
                                 v2.r_2 scrollModifier = z0.o_2.p(f1.y.a(modifier), scroll, true);
                                 float spacing = 16;
                                 v2.r_2 innerModifier = f1.c_2.x(scrollModifier, spacing, 12);

@@ -3,7 +3,7 @@ package app.codeinput;
 import app.data.JsonConfig;
 import app.data.UserDataRepository;
 import app.data.model.AppSettings;
-import app.data.model.TextCategory;
+import app.data.model.TypingTextCategory;
 import app.data.model.TypingArticleCatalogItem;
 import app.data.model.TypingResult;
 import app.data.model.TypingText;
@@ -58,10 +58,10 @@ public final class TypingEventHandler implements te.e_2 {
                             arrayList.add(item);
                         }
                     }
-                    u7.f_2 storage = userDataRepository.storage;
+                    app.storage.BillingConnectionListener storage = userDataRepository.storage;
                     gg.d_2 json = JsonConfig.json;
                     // The list is stored before the in-memory state is updated.
-                    storage.s("custom_typing_texts", json.c(new fg.d_2(TypingText.Companion.serializer(), 0), arrayList));
+                    storage.putString("custom_typing_texts", json.c(new fg.d_2(TypingText.Companion.serializer(), 0), arrayList));
                     mutableStateHolder.j(null, arrayList);
                     TypingText typingText = ((TypingTestUiState) typingViewModel2.uiState.getValue()).selectedText;
                     // The input is cleared only when the deleted text is the one currently
@@ -145,7 +145,7 @@ public final class TypingEventHandler implements te.e_2 {
                                     resultId = typingText3.id;
                                     // Custom texts are recorded under a "local:" prefix, so id "7"
                                     // becomes "local:7". resultId is never null.
-                                    if (typingText3.category == TextCategory.CUSTOM) {
+                                    if (typingText3.category == TypingTextCategory.CUSTOM) {
                                         resultId = t.u_2.d("local:", resultId);
                                     }
                                     if (resultId == null) {
@@ -173,16 +173,16 @@ public final class TypingEventHandler implements te.e_2 {
                                 // The newest result goes first, so the cap of 100 drops the
                                 // oldest.
                                 results.add(0, typingResult);
-                                u7.f_2 storage2 = userDataRepository2.storage;
+                                app.storage.BillingConnectionListener storage2 = userDataRepository2.storage;
                                 gg.d_2 json2 = JsonConfig.json;
                                 // Only the newest 100 results are kept
                                 List limitedResults = ge.l_2.X(results, 100);
-                                storage2.s("typing_results", json2.c(new fg.d_2(TypingResult.Companion.serializer(), 0), limitedResults));
+                                storage2.putString("typing_results", json2.c(new fg.d_2(TypingResult.Companion.serializer(), 0), limitedResults));
                                 // State and storage get the same truncated list, built twice from
                                 // results.
                                 mutableStateHolder3.j(null, ge.l_2.X(results, 100));
                                 // Results for custom texts launch no ResumableJob.
-                                if ((typingText3 != null ? typingText3.category : null) != TextCategory.CUSTOM) {
+                                if ((typingText3 != null ? typingText3.category : null) != TypingTextCategory.CUSTOM) {
                                     gf.z_2.u(androidx.lifecycle.t0_2.g(typingViewModel3), null, new ResumableJob(typingViewModel3, typingResult, null, 22), 3);
                                 }
                             }
