@@ -14,7 +14,7 @@ object NavGraphRoutes {
      * defaults of the bits set in [mask] (1 arguments, 3 enter, 4 exit, 5 popEnter, 6 popExit; deep
      * links and the size transform always take theirs). The app's transition lambdas are called with
      * the transition scope; [content] (the app's composable lambda of scope, entry, composer and
-     * changed flags, run with the app's composer) gets each entry as g6.j.
+     * changed flags, run with the app's composer) gets its scope as w0.n_2 and each entry as g6.j.
      */
     @JvmStatic
     fun addDestination(
@@ -44,7 +44,7 @@ object NavGraphRoutes {
             popEnterTransition = popEnter?.let { f -> { call(f, this) as EnterTransition? } },
             popExitTransition = popExit?.let { f -> { call(f, this) as ExitTransition? } },
         ) { entry ->
-            block.invoke(this, g6.j.of(entry), currentComposer, 0)
+            block.invoke(w0.n_2.of(this), g6.j.of(entry), currentComposer, 0)
         }
     }
 

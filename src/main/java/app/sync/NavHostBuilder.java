@@ -160,7 +160,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                 {
                     g6.a0_2 navController = (g6.a0_2) this.first;
                     WBCApplication application = (WBCApplication) this.second;
-                    ValueState sharedState = (ValueState) this.third;
+                    h2.t2_2 sharedState = (h2.t2_2) this.third;
                     ScreenState screenState = (ScreenState) this.fourth;
                     // Registers every destination of the graph on the builder passed in. Each
                     // argument list names exactly the placeholders that appear in its route
@@ -357,10 +357,10 @@ public final class NavHostBuilder implements ComposeFunction1 {
                         // outside an annotation, does nothing.
                         String tag = (String) annotation.item;
                         if (Checks.areEqual(tag, "terms")) {
-                            WebRoutes.openWebPage(navController, termsUrl,
+                            WebRoutes.addDatedWebView(navController, termsUrl,
                                     LocalizedText.pick("\u670d\u52a1\u6761\u6b3e", "Terms of service"));
                         } else if (Checks.areEqual(tag, "privacy")) {
-                            WebRoutes.openWebPage(navController, privacyUrl,
+                            WebRoutes.addDatedWebView(navController, privacyUrl,
                                     LocalizedText.pick("\u9690\u79c1\u653f\u7b56", "Privacy policy"));
                         }
                     }
@@ -495,7 +495,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                     int i = 0;
                     // Restart all animations when not started yet or the duration scale changed
                     if (startTime == Long.MIN_VALUE
-                            || durationScale.value != AnimationOps.durationScale(taskScope.context())) {
+                            || durationScale.value != AnimationOps.durationScale(taskScope.getCoroutineContext())) {
                         // The restart anchors at the frame time, not at the override play time.
                         transition.startTime = frameTime;
                         Object[] content = animations.content;
@@ -503,7 +503,7 @@ public final class NavHostBuilder implements ComposeFunction1 {
                         for (int j = 0; j < size; j++) {
                             ((RunningAnimation) content[j]).needsReset = true;
                         }
-                        durationScale.value = AnimationOps.durationScale(taskScope.context());
+                        durationScale.value = AnimationOps.durationScale(taskScope.getCoroutineContext());
                     }
                     float scale = durationScale.value;
                     // A scale of 0 jumps every animation to its target and marks it for reset.
