@@ -4,7 +4,7 @@ package d2
 import androidx.compose.material3.ButtonColors
 import androidx.compose.ui.graphics.Color
 
-class c0_2(@JvmField val real: ButtonColors) {
+class c0_2(@JvmField val real: ButtonColors) : app.account.ButtonColorSet {
     /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor): an unspecified colour keeps this one's */
     fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): c0_2 =
         c0_2(real.copy(color(container), color(content), color(disabledContainer), color(disabledContent)))

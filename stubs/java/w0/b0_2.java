@@ -3,7 +3,7 @@ package w0;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-public class b0_2 {
+public class b0_2 implements app.animation.AnimatedVisibilityScope {
     public final AnimatedVisibilityScope real;
 
     public b0_2(AnimatedVisibilityScope real) {

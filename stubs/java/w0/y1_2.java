@@ -3,7 +3,7 @@ package w0;
 
 import androidx.compose.animation.SharedTransitionScope;
 
-public class y1_2 implements material.ScreenState {
+public class y1_2 implements material.ScreenState, app.animation.SharedTransitionScope {
     public final SharedTransitionScope real;
 
     public y1_2(SharedTransitionScope real) {

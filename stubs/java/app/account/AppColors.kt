@@ -124,4 +124,16 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
 
     /** The default top app bar colours of this scheme, once made (TopAppBarDefaults keeps them here). */
     @JvmField var cachedAppBarColors: AppBarColors? = null
+
+    /** secondaryContainer */
+    @JvmField val secondaryContainer: Long = h
+
+    /** tertiary */
+    @JvmField val tertiary: Long = j
+
+    /** surfaceContainer */
+    @JvmField val surfaceContainer: Long = F
+
+    /** outlineVariant */
+    @JvmField val outlineVariant: Long = B
 }

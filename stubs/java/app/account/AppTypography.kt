@@ -11,4 +11,22 @@ open class AppTypography(real: Typography) : AppSettings(real) {
 
     /** bodyLarge */
     @JvmField val bodyLarge: n0_2 = j
+
+    /** titleMedium */
+    @JvmField val titleMedium: n0_2 = h
+
+    /** bodyMedium */
+    @JvmField val bodyMedium: n0_2 = k
+
+    /** headlineSmall */
+    @JvmField val headlineSmall: n0_2 = f
+
+    /** bodySmall */
+    @JvmField val bodySmall: n0_2 = l
+
+    /** labelLarge */
+    @JvmField val labelLarge: n0_2 = m
+
+    /** titleLarge */
+    @JvmField val titleLarge: n0_2 = g
 }

@@ -23,4 +23,7 @@ open class WubiShapes(real: Shapes) : app.account.x7(real) {
 
     /** large */
     @JvmField val roundedShape: e_2 = d
+
+    /** large */
+    @JvmField val large: e_2 = d
 }
