@@ -10,7 +10,7 @@ import app.cards.CardSection;
 import app.checks.Preconditions;
 
 import app.codeinput.AnswerCheckLambda;
-import app.codeinput.AnswerStatus;
+import app.codeinput.AnswerState;
 import app.codeinput.CodeInputAction;
 import app.codeinput.CodeInputViewModel;
 import app.codeinput.NavigateAction;
@@ -49,8 +49,8 @@ import app.account.TextFields;
 import app.account.Texts;
 import app.account.WubiShapes;
 
-import app.data.model.MembershipState;
-import app.data.model.PanelSettings;
+import app.data.model.PremiumState;
+import app.data.model.AppSettings;
 import app.data.model.PracticeSettings;
 import app.data.model.SplitQuestion;
 import app.data.model.TypingResult;
@@ -101,7 +101,7 @@ import app.lang.UnitValue;
 
 import app.layout.LayoutPolicy;
 
-import app.library.RegistrationPalette;
+import app.auth.LoginPageColors;
 import app.library.RegistrationState;
 
 import app.locale.LocaleFormat;
@@ -112,7 +112,7 @@ import app.node.NodeFactory;
 import app.node.NodeProperties;
 import app.node.NodeSetter;
 
-import app.panel.PanelViewModel;
+import app.search.QueryViewModel;
 
 import app.pathing.PathBuilder;
 
@@ -243,7 +243,7 @@ public final class PracticeScreenLambda implements ComposableContent {
             ComposerKt.applyUpdate(composer, NodeProperties.applyOnDeactivated);
             ComposerKt.set(composer, materialized, NodeProperties.setModifier);
             // The prompt gets vertical padding of 16 and the theme's primary colour.
-            String title = question.prompt;
+            String title = question.character;
             LocalKey typographyKey = LocalAppTypography.key;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
             LocalKey colorsKey = LocalAppColors.key;
@@ -278,7 +278,7 @@ public final class PracticeScreenLambda implements ComposableContent {
             // column's end(true).
             composer.startReplaceGroup(74842350);
             // Keys are laid out three per row.
-            ArrayList rows = ListChunks.chunked(question.keys, 3);
+            ArrayList rows = ListChunks.chunked(question.allRadicals, 3);
             // Example: seven keys give three rows holding 3, 3 and 1 keys.
             int size = rows.size();
             int rowIndex = 0;
@@ -315,7 +315,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                     // answerKeys. Before submission both flags are 0 and only the selection state
                     // matters.
                     boolean selected = ((List) selectedKeys.getValue()).contains(key);
-                    boolean correct = question.answerKeys.contains(key);
+                    boolean correct = question.correctRadicals.contains(key);
                     int showCorrect = ((Boolean) submitted.getValue()).booleanValue() && correct ? 1 : 0;
                     int showWrong = ((Boolean) submitted.getValue()).booleanValue() && selected && !correct ? 1 : 0;
                     // Using `|` rather than `||` runs both change checks on every pass, so the
@@ -530,10 +530,10 @@ public final class PracticeScreenLambda implements ComposableContent {
             MaterialComponents.IconButton((Callback) backAction, null, false, null, null,
                     PracticeComposables.backIconContent, composer, 1572864, 62);
             composer.end(true);
-            PracticeComposables.PracticeSummary(((TestUiState) uiState.getValue()).summary, composer, 0);
+            PracticeComposables.PracticeSummary(((TestUiState) uiState.getValue()).history, composer, 0);
             // Membership gates two things: this banner, and the wording of the code-input card's
             // subtitle further down.
-            boolean isMember = ((MembershipState) membership.getValue()).isMember;
+            boolean isMember = ((PremiumState) membership.getValue()).isPremium;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Non-members get a 12 spacer and the upgrade banner. Members get an empty group with
             // a different key, so the shared end(false) stays balanced either way.
@@ -652,7 +652,7 @@ public final class PracticeScreenLambda implements ComposableContent {
             String codeTitle = LocalizedText.pick("\u7f16\u7801\u6d4b\u8bd5", "Code input");
             // Members read "Type short codes, full codes, and radical keys". Everyone else reads
             // that Level-1 short codes are free and more decks need Premium.
-            String codeSubtitle = ((MembershipState) membership.getValue()).isMember
+            String codeSubtitle = ((PremiumState) membership.getValue()).isPremium
                     ? LocalizedText.pick("\u952e\u76d8\u8f93\u5165\u7b80\u7801\u3001\u5168\u7801\u4e0e\u5b57\u6839\u952e\u4f4d",
                     "Type short codes, full codes, and radical keys")
                     : LocalizedText.pick("\u53ef\u514d\u8d39\u7ec3\u4e60\u4e00\u7ea7\u7b80\u7801\uff0c\u66f4\u591a\u6c49\u5b57\u96c6\u9700\u4f1a\u5458",
@@ -675,8 +675,8 @@ public final class PracticeScreenLambda implements ComposableContent {
             String mistakeSubtitle;
             // A count above 0 shows a formatted count of saved mistakes. Zero shows the hint that
             // wrong answers are saved automatically.
-            if (((TestUiState) uiState.getValue()).mistakeCount > 0) {
-                int mistakeCount = ((TestUiState) uiState.getValue()).mistakeCount;
+            if (((TestUiState) uiState.getValue()).wrongAnswerCount > 0) {
+                int mistakeCount = ((TestUiState) uiState.getValue()).wrongAnswerCount;
                 mistakeSubtitle = LocaleFormat.countText(mistakeCount, " mistakes saved",
                         TextJoin.surround(mistakeCount, "\u5df2\u6536\u5f55 ", " \u4e2a\u9519\u5b57"));
             } else {
@@ -693,7 +693,7 @@ public final class PracticeScreenLambda implements ComposableContent {
             PracticeComposables.PracticeEntryCard(mistakeIcon, mistakeTitle, mistakeSubtitle, mistakeColor,
                     (Callback) mistakeAction, composer, 0);
             LayoutModifiers.Spacer(composer, SizeModifiers.height(modifier, 22));
-            PracticeComposables.RecentRecords(((TestUiState) uiState.getValue()).records, composer, 0);
+            PracticeComposables.RecentRecords(((TestUiState) uiState.getValue()).history, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -712,7 +712,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                 {
                     // Variant 0: the settings panel. first is the panel view model, second the
                     // navigation controller and third the panel settings state.
-                    PanelViewModel viewModel = (PanelViewModel) first;
+                    QueryViewModel viewModel = (QueryViewModel) first;
                     g6.a0_2 navController = (g6.a0_2) second;
                     StateReader settings = (MutableState) third;
                     Callback onClose = (Callback) arg0;
@@ -724,7 +724,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                     }
                     int unchanged = 0;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        int option = ((PanelSettings) settings.getValue()).option.value;
+                        int option = ((AppSettings) settings.getValue()).wubiVersion.code;
                         // 0xe holds the three change bits of onClose. A value of 4 means onClose
                         // was reported changed, so the wrapping close callback is rebuilt.
                         // Otherwise the remembered one is reused.
@@ -1000,14 +1000,14 @@ public final class PracticeScreenLambda implements ComposableContent {
                     // Variant 3: the content of the registration button. first is the colour
                     // palette, second the registering flag and third the submitting flag.
                     MutableState submitting = (MutableState) third;
-                    RegistrationPalette palette = (RegistrationPalette) first;
+                    LoginPageColors palette = (LoginPageColors) first;
                     MutableState registering = (MutableState) second;
                     ButtonScope buttonScope = (ButtonScope) arg0;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     ParameterChecks.checkNotNull("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        // While submitting, a spinner 20 in size, drawn in palette.indicatorColor
+                        // While submitting, a spinner 20 in size, drawn in palette.onPrimaryBtn
                         // with 8 padding at its end, sits before the label. Both branches show the
                         // same label: "Complete registration" while registering, otherwise "Enter
                         // library".
@@ -1036,7 +1036,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                             ProgressIndicators.CircularProgressIndicator(
                                     LayoutModifiers.paddingSides(SizeModifiers.size(modifier, 20), 0.0F, 0.0F, 8, 0.0F,
                                             11),
-                                    palette.indicatorColor, 2, 0L, 0, 0.0F, composer, 390, 56);
+                                    palette.onPrimaryBtn, 2, 0L, 0, 0.0F, composer, 390, 56);
                             Texts.Text(RegistrationState.isRegistering(registering)
                                     ? LocalizedText.pick("\u5b8c\u6210\u6ce8\u518c", "Complete registration")
                                     : LocalizedText.pick("\u8fdb\u5165\u9986\u85cf", "Enter library"), null, 0L, 0L,
@@ -1230,10 +1230,10 @@ public final class PracticeScreenLambda implements ComposableContent {
                     // The boolean after the null argument is true only while the review status is
                     // PENDING or WRONG. Every other status passes false.
                     KeyboardKt.Keyboard(onKey, onFirstAction, (Callback) secondAction, null,
-                            ((ReviewTestUiState) reviewState.getValue()).status == AnswerStatus.PENDING
-                                    || ((ReviewTestUiState) reviewState.getValue()).status == AnswerStatus.WRONG,
-                            ((PracticeSettings) settings.getValue()).keyboardLayout,
-                            ((PracticeSettings) settings.getValue()).showCodes, SizeModifiers.fillMaxWidth, composer,
+                            ((ReviewTestUiState) reviewState.getValue()).answerState == AnswerState.PENDING
+                                    || ((ReviewTestUiState) reviewState.getValue()).answerState == AnswerState.WRONG,
+                            ((PracticeSettings) settings.getValue()).keyboardKeySoundEnabled,
+                            ((PracticeSettings) settings.getValue()).keyboardSoundPack, SizeModifiers.fillMaxWidth, composer,
                             12582912);
                     composer.end(true);
                     return UnitValue.INSTANCE;
@@ -1417,7 +1417,7 @@ public final class PracticeScreenLambda implements ComposableContent {
      * Always builds variant 3. submitting goes to third and registering to second, as case 3
      * expects.
      */
-    public PracticeScreenLambda(MutableState submitting, RegistrationPalette palette, MutableState registering) {
+    public PracticeScreenLambda(MutableState submitting, LoginPageColors palette, MutableState registering) {
         variant = 3;
         third = submitting;
         first = palette;

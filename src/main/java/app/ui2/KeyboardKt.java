@@ -153,6 +153,11 @@ public abstract class KeyboardKt {
         }
     }
 
+    /** StyledKeyboard as the code-input screen calls it, with plain function values. */
+    public static final void Keyboard(kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function0 onEnter, kotlin.jvm.functions.Function0 onBackspace, kotlin.jvm.functions.Function0 onHint, boolean showHint, boolean enabled, KeyboardSound soundType, v2.r_2 modifier, h2.s_2 composer, int changed) {
+        StyledKeyboard(te.e_2.of(onKeyPress), te.a_2.of(onEnter), te.a_2.of(onBackspace), te.a_2.of(onHint), showHint, enabled, soundType, modifier, composer, changed);
+    }
+
     public static final void StyledKeyboard(te.e_2 onKeyPress, te.a_2 onEnter, te.a_2 onBackspace, te.a_2 onHint, boolean showHint, boolean enabled, KeyboardSound soundType, v2.r_2 modifier, h2.s_2 composer, int changed) {
         composer.Z(294957952);
         int dirty;
