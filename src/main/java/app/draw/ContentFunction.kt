@@ -3,11 +3,13 @@ package app.draw
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import app.core3.LocalizedText
+import app.data.model.Radical
 import app.data.model.WubiCharacter
 import app.practice.ui.PracticeScreenLambda
 import ime.radical.GroupHeader
 import ime.radical.RadicalGroup
 import ime.radical.RadicalGroupItem
+import ime.radical.RadicalGroup as RadicalStrokeGroup
 import ime.radical.keyMnemonic
 
 /**
@@ -35,8 +37,10 @@ class ContentFunction(
             scope.item(key = "mnemonic") { GroupHeader(mnemonic) }
         }
         scope.item(key = "radicals_title") { RadicalGroup(LocalizedText.get("字根（按笔画）", "Radicals by stroke count")) }
-        scope.items(radicals.size) { index ->
-            RadicalGroupItem(radicals, keyCode, navController, premiumState)
+        // The key's radicals (the view model's list) one group a stroke count, fewest strokes first.
+        val groups = radicals.map { it as Radical }.groupBy { it.strokes }.toSortedMap().map { (strokes, items) -> RadicalStrokeGroup(strokes, items) }
+        scope.items(groups.size) { index ->
+            RadicalGroupItem(groups, keyCode, navController, premiumState)
                 .invoke(h1.c_2.of(this), index, h2.s_2.of(currentComposer), 0)
         }
         return fe.y.a

@@ -4,7 +4,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -14,7 +13,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import app.model.Profile
+import app.account.ActionStore
+import app.data.model.AppSettings
+import app.data.model.WubiCharacter as Profile
+import app.favorites.FavoritesViewModel as MetadataCallback
+import app.favorites.ViewModelFactory as MetadataCallbackFactory
 
 import com.torrodor.android.WBCApplication
 
@@ -34,57 +37,57 @@ fun SearchScreen(
                     (LocalContext.current.applicationContext
                         as WBCApplication)
                         .wubiRepository,
-                    (LocalContext.current.applicationContext
+                    ((LocalContext.current.applicationContext
                         as WBCApplication)
                         .preferences
-                        .store
                         .settings
-                        .value
-                        .schema
-                        .id,
+                        .value as AppSettings)
+                        .wubiVersion
+                        .code,
                     0,
                 ),
         ),
 ) {
     val favoritesRepository =
         (LocalContext.current.applicationContext as WBCApplication)
-            .favoritesRepository
+            .adLoader
     val coroutineScope = rememberCoroutineScope()
-    val uiState = viewModel.uiState.collectAsState()
-    val favorites = favoritesRepository.favorites.collectAsState()
-    val status = favoritesRepository.status.collectAsState()
+    val uiState = viewModel.stateFlow.collectAsState()
+    val favorites = favoritesRepository.guestFavoritesFlow.collectAsState()
+    val status = favoritesRepository.loadingFlagFlow.collectAsState()
     // These use plain remember, so the query, drawer flag and selection reset when the activity is
     // recreated.
     val searchQuery = remember { mutableStateOf("") }
     val showDrawer = remember { mutableStateOf(false) }
     val selectedFavorite = remember { mutableStateOf<Profile?>(null) }
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { ActionStore() }
 
     // This restarts on every new favorites list and pushes it to the view model. The previous run
     // is cancelled.
     LaunchedEffect(favorites.value) {
-        viewModel.updateBillingFavorites(favorites.value)
+        viewModel.updateFavorites(favorites.value)
     }
 
     // Name matches case-sensitively, aliases and description ignore case
     val filteredResults =
-        remember(uiState.value.entries, searchQuery.value) {
+        remember((uiState.value as FavoritesUiState).characters, searchQuery.value) {
             // An empty query shows every entry. The list is recomputed only when the entries or
             // the query change.
             if (searchQuery.value.isEmpty()) {
-                uiState.value.entries
+                (uiState.value as FavoritesUiState).characters
             } else {
-                uiState.value
-                    .entries
+                (uiState.value as FavoritesUiState)
+                    .characters
                     .filter { profile ->
-                        profile.name.contains(searchQuery.value) ||
-                            profile.aliases.any {
-                                it.contains(
+                        profile as Profile
+                        profile.character.contains(searchQuery.value) ||
+                            profile.pinyin.any {
+                                it.toString().contains(
                                     searchQuery.value,
                                     ignoreCase = true,
                                 )
                             } ||
-                            profile.description.contains(
+                            profile.wubiCode.contains(
                                 searchQuery.value,
                                 ignoreCase = true,
                             )
@@ -115,7 +118,7 @@ fun SearchScreen(
     }
 
     Scaffold(
-        snackbarHost = { SnackbarHost(snackbarHostState) },
+        snackbarHost = { SnackbarHost(snackbarHostState.real) },
         containerColor = MaterialTheme.colorScheme.surface,
     ) { innerPadding ->
         SearchContent(
