@@ -64,7 +64,7 @@ public class x_2 {
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, h2.s_2 composer, int changed, int defaults) {
         ButtonKt.Button(onClick, Real.modifier(modifier), enabled, (Shape) shape, c0_2.real((c0_2) colors),
-                (androidx.compose.material3.ButtonElevation) elevation, z0.v_2.real(border),
+                g0_2.real(elevation), z0.v_2.real(border),
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, Real.content(content, f1.v1_2::of), composer.real,
                 changed, defaults | 1 << 8);
     }

@@ -417,7 +417,7 @@ public final class SignInScreen implements te.g_2 {
                 boolean googleChanged = composer.h(scope) | composer.h(context) | composer.h(launcher);
                 Object googleAction = composer.L();
                 if (googleChanged || googleAction == empty) {
-                    SignInAction action = new SignInAction(scope, context, termsAccepted, termsPromptVisible, session,
+                    SignInAction action = new SignInAction(scope, context, termsAccepted, termsPromptVisible, (app.account.ActionStore) session,
                             launcher);
                     composer.i0(action);
                     googleAction = action;
