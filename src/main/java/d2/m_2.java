@@ -4,7 +4,7 @@ import app.core3.LocalizedText;
 
 /**
  * The build's merged composable lambda of one state (put in Material's package by the build); kind
- * 9 is the query tab's dialog's dismiss button, a text button that closes the dialog (its state
+ * 4 is the sign-in form's account field placeholder; kind 9 is the query tab's dialog's dismiss button, a text button that closes the dialog (its state
  * false).
  */
 public final class m_2 implements te.g_2 {
@@ -20,6 +20,12 @@ public final class m_2 implements te.g_2 {
     public Object i(Object composerArg, Object changedArg) {
         h2.s_2 composer = (h2.s_2) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 4) {
+            // The sign-in form's account field placeholder: what the form's mode (the state: register) asks for.
+            String text = (Boolean) state.getValue() ? LocalizedText.of("请输入用户名", "Enter a username")
+                    : LocalizedText.of("请输入用户名、手机号或邮箱", "Enter username, phone, or email");
+            return new app.ui2.LabelLambda(text, 6).i(composer, changed);
+        }
         if (kind != 9) {
             throw new IllegalStateException("m_2 kind " + kind);
         }

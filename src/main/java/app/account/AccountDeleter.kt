@@ -4,8 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.torrodor.android.WBCApplication
-import common.GoogleSignInHelper
-import common.LocaleText
+import app.core3.SignInClients
+import app.core3.LocaleText
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.ArrayList
 import java.util.HashSet
 
@@ -13,14 +14,22 @@ class AccountDeleter(
     private val application: WBCApplication,
     private val statusState: MutableState<Boolean>,
     private val context: Context,
-    private val snackbarChannel: SnackbarChannel,
+    private val snackbarChannel: d2.u8_2,
     private val sheetState: g6.a0_2,
-    private val errorState: MutableState<Boolean>
-) {
+    private val errorState: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<Any?>? = null,
+) : te.g_2 {
+    // Launched as a block (scope, completion): runs the deletion.
+    override fun i(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun run() {
         // statusState is true only while deleteAccount is in flight.
         statusState.value = true
-        val result = application.accountRepository().deleteAccount()
+        val result = application.feedbackRepository.deleteAccount()
         // The flag is reset before the result is handled, so both outcomes see it as false.
         statusState.value = false
         // errorState is cleared only on success. On failure, a missing message falls back to the
@@ -69,13 +78,13 @@ class AccountDeleter(
                         currentOptions.Y
                     )
                     // The client is built from the rebuilt options.
-                    GoogleSignInHelper.client(context, newOptions).d()
+                    SignInClients.getClient(context, newOptions).d()
                 }
-                snackbarChannel.show(LocaleText.pick("账号已删除", "Account deleted"))
+                snackbarChannel.real.showSnackbar(LocaleText.pick("账号已删除", "Account deleted"))
                 sheetState.d()
             },
             onFailure = { error ->
-                snackbarChannel.show(LocaleText.pick(
+                snackbarChannel.real.showSnackbar(LocaleText.pick(
                     "删除失败：${error.message ?: LocaleText.pick("未知错误", "Unknown error")}",
                     "Delete failed: ${error.message ?: LocaleText.pick("未知错误", "Unknown error")}"
                 ))

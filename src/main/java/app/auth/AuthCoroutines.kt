@@ -7,6 +7,7 @@ import androidx.compose.runtime.State
 import app.account.ActionStore
 import app.billing.FavoritesRepository
 import app.billing.FeedbackRepository
+import app.core3.LocalizedText
 import app.data.model.WubiCharacter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -59,6 +60,47 @@ class AccountLinkCoroutine(
         } else {
             updateAccount(repository, loading as MutableState<Boolean>, account as MutableState<String>, code as MutableState<String>, store as ActionStore, onSuccess)
         }
+    }
+}
+
+/**
+ * The password reset form's button: sets the new password with the SMS code; on success the form
+ * goes back to sign-in and the page goes on to [route] signed in, else the error is shown.
+ */
+class ResetPasswordAction(
+    private val scope: gf.x_2,
+    private val repository: FeedbackRepository,
+    private val loading: h2.x0_2,
+    private val account: h2.x0_2,
+    private val code: h2.x0_2,
+    private val newPassword: h2.x0_2,
+    private val mode: h2.x0_2,
+    private val signInPassword: h2.x0_2,
+    private val navController: g6.a0_2,
+    private val route: String,
+    private val context: android.content.Context,
+    private val store: Any,
+) : te.a_2 {
+    override fun a(): Any? {
+        gf.z_2.u(scope, null, object : AuthBlock() {
+            override suspend fun body() {
+                loading.value = true
+                val password = newPassword.value as String
+                repository.resetPassword(account.value as String, code.value as String, password).fold(
+                    onSuccess = {
+                        loading.value = false
+                        mode.value = AuthMode.LoginRegister
+                        signInPassword.value = password
+                        showMessageAndNavigate(navController, route, context, LocalizedText.pick("密码已重置", "Password reset"))
+                    },
+                    onFailure = {
+                        loading.value = false
+                        (store as ActionStore).showMessage(it.message ?: LocalizedText.pick("重置失败", "Reset failed"))
+                    },
+                )
+            }
+        }, 3)
+        return fe.y.a
     }
 }
 

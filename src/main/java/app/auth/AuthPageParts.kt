@@ -32,6 +32,7 @@ import app.data.model.LoginType
 import app.feedback.EmailBindBody
 import app.feedback.GoogleAuthBody
 import app.feedback.EmailSendBindBody
+import app.feedback.PasswordResetBody
 import app.feedback.PhoneBindBody
 import app.feedback.SmsSendBindBody
 import app.feedback.SmsSendResetBody
@@ -124,9 +125,26 @@ suspend fun FeedbackRepository.updateProfile(displayName: String, aboutMe: Strin
 suspend fun FeedbackRepository.sendPhoneBindCode(phone: String): Result<Any> =
     withContext(Dispatchers.IO) { runCatching { api.sendSmsBind(SmsSendBindBody(phone)) } }
 
-/** Sends the SMS code that resets the password of the account with this phone. */
-suspend fun FeedbackRepository.sendPhoneResetCode(phone: String): Result<Any> =
-    withContext(Dispatchers.IO) { runCatching { api.sendSmsReset(SmsSendResetBody("phone", phone)) } }
+/** Sends the SMS code that resets the password of this account (username, phone or e-mail) to its phone. */
+suspend fun FeedbackRepository.sendPhoneResetCode(account: String): Result<Any> =
+    withContext(Dispatchers.IO) {
+        runCatching {
+            val parsed = AuthHelpers.parseAccount(account)
+            api.sendSmsReset(SmsSendResetBody(parsed.first as String, parsed.second as String))
+        }
+    }
+
+/** Sets a new password for this account with the SMS code, and keeps the session it answers with. */
+suspend fun FeedbackRepository.resetPassword(account: String, code: String, password: String): Result<Unit> =
+    withContext(Dispatchers.IO) {
+        runCatching {
+            val parsed = AuthHelpers.parseAccount(account)
+            val method = parsed.first as String
+            val data = api.resetPassword(PasswordResetBody(method, parsed.second as String, code, password))
+            val loginType = when (method) { "email" -> LoginType.EMAIL; "phone" -> LoginType.PHONE; else -> LoginType.USERNAME }
+            userStore.saveSession(AuthHelpers.toUserProfile(data.user, loginType, null), data.token)
+        }
+    }
 
 /** Sends the code that binds an e-mail address. */
 suspend fun FeedbackRepository.sendEmailBindCode(email: String): Result<Any> =

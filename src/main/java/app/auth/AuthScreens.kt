@@ -76,8 +76,8 @@ import app.core3.LocalizedText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-val cardShape: n1.e_2 = n1.f_2.a(28)
-val fieldColors: n1.e_2 = n1.f_2.a(18)
+@JvmField val cardShape: n1.e_2 = n1.f_2.a(28)
+@JvmField val fieldColors: n1.e_2 = n1.f_2.a(18)
 
 fun AuthPanel(
     checked: Boolean,

@@ -122,9 +122,9 @@ public final class LoginScreenContent implements te.g_2 {
             x0_2 phoneState = this.phoneState;
             // While phoneState is set, this field is disabled, along with the code and
             // new-password fields. The reset button is then also off.
-            boolean accountEnabled = !LoginScreenKt.isFlagSet(phoneState);
-            n1.e_2 fieldShape = LoginScreenKt.fieldShape;
-            z9_2 accountColors = LoginScreenKt.fieldColors(colors, composer);
+            boolean accountEnabled = !AuthScreensKt.isChecked(phoneState);
+            n1.e_2 fieldShape = AuthScreensKt.fieldColors;
+            z9_2 accountColors = AuthScreensKt.buildTextColors(colors, composer);
             // The change handler is created only while its slot is empty, so later passes reuse
             // the same instance. StateUpdateLambda's number selects which update it applies.
             Object onAccountChange = composer.L();
@@ -179,7 +179,7 @@ public final class LoginScreenContent implements te.g_2 {
             // state as the SMS code.
             String code = (String) passwordState.getValue();
             boolean codeEnabled = !(Boolean) phoneState.getValue();
-            z9_2 codeColors = LoginScreenKt.fieldColors(colors, composer);
+            z9_2 codeColors = AuthScreensKt.buildTextColors(colors, composer);
             Object onCodeChange = composer.L();
             if (onCodeChange == emptySlot) {
                 onCodeChange = new StateUpdateLambda(passwordState, 10);
@@ -194,7 +194,7 @@ public final class LoginScreenContent implements te.g_2 {
             String newPassword = (String) newPasswordState.getValue();
             boolean newPasswordEnabled = !(Boolean) phoneState.getValue();
             l4.p_2 passwordMask = new l4.p_2();
-            z9_2 newPasswordColors = LoginScreenKt.fieldColors(colors, composer);
+            z9_2 newPasswordColors = AuthScreensKt.buildTextColors(colors, composer);
             Object onNewPasswordChange = composer.L();
             if (onNewPasswordChange == emptySlot) {
                 onNewPasswordChange = new StateUpdateLambda(newPasswordState, 11);

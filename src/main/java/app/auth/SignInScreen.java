@@ -8,7 +8,7 @@ import app.core3.LocalizedText;
 
 import app.navigation.PracticeScreenLambda;
 
-import app.sync.StateSetter;
+import app.sync.StateUpdateLambda;
 import app.sync.SwitchLambda;
 import app.sync.TaskRunner;
 
@@ -137,7 +137,7 @@ public final class SignInScreen implements te.g_2 {
             Object modeSetter = composer.L();
             h2.g_2 empty = h2.n_2.a;
             if (modeSetter == empty) {
-                modeSetter = new StateSetter(registerMode, 12);
+                modeSetter = new StateUpdateLambda(registerMode, 12);
                 composer.i0(modeSetter);
             }
             AuthScreensKt.ActionButton(isRegister, isLoading, (te.e_2) modeSetter, composer, 384);
@@ -177,7 +177,7 @@ public final class SignInScreen implements te.g_2 {
             z9_2 passwordColors = AuthScreensKt.buildTextColors(colors, composer);
             Object passwordSetter = composer.L();
             if (passwordSetter == empty) {
-                passwordSetter = new StateSetter(password, 14);
+                passwordSetter = new StateUpdateLambda(password, 14);
                 composer.i0(passwordSetter);
             }
             b6_2.a(passwordValue, (te.e_2) passwordSetter, fillWidth, passwordEnabled, null, null,
@@ -195,7 +195,7 @@ public final class SignInScreen implements te.g_2 {
             boolean loadingNow = (Boolean) loading.getValue();
             Object termsSetter = composer.L();
             if (termsSetter == empty) {
-                termsSetter = new StateSetter(termsAccepted, 15);
+                termsSetter = new StateUpdateLambda(termsAccepted, 15);
                 composer.i0(termsSetter);
             }
             te.e_2 onTermsChange = (te.e_2) termsSetter;
@@ -427,7 +427,7 @@ public final class SignInScreen implements te.g_2 {
                 boolean loadingValue = (Boolean) loading.getValue();
                 Object loadingSetter = composer.L();
                 if (loadingSetter == empty) {
-                    loadingSetter = new StateSetter(loading, 13);
+                    loadingSetter = new StateUpdateLambda(loading, 13);
                     composer.i0(loadingSetter);
                 }
                 te.e_2 onLoadingChange = (te.e_2) loadingSetter;

@@ -87,6 +87,15 @@ class FeedbackRepository(
         }
     }
 
+    /** Deletes the signed-in account on the server, then drops the local session. */
+    @JvmName("deleteAccount")
+    suspend fun deleteAccount() = withContext(Dispatchers.IO) {
+        runCatching {
+            api.deleteAccount()
+            logout()
+        }
+    }
+
     /** Creates an account with a username and password, and keeps the session. */
     @JvmName("register")
     suspend fun register(id: String, name: String) = withContext(Dispatchers.IO) {
