@@ -17,7 +17,7 @@ interface m1_2 : PaddingValues {
     }
 
     /** Real padding values under the app's types. */
-    class Real(@JvmField val real: PaddingValues) : app.draw.m1_2, app.draw.PaddingValues {
+    class Real(@JvmField val real: PaddingValues) : app.draw.m1_2, app.draw.PaddingValues, app.layout.PaddingValues {
         override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)
 
         override fun calculateTopPadding(): Dp = real.calculateTopPadding()

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.text.TextStyle under its minified name (a copy; fields a SpanStyle, b ParagraphStyle): the last of its names. */
 package g4;
 
-public final class n0_2 extends TextStyle {
+public final class n0_2 extends app.text.TextStyle {
     public n0_2(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

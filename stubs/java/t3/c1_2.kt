@@ -16,4 +16,9 @@ open class c1_2(@JvmField val real: MeasureScope) : s4.c_2 {
     @Suppress("UNCHECKED_CAST")
     fun o(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): b1_2 =
         b1_2(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>, o1_2.block(placementBlock)))
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock) */
+    @Suppress("UNCHECKED_CAST")
+    fun y0(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: Function1<Any?, Any?>?, placementBlock: Function1<Any?, Any?>): b1_2 =
+        b1_2(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>, rulers?.let { r -> { r(this) } }, o1_2.block(placementBlock)))
 }

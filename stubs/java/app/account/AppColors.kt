@@ -62,6 +62,12 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
     /** primary */
     @JvmField val iconColor: Long = a
 
+    /** surfaceContainerHighest (a filled card's container) */
+    @JvmField val cardContainer: Long = H
+
+    /** onSecondaryContainer */
+    @JvmField val onSecondaryContainer: Long = i
+
     /** onSurfaceVariant */
     @JvmField val hintColor: Long = s
 

@@ -19,4 +19,14 @@ public class ComposeHelpers extends x_2 {
             Object border, Object contentPadding, Object content, h2.s_2 composer, int changed, int defaults) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** MaterialTheme.colorScheme */
+    public static AppColors colorScheme(h2.s_2 composer) {
+        return material.AppTheme.appearance(composer);
+    }
+
+    /** MaterialTheme.shapes */
+    public static WubiShapes shapes(h2.s_2 composer) {
+        return material.AppTheme.shapes(composer);
+    }
 }

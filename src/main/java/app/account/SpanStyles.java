@@ -82,4 +82,12 @@ public abstract class SpanStyles {
     public static AppBarColors colors(long color, long background, long underline, Composer composer, int sub) {
         return mergeStyle(color, background, underline, composer, sub);
     }
+
+    /** The bar height the top bars read (defaultSize), under the name PageContentLambda reads it by. */
+    public static final float defaultHeight = defaultSize;
+
+    /** mergeStyle under the name PageContentLambda calls it by. */
+    public static AppBarColors topBarColors(long color, long background, long underline, Composer composer, int sub) {
+        return mergeStyle(color, background, underline, composer, sub);
+    }
 }
