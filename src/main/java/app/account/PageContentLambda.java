@@ -438,7 +438,7 @@ public final class PageContentLambda implements Function2 {
                         long brand;
                         // The container colour is the page background and the brand colour is
                         // passed for both of the next two colour parameters.
-                        ShapeSpec.topAppBar(title, null, navigationIcon, null, 0.0F, null, SpanStyles.topBarColors(colors.pageBackground, brand = colors.brand, brand, composer, 50), composer, 390, 186);
+                        ShapeSpec.topAppBar(title, null, navigationIcon, null, 0.0F, null, SpanStyles.topBarColors(colors.pageBg, brand = colors.brand, brand, composer, 50), composer, 390, 186);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -222,8 +222,8 @@ public final class MultiTask implements te.a_2 {
               if (searchJob != null) {
                   searchJob.cancel(null);
               }
-              q0_2 state = queryViewModel.state;
-              state.j(null, QueryUiState.copy((QueryUiState) state.getValue(), s_2.P, false, null, null, 8));
+              kotlinx.coroutines.flow.MutableStateFlow state = queryViewModel.getUiState();
+              state.setValue(QueryUiState.copy((QueryUiState) state.getValue(), s_2.P, false, null, null, 8));
               return y.a;
           }
           case 14: {

@@ -19,7 +19,7 @@ class QueryViewModel(private val wubiRepositoryImpl: WubiRepository) : ViewModel
     val uiState: MutableStateFlow<QueryUiState> = MutableStateFlow(QueryUiState())
     @JvmField val uiStateFlow: StateFlow<QueryUiState> = uiState.asStateFlow()
 
-    private var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
     private var prefetchJob: Job? = null
 
     var searchSeq: Long = 0L

@@ -324,7 +324,7 @@ class ScreenLambda(
                         t_2.A(composer, v3.g_2.h)
                         t_2.E(composer, materialized, v3.g_2.d)
                         k6_2.a(
-                            f1.c_2.A(x1_2.i(modifier, 18f), 0.0f, 0.0f, 8f, 0.0f, 11), colors.progressColor, 2f, 0L,
+                            f1.c_2.A(x1_2.i(modifier, 18f), 0.0f, 0.0f, 8f, 0.0f, 11), colors.onPrimaryBtn, 2f, 0L,
                             0, 0.0f, composer, 390, 56
                         )
                         ja_2.b(
