@@ -1,0 +1,17 @@
+/** Stand-in for a lambda class that R8 merged (the name places it in hanzi) under the name the app's code uses; its kinds are single-argument callbacks: 20 the effect of CheckIconKt.RememberedContent (a library copy nothing calls), 25 a test page's key callback. Neither body is here. */
+package hanzi;
+
+public final class StatementBinder implements te.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public StatementBinder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object g(Object argument) {
+        throw new IllegalStateException("hanzi.StatementBinder kind " + kind + " has no body here");
+    }
+}
