@@ -67,6 +67,7 @@ class WrongBookViewModel(
     }
 
     // 拉取一页错题；merge 为 true 时追加到已有列表
+    @JvmName("loadReviewBatch")
     suspend fun loadReviewBatch(page: Int, merge: Boolean): Result<Unit> {
         val result = runCatching {
             val resp = api.userHanziCharsetItemsList(
@@ -92,7 +93,7 @@ class WrongBookViewModel(
         return Result.failure(Exception(message, error))
     }
 
-    private suspend fun updatePendingCount() {
+    suspend fun updatePendingCount() {
         val wrongBookChars = preferences.loadStringSet("pending_wrong_book_chars")
         // Recognition runs on Dispatchers.Default, off the main thread.
         val recognized = withContext(Dispatchers.Default) { recognizeCharacters(wrongBookChars, wubiRepository) }
@@ -100,7 +101,8 @@ class WrongBookViewModel(
     }
 
     // 将本地暂存的错题分批上传，返回服务端新增的数量
-    private suspend fun syncPendingChars(): Result<Int> {
+    @JvmName("syncPendingChars")
+    suspend fun syncPendingChars(): Result<Int> {
         if (!isLoggedIn()) return Result.success(0)
         val chars = preferences.loadStringSet("pending_wrong_book_chars")
         if (chars.isEmpty()) return Result.success(0)
@@ -130,6 +132,7 @@ class WrongBookViewModel(
         }
     }
 
+    @JvmName("fetchRecentWords")
     suspend fun fetchRecentWords(): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             // The words of the review deck (its cards of the current version).
@@ -166,6 +169,7 @@ class WrongBookViewModel(
         syncPendingChars()
     }
 
+    @JvmName("refreshChars")
     suspend fun refreshChars(force: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
         // When forced, page 1 replaces the list; otherwise the page after the last one the server
         // returned is appended.
@@ -185,6 +189,7 @@ class WrongBookViewModel(
         }
     }
 
+    @JvmName("loadFromServer")
     suspend fun loadFromServer(): Result<Int> = withContext(Dispatchers.IO) {
         runCatching {
             if (!isLoggedIn()) return@runCatching 0
@@ -221,11 +226,13 @@ class WrongBookViewModel(
         }
     }
 
+    @JvmName("loadWubiChars")
     suspend fun loadWubiChars(): Result<List<String>> = withContext(Dispatchers.IO) {
         wubiRepository.loadFullCharacters()
     }
 
     /** Recounts the pending wrong-book characters (the count the session refresh keeps current). */
+    @JvmName("loadPendingTotal")
     suspend fun loadPendingTotal(): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching { updatePendingCount() }
     }
