@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import hanzi.CardStore;
 import hanzi.CursorMapper;
-import hanzi.ListQuery;
-import hanzi.RangeListQuery;
-import hanzi.RangeValueRow;
-import hanzi.ValueRow;
+import hanzi.HanziCodeQuery;
+import hanzi.HanziValuesByCodeMethodQuery;
+import hanzi.HanziValueRecord;
+import hanzi.Hanziwb;
 import te.Function2;
 
 import java.util.ArrayList;
@@ -71,12 +71,12 @@ public final class CharacterListQueryContinuation extends SuspendLambda implemen
             case 0: {
                 CardStore cardStore = repository.wubiDao.dao.cardStore;
                 CursorMapper mapper = new CursorMapper(13);
-                int mappingId = hanzi.RangeRowMapping.ID;
-                // All four ints go to RangeListQuery, in field order.
-                Iterable rows = new RangeListQuery(cardStore, new Long(rootMode), new Long(this.start), this.end, this.rootExclusive, mapper).executeAll();
+                int mappingId = hanzi.LongKeyFactory2.MARKER;
+                // All four ints go to HanziValuesByCodeMethodQuery, in field order.
+                Iterable rows = new HanziValuesByCodeMethodQuery(cardStore, new Long(rootMode), new Long(this.start), this.end, this.rootExclusive, mapper).executeAsList();
                 ArrayList arrayList = new ArrayList();
-                for (RangeValueRow row : (Iterable<RangeValueRow>) rows) {
-                    Long code = row.value;
+                for (HanziValueRecord row : (Iterable<HanziValueRecord>) rows) {
+                    Long code = row.hanziValue;
                     // The code is narrowed to a char, which keeps only the low 16 bits; for
                     // example, 0x1F600 becomes 0xF600. Rows with a null code are dropped.
                     Character ch = code == null ? null : new Character((char) code.longValue());
@@ -95,25 +95,25 @@ public final class CharacterListQueryContinuation extends SuspendLambda implemen
                 // other value returns an empty list without querying.
                 if (rootMode == 1) {
                     CardStore cardStore2 = repository.wubiDao.dao.cardStore;
-                    hanzi.FirstRootRowMapping mapping = hanzi.FirstRootRowMapping.INSTANCE;
-                    rows = new ListQuery(cardStore2, new Long(start), end, rootExclusive, new CursorMapper(7), 0).executeAll();
+                    hanzi.HanziwbRowMapper7 mapping = hanzi.HanziwbRowMapper7.INSTANCE;
+                    rows = new HanziCodeQuery(cardStore2, new Long(start), end, rootExclusive, new CursorMapper(7), 0).executeAsList();
                 } else if (rootMode == 2) {
                     CardStore cardStore3 = repository.wubiDao.dao.cardStore;
-                    hanzi.SecondRootRowMapping mapping2 = hanzi.SecondRootRowMapping.INSTANCE;
-                    rows = new ListQuery(cardStore3, new Long(start), end, rootExclusive, new CursorMapper(20), 1).executeAll();
+                    hanzi.HanziwbRowMapper20 mapping2 = hanzi.HanziwbRowMapper20.INSTANCE;
+                    rows = new HanziCodeQuery(cardStore3, new Long(start), end, rootExclusive, new CursorMapper(20), 1).executeAsList();
                 } else if (rootMode != 3) {
                     rows = null;
                 } else {
                     CardStore cardStore4 = repository.wubiDao.dao.cardStore;
-                    hanzi.ThirdRootRowMapping mapping3 = hanzi.ThirdRootRowMapping.INSTANCE;
-                    rows = new ListQuery(cardStore4, new Long(start), end, rootExclusive, new CursorMapper(6), 2).executeAll();
+                    hanzi.HanziwbRowMapper6 mapping3 = hanzi.HanziwbRowMapper6.INSTANCE;
+                    rows = new HanziCodeQuery(cardStore4, new Long(start), end, rootExclusive, new CursorMapper(6), 2).executeAsList();
                 }
                 Object list;
                 if (rows != null) {
                     ArrayList characters = new ArrayList();
                     list = characters;
-                    for (ValueRow row : (Iterable<ValueRow>) rows) {
-                        Long code = row.value;
+                    for (Hanziwb row : (Iterable<Hanziwb>) rows) {
+                        Long code = row.hanziValue;
                         // Same 16-bit narrowing as variant 0; null codes are skipped.
                         Character ch = code != null ? new Character((char) code.longValue()) : null;
                         if (ch != null) {
