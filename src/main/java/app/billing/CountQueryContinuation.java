@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import hanzi.CardStore;
-import hanzi.CountQuery;
+import hanzi.CountByJianmaQuery;
 import hanzi.CursorMapper;
-import hanzi.RangeCountQuery;
+import hanzi.HanziWbQuery;
 import te.Function2;
 
 /**
@@ -67,7 +67,7 @@ public final class CountQueryContinuation extends SuspendLambda implements Funct
                 CardStore cardStore = repository.wubiDao.dao.cardStore;
                 // Variant 0 counts rows between start and end. The long result is narrowed to int,
                 // so a count above Integer.MAX_VALUE would wrap.
-                return new Integer((int) ((Number) new RangeCountQuery(cardStore, new Long(start), new Long(this.end), new CursorMapper(8), 2).executeSingle()).longValue());
+                return new Integer((int) ((Number) new HanziWbQuery(cardStore, new Long(start), new Long(this.end), new CursorMapper(8), 2).executeAsOne()).longValue());
             default:
                 int count = 0;
                 // Variant 1 treats start as a mode: 1, 2 and 3 each use their own mapper and query
@@ -75,17 +75,17 @@ public final class CountQueryContinuation extends SuspendLambda implements Funct
                 if (start == 1) {
                     CardStore cardStore2 = repository.wubiDao.dao.cardStore;
                     CursorMapper mapper = new CursorMapper(10);
-                    count = (int) ((Number) new CountQuery(cardStore2, new Long(this.end), mapper, 0).executeSingle()).longValue();
+                    count = (int) ((Number) new CountByJianmaQuery(cardStore2, new Long(this.end), mapper, 0).executeAsOne()).longValue();
                 } else if (start != 2) {
                     if (start == 3) {
                         CardStore cardStore3 = repository.wubiDao.dao.cardStore;
                         CursorMapper mapper2 = new CursorMapper(21);
-                        count = (int) ((Number) new CountQuery(cardStore3, new Long(this.end), mapper2, 2).executeSingle()).longValue();
+                        count = (int) ((Number) new CountByJianmaQuery(cardStore3, new Long(this.end), mapper2, 2).executeAsOne()).longValue();
                     }
                 } else {
                     CardStore cardStore4 = repository.wubiDao.dao.cardStore;
                     CursorMapper mapper3 = new CursorMapper(22);
-                    count = (int) ((Number) new CountQuery(cardStore4, new Long(this.end), mapper3, 1).executeSingle()).longValue();
+                    count = (int) ((Number) new CountByJianmaQuery(cardStore4, new Long(this.end), mapper3, 1).executeAsOne()).longValue();
                 }
                 return new Integer(count);
         }
