@@ -44,7 +44,7 @@ public final class BillingListener
             Log.d("WBC/Membership", "[Play/购买] handlePurchases count=" + purchases.size());
             gf.z_2.u(((PlayMembershipManager) owner).scope,
                     null,
-                    new DeckCoroutine(purchases, (PlayMembershipManager) owner, null, null), 3);
+                    new DeckCoroutine(purchases, (PlayMembershipManager) owner, (le.c_2) null), 3);
         } else if (result.getResponseCode() == 1) {
             Log.d("WBC/Membership", "[Play/回调] 用户取消购买");
         } else {

@@ -29,13 +29,13 @@ class WorkerSuspend(
             0 -> {
                 val repo = source as FsrsRepository
                 return FsrsDeckStats(
-                    dueCount = repo.database.cardStore
+                    (repo.database.cardStore
                         .countDueByVersion(this.version.toLong(), this.amount)
-                        .executeAsOne()
+                        .executeAsOne() as Long)
                         .toInt(),
-                    totalCount = repo.database.cardStore
+                    (repo.database.cardStore
                         .countByVersion(this.version.toLong())
-                        .executeAsOne()
+                        .executeAsOne() as Long)
                         .toInt(),
                 )
             }
