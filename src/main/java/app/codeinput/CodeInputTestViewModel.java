@@ -7,7 +7,7 @@ import app.data.model.FsrsDeckStats;
 import app.sync.SuspendBodyContinuation;
 import app.ui.MultiCaseFlow;
 
-public final class CodeInputTestViewModel extends androidx.lifecycle.ViewModel {
+public final class CodeInputTestViewModel extends androidx.lifecycle.ViewModel implements app.text.ProgressHolder {
 
     public final UserDataRepository userRepository;
     public final ReviewRepository fsrsRepository;
@@ -40,5 +40,15 @@ public final class CodeInputTestViewModel extends androidx.lifecycle.ViewModel {
         // deck stats and a count of 0.
         this.uiState = kf.h0_2.m(new MultiCaseFlow(dataFlows, new UiStateCombineLambda(this, null)), androidx.lifecycle.t0_2.g(this),
                 new kf.n0_2(5000L), new TestUiState(userDataRepository.computeTypingStats(), UserDataRepository.buildHistoryEntries(userDataRepository), new FsrsDeckStats(0, 0), 0, 86));
+    }
+
+    @Override
+    public ReviewRepository getFsrsRepository() {
+        return this.fsrsRepository;
+    }
+
+    @Override
+    public kf.q0_2 getProgress() {
+        return this.progress;
     }
 }
