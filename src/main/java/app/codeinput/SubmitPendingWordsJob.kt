@@ -15,7 +15,7 @@ internal class SubmitPendingWordsJob(
         while (iterator.hasNext()) {
             val word = iterator.next()
             // Words are sent in the set's insertion order. An empty set sends nothing.
-            holder.wrongBookRepository.fetchWordsAt(word, mode, PracticeMode.TYPING)
+            holder.wrongBookRepository.recordAnswer(word, mode, PracticeMode.TYPING)
         }
     }
 }

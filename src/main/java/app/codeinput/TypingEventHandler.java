@@ -94,12 +94,12 @@ public final class TypingEventHandler implements te.e_2 {
                                 do {
                                     previous = mutableStateHolder2.getValue();
                                     previousState = (TypingTestUiState) previous;
-                                } while (!mutableStateHolder2.h(previous, TypingTestUiState.copy$default(previousState, null, false, null, null, false, null, null, false, false, 0, 0L, previousState.backspaceCount + 1, 0, 0, 0.0f, 30719)));
+                                } while (!mutableStateHolder2.h(previous, TypingTestUiState.copy(previousState, null, false, null, null, false, null, null, false, false, 0, 0L, previousState.backspaceCount + 1, 0, 0, 0.0f, 30719)));
                             }
                             Object current;
                             do {
                                 current = mutableStateHolder2.getValue();
-                            } while (!mutableStateHolder2.h(current, TypingTestUiState.copy$default((TypingTestUiState) current, null, false, null, null, false, null, input, false, false, 0, 0L, 0, 0, 0, 0.0f, 32703)));
+                            } while (!mutableStateHolder2.h(current, TypingTestUiState.copy((TypingTestUiState) current, null, false, null, null, false, null, input, false, false, 0, 0L, 0, 0, 0, 0.0f, 32703)));
                             // This runs after the new input is stored, so progress reflects it.
                             typingViewModel3.updateProgress();
                             // Only length decides the end: reaching the text length finishes the
@@ -116,7 +116,7 @@ public final class TypingEventHandler implements te.e_2 {
                                 Object value4;
                                 do {
                                     value4 = mutableStateHolder2.getValue();
-                                } while (!mutableStateHolder2.h(value4, TypingTestUiState.copy$default((TypingTestUiState) value4, null, false, null, null, false, null, null, false, true, 0, 0L, 0, 0, 0, 0.0f, 32383)));
+                                } while (!mutableStateHolder2.h(value4, TypingTestUiState.copy((TypingTestUiState) value4, null, false, null, null, false, null, null, false, true, 0, 0L, 0, 0, 0, 0.0f, 32383)));
                                 TypingText typingText3 = value3.selectedText;
                                 String expected = typingText3 != null ? typingText3.content : null;
                                 if (expected == null) {
@@ -137,7 +137,7 @@ public final class TypingEventHandler implements te.e_2 {
                                         }
                                     }
                                     if (!linkedHashSet.isEmpty()) {
-                                        gf.z_2.u(androidx.lifecycle.t0_2.g(typingViewModel3), null, new SubmitPendingWordsJob(linkedHashSet, typingViewModel3, wubiVersionCode, null), 3);
+                                        gf.z_2.u(androidx.lifecycle.t0_2.g(typingViewModel3), null, (scope, continuation) -> new SubmitPendingWordsJob(linkedHashSet, typingViewModel3, wubiVersionCode).invoke((kotlin.coroutines.Continuation) continuation), 3);
                                     }
                                 }
                                 String resultId;

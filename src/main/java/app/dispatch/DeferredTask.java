@@ -2,7 +2,6 @@ package app.dispatch;
 
 import androidx.lifecycle.t0_2;
 
-import app.billing.RestorePurchasesJob;
 
 import app.core3.k1_2;
 
@@ -80,8 +79,7 @@ public final class DeferredTask implements te.a_2 {
           default: {
               PracticeViewModel practiceViewModel = (PracticeViewModel) first;
               CandidateFilter candidateFilter = (CandidateFilter) second;
-              z_2.u(t0_2.g(practiceViewModel), null,
-                      new RestorePurchasesJob(count, null, practiceViewModel, candidateFilter), 3);
+              practiceViewModel.start(candidateFilter, count);
               return y.a;
           }
       }
