@@ -6,9 +6,8 @@ import app.codeinput.TypingTestUiState;
 import app.core2.ErrorNotifier;
 import dao.WubiDao;
 import app.data.GroupFormatter;
-import app.database.SwitchTask;
 import app.dispatch2.DispatchLambda;
-import app.favorites.FavoritesViewModel;
+import app.favorites.FavoriteIdsSink;
 import app.feedback.ApiErrorException;
 import hanzi.CardStore;
 import hanzi.CursorMapper;
@@ -155,13 +154,13 @@ public final class BillingTask extends le.j implements te.g_2 {
             case 9:
                 return new BillingTask((c.n_2) this.state, (g6.a0_2) this.arg, continuation, 9);
             case 10:
-                continuation2 = new BillingTask((SwitchTask) this.arg, continuation, 10);
+                continuation2 = new BillingTask((kotlin.jvm.functions.Function0) this.arg, continuation, 10);
                 continuation2.state = obj;
                 break;
             case 11:
                 return new BillingTask((WBCApplication) this.state, (String) this.arg, continuation, 11);
             case 12:
-                return new BillingTask((FavoritesViewModel) this.state, (h2.x0_2) this.arg, continuation, 12);
+                return new BillingTask((FavoriteIdsSink) this.state, (h2.x0_2) this.arg, continuation, 12);
             case 13:
                 continuation2 = new BillingTask((Screen) this.arg, continuation, 13);
                 continuation2.state = obj;
@@ -443,7 +442,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                 Object coroutineSingletons11 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
                 kotlin.coroutines.CoroutineContext coroutineContext = ((gf.x_2) this.state).f();
-                SwitchTask switchTask = (SwitchTask) obj2;
+                kotlin.jvm.functions.Function0 switchTask = (kotlin.jvm.functions.Function0) obj2;
                 // Runs the task on this thread so that cancelling the parent job interrupts it.
                 try {
                     if (false) {
@@ -465,7 +464,7 @@ public final class BillingTask extends le.j implements te.g_2 {
                             continue;
                         }
                         try {
-                            return switchTask.run();
+                            return switchTask.invoke();
                         } finally {
                             threadState.m();
                         }
@@ -500,7 +499,7 @@ public final class BillingTask extends le.j implements te.g_2 {
             case 12:
                 Object coroutineSingletons13 = ke.a_2.COROUTINE_SUSPENDED;
                 ea.fa.b(obj);
-                ((FavoritesViewModel) this.state).updateFavorites((Set) ((h2.x0_2) obj2).getValue());
+                ((FavoriteIdsSink) this.state).updateFavorites((Set) ((h2.x0_2) obj2).getValue());
                 return unit;
             case 13:
                 Object coroutineSingletons14 = ke.a_2.COROUTINE_SUSPENDED;
