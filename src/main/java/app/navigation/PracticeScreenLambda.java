@@ -5,20 +5,20 @@ import app.animation.SharedTransitionScope;
 
 import app.billing.MembershipProductUi;
 
-import app.cards.CardSection;
+import app.ui3.ComposeLambda;
 
 import app.checks.Preconditions;
 
 import app.codeinput.AnswerCheckLambda;
 import app.codeinput.AnswerState;
-import app.codeinput.CodeInputAction;
-import app.codeinput.CodeInputViewModel;
+import app.codeinput.ReviewActionCallback;
+import app.codeinput.ReviewViewModel;
 import app.codeinput.NavigateAction;
 import app.codeinput.PracticeComposables;
 import app.codeinput.ReviewTestUiState;
 import app.codeinput.TestUiState;
 import app.codeinput.ToggleAction;
-import app.codeinput.TypingAction;
+import app.codeinput.DraftResetAction;
 import app.codeinput.TypingEventHandler;
 import app.codeinput.TypingTestUiState;
 import app.codeinput.TypingViewModel;
@@ -73,7 +73,7 @@ import app.draw.SpacedArrangement;
 import app.draw.VerticalArrangement;
 import app.draw.WeightModifier;
 
-import app.events.EventCallback;
+import hanzi.ShapeSpec;
 
 import app.fonts.FontWeights;
 
@@ -88,7 +88,7 @@ import app.graphics.BasicShapes;
 import app.graphics.Colors;
 import app.graphics.SolidFill;
 
-import app.handlers.HandlerCallback;
+import app.screens.ComposableBlock;
 
 import app.helpers.LayoutUpdates;
 
@@ -116,15 +116,15 @@ import app.search.QueryViewModel;
 
 import app.pathing.PathBuilder;
 
-import app.payment.CardContentLambda;
+import app.ui4.SettingsContent;
 import app.payment.PaymentComposables;
 
-import app.processtext.InputChangeReference;
+import app.processtext.FunctionDispatcher;
 import app.processtext.ProcessTextComposables;
 import app.processtext.ProcessTextWubiUiState;
 import app.processtext.ProcessTextViewModel;
 
-import app.profile.ProfileViewModel;
+import app.data.UserDataRepository;
 
 
 import app.runtime.Composer;
@@ -138,7 +138,7 @@ import app.runtime.StateReader;
 
 import app.shapes.CornerShape;
 
-import app.shared.CloseCallback;
+import app.sync.ActionCallback;
 import app.sync.NavHostBuilder;
 
 import app.strings.TextJoin;
@@ -158,7 +158,7 @@ import app.ui2.ItemContentLambda;
 import app.ui2.KeyboardKt;
 import app.ui2.NavigationLambda;
 import app.ui2.PanelComposables;
-import app.ui2.SelectedKeysContent;
+import app.ui2.ButtonContentLambda;
 
 import app.vector.PathDefaults;
 import app.vector.VectorIcon;
@@ -267,7 +267,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                                 composer),
                         null,
                         ComposableLambdas.rememberComposableLambda(-119312538,
-                                new SelectedKeysContent(selectedKeys, 9), composer),
+                                new ButtonContentLambda((h2.MutableState) selectedKeys, 9), composer),
                         composer, 196608, 27);
                 LayoutModifiers.Spacer(composer, SizeModifiers.height(modifier, spacing));
             } else {
@@ -732,14 +732,14 @@ public final class PracticeScreenLambda implements ComposableContent {
                         Object closeAction = composer.rememberedValue();
                         EmptyMarker empty = EmptyComposerSlot.EMPTY;
                         if (closeChanged != 0 || closeAction == empty) {
-                            closeAction = new CloseCallback(6, onClose);
+                            closeAction = new ActionCallback(6, onClose);
                             composer.updateRememberedValue(closeAction);
                         }
                         ParamCallback onCloseEvent = (ParamCallback) closeAction;
                         boolean routeChanged = composer.changedInstance(navController);
                         Object routeAction = composer.rememberedValue();
                         if (routeChanged || routeAction == empty) {
-                            routeAction = new RouteCallback(1, navController);
+                            routeAction = new RouteNavigator(1, navController);
                             composer.updateRememberedValue(routeAction);
                         }
                         ParamCallback onRoute = (ParamCallback) routeAction;
@@ -852,7 +852,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                             // A callable reference to the view model's onInputTextChange(String).
                             // The name and signature strings describe that target method, and the
                             // reference is rebuilt only when the view model instance changes.
-                            onChange = new InputChangeReference(1, viewModel, ProcessTextViewModel.class,
+                            onChange = new FunctionDispatcher(1, viewModel, ProcessTextViewModel.class,
                                     "onInputTextChange", "onInputTextChange(Ljava/lang/String;)V", 0, 0, 0);
                             composer.updateRememberedValue(onChange);
                         }
@@ -1112,11 +1112,11 @@ public final class PracticeScreenLambda implements ComposableContent {
                 }
             case 5:
                 {
-                    // Variant 5: the profile screen. Two outlined cards sit in a scrolling column
+                    // Variant 5: the practice settings screen. Two outlined cards sit in a scrolling column
                     // with 16 padding, spaced 12 apart. Both use the large shape, surfaceContainer
                     // colour and a border 1 wide in outlineVariant at 60% alpha. The theme is read
                     // again for the second card, so both always match.
-                    ProfileViewModel viewModel = (ProfileViewModel) first;
+                    UserDataRepository viewModel = (UserDataRepository) first;
                     StateReader state = (StateReader) second;
                     MutableState expanded = (MutableState) third;
                     PaddingValues paddingValues = (PaddingValues) arg0;
@@ -1158,14 +1158,14 @@ public final class PracticeScreenLambda implements ComposableContent {
                                 FoundationModifiers.borderStroke(borderWidth,
                                         Colors.withAlpha(0.6F, ((AppColors) composer.consume(colorsKey)).outlineVariant)),
                                 ComposableLambdas.rememberComposableLambda(-1829171922,
-                                        new CardContentLambda(viewModel, state, expanded, 11), composer),
+                                        new SettingsContent(viewModel, state, expanded, 11), composer),
                                 composer, 12607494, 40);
                         Cards.OutlinedCard(fillMaxWidth, ((WubiShapes) composer.consume(shapesKey)).large,
                                 ((AppColors) composer.consume(colorsKey)).surfaceContainer, 0L, borderWidth, 0.0F,
                                 FoundationModifiers.borderStroke(borderWidth,
                                         Colors.withAlpha(0.6F, ((AppColors) composer.consume(colorsKey)).outlineVariant)),
                                 ComposableLambdas.rememberComposableLambda(740274533,
-                                        new CardSection(13, viewModel, state), composer),
+                                        new ComposeLambda(13, viewModel, state), composer),
                                 composer, 12607494, 40);
                         composer.end(true);
                     } else {
@@ -1179,7 +1179,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                     // checked and no skip path exists, so the body runs on every invocation. The
                     // flags argument is only unboxed, so passing null throws a
                     // NullPointerException.
-                    CodeInputViewModel viewModel = (CodeInputViewModel) first;
+                    ReviewViewModel viewModel = (ReviewViewModel) first;
                     StateReader reviewState = (MutableState) third;
                     StateReader settings = (StateReader) second;
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg0;
@@ -1210,21 +1210,21 @@ public final class PracticeScreenLambda implements ComposableContent {
                     Object keyAction = composer.rememberedValue();
                     EmptyMarker empty = EmptyComposerSlot.EMPTY;
                     if (keyChanged || keyAction == empty) {
-                        keyAction = new EventCallback(27, viewModel);
+                        keyAction = new ShapeSpec(27, viewModel);
                         composer.updateRememberedValue(keyAction);
                     }
                     ParamCallback onKey = (ParamCallback) keyAction;
                     boolean firstChanged = composer.changedInstance(viewModel);
                     Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new CodeInputAction(viewModel, 4);
+                        firstAction = new ReviewActionCallback(viewModel, 4);
                         composer.updateRememberedValue(firstAction);
                     }
                     Callback onFirstAction = (Callback) firstAction;
                     boolean secondChanged = composer.changedInstance(viewModel);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new CodeInputAction(viewModel, 5);
+                        secondAction = new ReviewActionCallback(viewModel, 5);
                         composer.updateRememberedValue(secondAction);
                     }
                     // The boolean after the null argument is true only while the review status is
@@ -1296,7 +1296,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                             boolean stateChanged = composer.changed(uiState);
                             Object inputAction = composer.rememberedValue();
                             if (stateChanged || inputAction == empty) {
-                                inputAction = new AnswerCheckLambda(uiState, 0);
+                                inputAction = new AnswerCheckLambda((h2.x0_2) uiState, 0);
                                 composer.updateRememberedValue(inputAction);
                             }
                             ParamCallback onInputChange = (ParamCallback) inputAction;
@@ -1318,7 +1318,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                             boolean handlerChanged = composer.changedInstance(viewModel);
                             Object handlerAction = composer.rememberedValue();
                             if (handlerChanged || handlerAction == empty) {
-                                handlerAction = new HandlerCallback(15, viewModel);
+                                handlerAction = new ComposableBlock(15, viewModel);
                                 composer.updateRememberedValue(handlerAction);
                             }
                             EventHandler onEvent = (EventHandler) handlerAction;
@@ -1379,14 +1379,14 @@ public final class PracticeScreenLambda implements ComposableContent {
                             boolean secondChanged = composer.changedInstance(viewModel);
                             Object secondAction = composer.rememberedValue();
                             if (secondChanged || secondAction == empty) {
-                                secondAction = new TypingAction(viewModel, 0);
+                                secondAction = new DraftResetAction(viewModel, 0);
                                 composer.updateRememberedValue(secondAction);
                             }
                             Callback onSecondAction = (Callback) secondAction;
                             boolean thirdChanged = composer.changedInstance(viewModel);
                             Object thirdAction = composer.rememberedValue();
                             if (thirdChanged || thirdAction == empty) {
-                                thirdAction = new TypingAction(viewModel, 1);
+                                thirdAction = new DraftResetAction(viewModel, 1);
                                 composer.updateRememberedValue(thirdAction);
                             }
                             PracticeComposables.TypingResultContent(value, onResultEvent, onSecondAction,
