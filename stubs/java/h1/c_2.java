@@ -5,7 +5,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-public class c_2 implements LazyItemScope, lazylist.ListItemScope, app.list.ItemScope {
+public class c_2 implements LazyItemScope, lazylist.ListItemScope, app.list.ItemScope, app.lazy.ColumnScope {
     public final LazyItemScope real;
 
     public c_2(LazyItemScope real) {

@@ -11,7 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Both sides may invoke this object: the runtime with a real composer, the app's code with its own
  * (h2.s_2); either way the real composer goes on to the real lambda.
  */
-public class d_2 implements te.g_2, te.h_2, te.i_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public class d_2 implements te.g_2, te.h_2, te.i_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
     private AppBlock appBlock;
 
@@ -60,6 +61,11 @@ public class d_2 implements te.g_2, te.h_2, te.i_2, kotlin.jvm.functions.Functio
         return real(5).invoke(p1, p2, p3, h2.s_2.real(composer), (Integer) changed);
     }
 
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return real(7).invoke(p1, p2, p3, p4, p5, h2.s_2.real(composer), (Integer) changed);
+    }
+
     /** invoke(p1, composer, changed), the typed form */
     public final Object d(Object p1, h2.s_2 composer, int changed) {
         return real(3).invoke(p1, composer.real, changed);
@@ -99,7 +105,8 @@ public class d_2 implements te.g_2, te.h_2, te.i_2, kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
         public final Object block;
         int arity;
 
@@ -133,6 +140,11 @@ public class d_2 implements te.g_2, te.h_2, te.i_2, kotlin.jvm.functions.Functio
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, h2.s_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, h2.s_2.of(composer), changed);
         }
 
         @Override

@@ -136,4 +136,34 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
 
     /** outlineVariant */
     @JvmField val outlineVariant: Long = B
+
+    /** surfaceContainerHigh */
+    @JvmField val panelColor: Long = G
+
+    /** surfaceContainer */
+    @JvmField val statusCardColor: Long = F
+
+    /** outlineVariant */
+    @JvmField val outlineColor: Long = B
+
+    /** primaryContainer */
+    @JvmField val accentContainerColor: Long = c
+
+    /** onSurfaceVariant */
+    @JvmField val secondaryTextColor: Long = s
+
+    /** surfaceContainerLow */
+    @JvmField val idleCardColor: Long = I
+
+    /** surface */
+    @JvmField val headerCardColor: Long = p
+
+    /** secondaryContainer */
+    @JvmField val iconTintColor: Long = h
+
+    /** onSecondaryContainer */
+    @JvmField val iconBackgroundColor: Long = i
+
+    /** error */
+    @JvmField val errorTextColor: Long = w
 }

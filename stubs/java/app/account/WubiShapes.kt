@@ -26,4 +26,10 @@ open class WubiShapes(real: Shapes) : app.account.x7(real) {
 
     /** large */
     @JvmField val large: e_2 = d
+
+    /** large */
+    @JvmField val largeShape: e_2 = d
+
+    /** medium */
+    @JvmField val mediumShape: e_2 = c
 }

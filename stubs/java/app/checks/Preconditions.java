@@ -9,4 +9,9 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         g1.a_2.a(message);
     }
+
+    /** throwIllegalArgumentException, under its other name */
+    public static void raise(String message) {
+        g1.a_2.a(message);
+    }
 }

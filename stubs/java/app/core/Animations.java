@@ -153,4 +153,10 @@ public class Animations {
     public static boolean isFinished(int state) {
         return state == 3 || state == 4 || state == 6;
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) then Updater.reconcile(apply), as one outlined call (app.helpers.LayoutUpdates) */
+    public static void updateKeyHash(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 sameComposer,
+            kotlin.jvm.functions.Function1 apply) {
+        app.helpers.LayoutUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, apply);
+    }
 }

@@ -19,7 +19,7 @@ import app.account.WubiShapes;
 
 import app.actions.ActionButtonContents;
 import app.checks.Preconditions;
-import app.codeinput.Notifiable;
+import app.codeinput.AnswerCheckLambda;
 import app.codeinput.PracticeScreens;
 import app.codeinput.ReviewEffect;
 import app.codeinput.WordReviewViewModel;
@@ -616,12 +616,12 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                     // empty and stays bound to the first mutableState3 it saw.
                     Object L3 = composer5.L();
                     if (L3 == emptyComposerSlot) {
-                        L3 = new StateUpdater(mutableState3, 29);
+                        L3 = new StateUpdater((runtime.MutableState) mutableState3, 29);
                         composer5.i0(L3);
                     }
-                    LookupScreens.entryCard((Function0) L3, composer5, 6);
-                    LookupScreens.sectionTitle(LocalizedText.pick("查询方式", "Lookup methods"), "全部方式", null, composer5, 48, 4);
-                    LookupScreens.methodList(composeFunction1, composer5, 0);
+                    LookupScreens.navBar(te.a_2.of((Function0) L3), composer5, 6);
+                    LookupScreens.sectionHeader(LocalizedText.pick("查询方式", "Lookup methods"), "全部方式", null, composer5, 48, 4);
+                    LookupScreens.modeMenu(te.e_2.of(composeFunction1), composer5, 0);
                     // recentQueryCharacters is read from stateReader on every pass, so the list
                     // follows the current QueryUiState.
                     List list2 = ((QueryUiState) stateReader.getValue()).recentQueryCharacters;
@@ -640,7 +640,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                         L5 = new StateSetter(mutableState4, 0);
                         composer5.i0(L5);
                     }
-                    LookupScreens.recentQueries(list2, composeFunction12, (Function0) L5, composer5, 384);
+                    LookupScreens.recentHistory(list2, te.e_2.of(composeFunction12), te.a_2.of((Function0) L5), composer5, 384);
                     composer5.p(true);
                 } else {
                     composer5.R();
@@ -931,7 +931,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                     // The error branch wins over the character grid. Each field is read from
                     // stateReader2 separately, so every read sees the value current at that
                     // moment.
-                    if (((WrongCharactersUiState) stateReader2.getValue()).errorMessage != null) {
+                    if (((WrongCharactersUiState) stateReader2.getValue()).error != null) {
                         composer10.X(-368878158);
                         Brush brush6 = BoxLayout.measurePolicy(Alignment.T, false);
                         int hashCode15 = Long.hashCode(composer10.T);
@@ -963,7 +963,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                         ComposerKt.E(composer10, c17, setModifier);
                         // The state is read again here. If errorMessage has become null since the
                         // check at 833, "Load failed" is shown instead.
-                        String str8 = ((WrongCharactersUiState) stateReader2.getValue()).errorMessage;
+                        String str8 = ((WrongCharactersUiState) stateReader2.getValue()).error;
                         if (str8 == null) {
                             str8 = LocalizedText.pick("加载失败", "Load failed");
                         }
@@ -996,9 +996,9 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                         Animations.updateKeyHash(hashCode17, composer10, setCompositeKeyHash, composer10, updateNode);
                         ComposerKt.E(composer10, c18, setModifier);
                         List list4 = ((WrongCharactersUiState) stateReader2.getValue()).characters;
-                        boolean z4 = ((WrongCharactersUiState) stateReader2.getValue()).loading;
-                        boolean z5 = ((WrongCharactersUiState) stateReader2.getValue()).refreshing;
-                        boolean z6 = ((WrongCharactersUiState) stateReader2.getValue()).actionEnabled;
+                        boolean z4 = ((WrongCharactersUiState) stateReader2.getValue()).isLoading;
+                        boolean z5 = ((WrongCharactersUiState) stateReader2.getValue()).isLoadingMore;
+                        boolean z6 = ((WrongCharactersUiState) stateReader2.getValue()).hasMore;
                         boolean h6 = composer10.h(authCallback3);
                         Object L11 = composer10.L();
                         if (h6 || L11 == emptyComposerSlot) {
@@ -1010,7 +1010,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                         // Created only while the slot is empty, with no key, so it stays bound to
                         // the first mutableState5.
                         if (L12 == emptyComposerSlot) {
-                            L12 = new Notifiable(mutableState5, 2);
+                            L12 = new AnswerCheckLambda((h2.x0_2) mutableState5, 2);
                             composer10.i0(L12);
                         }
                         ComposeFunction1 composeFunction14 = (ComposeFunction1) L12;
@@ -1018,7 +1018,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                         // gets no action callback while the action is disabled. z6 is a separate
                         // read of the same field.
                         Function0 function09 = null;
-                        if (((WrongCharactersUiState) stateReader2.getValue()).actionEnabled) {
+                        if (((WrongCharactersUiState) stateReader2.getValue()).hasMore) {
                             composer10.X(1063697228);
                             boolean h7 = composer10.h(wordReviewViewModel);
                             Object L13 = composer10.L();
@@ -1034,7 +1034,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                         }
                         // showSyncHint picks the sign-in/sync message; otherwise the text explains
                         // that wrong answers are collected once per character.
-                        String a15 = ((WrongCharactersUiState) stateReader2.getValue()).showSyncHint ? LocalizedText.pick("暂无错字记录\n登录后将自动同步云端错题本；未登录时仅保存在本机", "No mistakes yet.\nSign in to sync; otherwise stored locally only.") : LocalizedText.pick("暂无错字记录\n在练习中答错的汉字会自动收录于此，每个字只记录一次", "No mistakes yet.\nWrong answers in practice are saved here once per character.");
+                        String a15 = ((WrongCharactersUiState) stateReader2.getValue()).needsLogin ? LocalizedText.pick("暂无错字记录\n登录后将自动同步云端错题本；未登录时仅保存在本机", "No mistakes yet.\nSign in to sync; otherwise stored locally only.") : LocalizedText.pick("暂无错字记录\n在练习中答错的汉字会自动收录于此，每个字只记录一次", "No mistakes yet.\nWrong answers in practice are saved here once per character.");
                         float horizontal = 16;
                         float vertical = 8;
                         // Grid insets are 16 horizontally and 8 vertically.
