@@ -36,13 +36,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import android.content.SharedPreferences
+import app.data.model.AppSettings
 import app.data.model.LearningStats
 import app.data.model.UserProfile
 import app.search.QueryViewModel
 import app.search.ViewModelFactory
 import app.core3.LocalizedText
 import app.ui2.DialogState
-import app.ui2.LookupScreenContent
+import app.ui2.LookupOverlay
 import app.ui2.MainScreenBody
 import app.ui2.OnboardingScreen
 import app.core2.b8_2
@@ -77,7 +79,7 @@ fun showLabelPair(first: String, second: String) {
  */
 @Composable
 fun showMainScreen(
-    navController: NavHostController,
+    navController: g6.a0_2,
     state: QueryViewModel = viewModel(
         factory = ViewModelFactory(
             (LocalContext.current.applicationContext as WBCApplication).wubiRepository,
@@ -92,13 +94,13 @@ fun showMainScreen(
     // viewModel() returns the instance already held by the current ViewModelStoreOwner, so the
     // factory only runs the first time and later recompositions reuse that MainViewModel.
     val mainViewModel: MainViewModel = viewModel(
-        factory = MainViewModelFactory(application.settingsRepository, application.wubiRepository)
+        factory = MainViewModelFactory(application.preferences, application.wubiRepository)
     )
     // Each collectAsState subscribes to its flow and triggers recomposition when a new value is
     // emitted.
-    val settings = application.settingsRepository.settings.collectAsState()
-    val profile = application.settingsRepository.profile.collectAsState()
-    val billingState = application.billingRepository.state.collectAsState()
+    val settings = application.preferences.settings.collectAsState()
+    val profile = application.userIdentityStore.userFlow.collectAsState()
+    val billingState = application.preferences.premium.collectAsState()
     val uiState = mainViewModel.uiState.collectAsState()
     // These use remember, not rememberSaveable, so they reset whenever this composition is
     // recreated. That includes the onboarding dismissal while the "onboarding_done_v1" preference
@@ -108,7 +110,7 @@ fun showMainScreen(
     val onboardingDismissed = remember { mutableStateOf(false) }
 
     // The onboarding stays hidden once it was completed before or dismissed in this composition
-    if (!application.settingsRepository.preferences.getBoolean("onboarding_done_v1", false) &&
+    if (!(application.preferences.storage.preferences as SharedPreferences).getBoolean("onboarding_done_v1", false) &&
         !onboardingDismissed.value
     ) {
         // The callback only sets the in-memory flag and writes no preference. The preference is
@@ -116,36 +118,31 @@ fun showMainScreen(
         OnboardingScreen(navController) { onboardingDismissed.value = true }
     }
 
-    // Box draws later children above earlier ones, so LookupScreenContent is layered over the
+    // Box draws later children above earlier ones, so LookupOverlay is layered over the
     // whole Scaffold.
     Box(Modifier.fillMaxSize()) {
         Scaffold(
-            bottomBar = { MainBottomBar() },
             containerColor = MaterialTheme.colorScheme.surface
         ) { padding ->
             MainScreenBody(
                 padding,
-                billingState.value,
+                billingState,
                 navController,
-                profile.value,
-                settings.value,
+                profile,
+                settings,
                 dialogState,
                 showSheet,
-                uiState.value
+                uiState
             )
         }
         // The sheet and dialog flags are lifted here. MainScreenBody gets the dialog holder itself
-        // and can open a dialog, while LookupScreenContent gets the current value plus a callback
+        // and can open a dialog, while LookupOverlay gets the current value plus a callback
         // that clears it to null.
-        LookupScreenContent(
+        LookupOverlay(
             showSheet.value,
-            state,
-            settings.value.mode.index,
+            dialogState.value,
             { showSheet.value = it },
             { route -> navController.navigate(route) },
-            { navController.navigate("settings") },
-            { navController.navigate("about") },
-            dialogState.value,
             { dialogState.value = null }
         )
     }
@@ -153,7 +150,7 @@ fun showMainScreen(
 
 @Composable
 fun showWubiLookupCard(
-    profile: UserProfile,
+    profile: UserProfile?,
     value: Boolean,
     onProfileClick: () -> Unit,
     onUpgradeClick: () -> Unit,
@@ -301,38 +298,38 @@ fun showLookupMethodList(onNavigate: (String) -> Unit, onRadical: (String) -> Un
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             showLookupEntryButton(
                 Modifier.weight(1f),
-                b8_2.e(),
+                b8_2.e().vector,
                 LocalizedText.get("拼音查询", "Lookup by pinyin"),
                 "按读音找字",
                 MaterialTheme.colorScheme.tertiaryContainer,
                 MaterialTheme.colorScheme.onTertiaryContainer
-            ) { onNavigate("pinyin") }
+            ) { onNavigate("pinyin_list") }
             showLookupEntryButton(
                 Modifier.weight(1f),
-                y6_2.a(),
+                y6_2.a().vector,
                 LocalizedText.get("字根查询", "Lookup by radical"),
                 "按键位找字根",
                 MaterialTheme.colorScheme.secondaryContainer,
                 MaterialTheme.colorScheme.onSecondaryContainer
-            ) { onRadical("radical") }
+            ) { onRadical("radical_list") }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             showLookupEntryButton(
                 Modifier.weight(1f),
-                r6_2.b(),
+                r6_2.b().vector,
                 "部首 / 笔画",
                 "传统查字入口",
                 MaterialTheme.colorScheme.surfaceContainerHigh,
                 MaterialTheme.colorScheme.onSurface
-            ) { onNavigate("strokes") }
+            ) { onNavigate("bushou_list") }
             showLookupEntryButton(
                 Modifier.weight(1f),
-                q6_2.b(),
+                q6_2.b().vector,
                 LocalizedText.get("简码查询", "Short-code lookup"),
                 "一级到三级简码",
                 MaterialTheme.colorScheme.errorContainer,
                 MaterialTheme.colorScheme.onErrorContainer
-            ) { onNavigate("short_code") }
+            ) { onNavigate("shortcode") }
         }
     }
 }

@@ -50,6 +50,7 @@ import composeui.ModifierCompanion;
 import composeui.ModifierMaterializer;
 import composeunit.Constraints;
 import composeunit.Density;
+import app.core3.EnumLabels;
 import app.core3.LocalizedText;
 import kbase.Unit;
 import kfunctions.ComposeFunction1;
@@ -113,7 +114,7 @@ public final class LookupScreenContent implements ComposeFunction3 {
                     StrokePath livePath = (StrokePath) secondValue;
                     MutableState touchState = (MutableState) ownerValue;
                     StateHolder progressState = (StateHolder) holderState;
-                    BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) o1;
+                    f1.v_2 boxWithConstraintsScope = (f1.v_2) o1;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     NullChecks.checkParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
@@ -129,9 +130,9 @@ public final class LookupScreenContent implements ComposeFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The size is written on every pass that executes, so the width and height
                         // states always follow the current box constraints.
-                        widthState.setValue(density.toDp(boxWithConstraintsScope.maxWidth()));
-                        Density scopeDensity = boxWithConstraintsScope.density;
-                        long constraints = boxWithConstraintsScope.constraints;
+                        widthState.setValue(density.toDp(boxWithConstraintsScope.b()));
+                        Density scopeDensity = boxWithConstraintsScope.a;
+                        long constraints = boxWithConstraintsScope.b;
                         // An unbounded height is stored as infinity
                         heightState.setValue(density.toDp(Constraints.hasBoundedHeight(constraints)
                                 ? scopeDensity.toDpValue(Constraints.maxHeight(constraints))
@@ -278,9 +279,9 @@ public final class LookupScreenContent implements ComposeFunction3 {
                         UserCompanion userCompanion = UserProfile.Companion;
                         LookupScreens.ProfileHeader(userProfile, isPremium, onProfileClick, onLoginClick, onSettingsClick,
                                 onPremiumClick, composer, 0);
-                        // The selector shows the label of the option currently stored in the
+                        // The selector shows the label of the Wubi version currently stored in the
                         // settings.
-                        String modeLabel = ((AppSettings) settingsState.getValue()).option.label();
+                        String modeLabel = EnumLabels.keyboardLayoutName(((AppSettings) settingsState.getValue()).wubiVersion);
                         Object firstModeAction = composer.rememberedValue();
                         if (firstModeAction == empty) {
                             // The three mode actions differ only in their last argument and share
@@ -340,7 +341,7 @@ public final class LookupScreenContent implements ComposeFunction3 {
                         boolean gridChanged = composer.changedInstance(navigator) | composer.changed(premiumState);
                         Object gridAction = composer.rememberedValue();
                         if (gridChanged || gridAction == empty) {
-                            gridAction = new RouteNavigateLambda(navigator, premiumState, 2);
+                            gridAction = new RouteNavigateLambda(navigator, (h2.t2_2) premiumState, 2);
                             composer.updateRememberedValue(gridAction);
                         }
                         LookupScreens.QuickLookupGrid(onQuickLookup, (ComposeFunction1) gridAction, composer, 0);
