@@ -3,7 +3,7 @@ package app.lesson.ui;
 import base.Unit;
 import com.torrodor.android.WBCApplication;
 import app.data.model.LearningMaterial;
-import com.torrodor.android.data.model.MaterialType;
+import app.data.model.MaterialType;
 import app.ui2.NavigationLambda;
 import errors.ExceptionWrapper;
 import font.FontWeights;

@@ -1,3 +1,5 @@
+@file:JvmName("LookupScreenComposables")
+
 package app.lesson.ui
 
 import androidx.compose.foundation.BorderStroke
@@ -32,9 +34,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.common.ui.LockedScreen
 import app.core3.LocalizedText
+import app.data.model.AppSettings
 import app.data.model.KeyboardLayout
 import app.data.model.LearningMaterial
 import app.data.model.MaterialType
+import app.data.model.PremiumState
 import app.core2.a7_2
 import app.core2.a8_2
 import app.core2.f7_2
@@ -71,13 +75,13 @@ fun OutlinedPanel(content: @Composable ColumnScope.() -> Unit) {
 @Composable
 fun KeyNameScreen(navController: a0_2) {
     val app = LocalContext.current.applicationContext as WBCApplication
-    val container = app.container
+    val container = app.preferences
     // The full list is a Premium feature
-    if (!container.premium.collectAsState().value.isPremium) {
+    if (!(container.premium.collectAsState().value as PremiumState).isPremium) {
         LockedScreen(
             navController = navController,
-            title = LocalizedText("\u952e\u540d\u5b57", "Key-name chars"),
-            message = LocalizedText(
+            title = LocalizedText.get("\u952e\u540d\u5b57", "Key-name chars"),
+            message = LocalizedText.get(
                 "\u952e\u540d\u5b57\u5168\u8868\u6d4f\u89c8\u4e3a\u4f1a\u5458\u4e13\u4eab\uff0c\u4e0e\u5b57\u6839\u67e5\u8be2\u80fd\u529b\u4e00\u81f4\u3002",
                 "Full key-name character list requires Premium, same as radical lookup.",
             ),
@@ -87,9 +91,9 @@ fun KeyNameScreen(navController: a0_2) {
         // true.
         return
     }
-    val repository = app.lookupRepository
+    val repository = app.membershipService
     val scope = rememberCoroutineScope()
-    val layoutId = container.settings.value.layout.id
+    val layoutId = (container.settings.value as AppSettings).wubiVersion.code
     // Paging state is reset whenever the keyboard layout changes
     val isLoading = remember(layoutId) { mutableStateOf(true) }
     val isLoadingMore = remember(layoutId) { mutableStateOf(false) }
@@ -116,7 +120,7 @@ fun KeyNameScreen(navController: a0_2) {
 @Composable
 fun RadicalList(key: String) {
     // A key missing from the table shows an empty second line instead of failing.
-    val radicals = RadicalTable.keyboardRows[key] ?: emptyList()
+    val radicals = (RadicalTable.SECOND_TABLE as Map<*, *>)[key] as List<*>? ?: emptyList<Any>()
     Surface(
         modifier = Modifier.size(48.dp),
         shape = MaterialTheme.shapes.small,
@@ -134,11 +138,11 @@ fun RadicalList(key: String) {
 }
 
 @Composable
-fun LookupScreen(content: @Composable ColumnScope.() -> Unit, viewModel: LookupViewModel) {
+fun LookupScreen(onNavigate: (Any?) -> Any?, viewModel: LearnViewModel) {
     // Collecting the view model state makes this screen recompose on every uiState emission.
     val uiState = viewModel.uiState.collectAsState()
     Scaffold(containerColor = MaterialTheme.colorScheme.surface) { padding ->
-        LookupContent(padding, content, uiState)
+        LookupContent(padding, onNavigate, uiState)
     }
 }
 
@@ -191,13 +195,13 @@ fun HighlightCard(content: @Composable ColumnScope.() -> Unit) {
 @Composable
 fun MaterialDetailScreen(materialId: String, navController: a0_2) {
     val app = LocalContext.current.applicationContext as WBCApplication
-    val container = app.container
+    val container = app.preferences
     val settings = container.settings.collectAsState()
     val premium = container.premium.collectAsState()
     val material = remember { mutableStateOf<LearningMaterial?>(null) }
     val loading = remember { mutableStateOf(true) }
-    val layoutId = settings.value.layout.id
-    val language = settings.value.language
+    val layoutId = (settings.value as AppSettings).wubiVersion.code
+    val language = (settings.value as AppSettings).appLanguage
     // A new id, layout or language cancels the running load and starts another. The loading and
     // material state are not keyed, so they carry over into the new load.
     LaunchedEffect(materialId, layoutId, language) {
@@ -263,14 +267,14 @@ fun MaterialCard(material: LearningMaterial, onClick: () -> Unit) {
 @Composable
 fun MaterialListScreen(navController: a0_2, filter: String?) {
     val app = LocalContext.current.applicationContext as WBCApplication
-    val settings = app.container.settings.collectAsState()
+    val settings = app.preferences.settings.collectAsState()
     // A null filter starts on "all". Because remember is not keyed on filter, a later argument
     // does not override the chip the user picked.
     val selectedFilter = remember { mutableStateOf(filter ?: "all") }
     val materials = remember { mutableStateOf(emptyList<LearningMaterial>()) }
     val isLoading = remember { mutableStateOf(true) }
-    val layoutId = settings.value.layout.id
-    val language = settings.value.language
+    val layoutId = (settings.value as AppSettings).wubiVersion.code
+    val language = (settings.value as AppSettings).appLanguage
     // Only the materials reload on a layout or language change. The selected filter is kept and
     // reapplied to the new list.
     LaunchedEffect(layoutId, language) {
@@ -295,13 +299,13 @@ fun MaterialListScreen(navController: a0_2, filter: String?) {
 @Composable
 fun RadicalCharScreen(navController: a0_2) {
     val app = LocalContext.current.applicationContext as WBCApplication
-    val container = app.container
+    val container = app.preferences
     // The full list is a Premium feature
-    if (!container.premium.collectAsState().value.isPremium) {
+    if (!(container.premium.collectAsState().value as PremiumState).isPremium) {
         LockedScreen(
             navController = navController,
-            title = LocalizedText("\u5b57\u6839\u5b57", "Radical chars"),
-            message = LocalizedText(
+            title = LocalizedText.get("\u5b57\u6839\u5b57", "Radical chars"),
+            message = LocalizedText.get(
                 "\u5b57\u6839\u5b57\u5168\u8868\u6d4f\u89c8\u4e3a\u4f1a\u5458\u4e13\u4eab\uff0c\u4e0e\u5b57\u6839\u67e5\u8be2\u80fd\u529b\u4e00\u81f4\u3002",
                 "Full radical-character list requires Premium, same as radical lookup.",
             ),
@@ -310,16 +314,16 @@ fun RadicalCharScreen(navController: a0_2) {
         // Premium.
         return
     }
-    val repository = app.lookupRepository
+    val repository = app.membershipService
     val scope = rememberCoroutineScope()
-    val layout = container.settings.value.layout
-    val layoutId = layout.id
+    val layout = (container.settings.value as AppSettings).wubiVersion
+    val layoutId = layout.code
     // As an expression, this when must cover every KeyboardLayout, so a new layout needs a display
     // name here before the code compiles.
     val layoutName = when (layout) {
-        KeyboardLayout.V86 -> LocalizedText("86\u7248", "86")
-        KeyboardLayout.V98 -> LocalizedText("98\u7248", "98")
-        KeyboardLayout.NEW_CENTURY -> LocalizedText("\u65b0\u4e16\u7eaa\u7248", "New Century")
+        KeyboardLayout.WUBI_86 -> LocalizedText.get("86\u7248", "86")
+        KeyboardLayout.WUBI_98 -> LocalizedText.get("98\u7248", "98")
+        KeyboardLayout.NEW_CENTURY -> LocalizedText.get("\u65b0\u4e16\u7eaa\u7248", "New Century")
     }
     // Paging state is reset whenever the keyboard layout changes
     val isLoading = remember(layoutId) { mutableStateOf(true) }

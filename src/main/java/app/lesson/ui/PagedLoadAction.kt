@@ -4,21 +4,39 @@ import androidx.compose.runtime.MutableState
 import app.billing.CharacterListQueryContinuation
 import app.billing.WubiRepository
 import app.core3.LocalizedText
+import app.data.model.WubiCharacter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+// Built by LearnLaunchAction (load more: refresh true) and LearnLoadCoroutine (first page) and
+// launched as a coroutine block; the states are the learn page's (more loading, loading, message,
+// count, items, more to come).
+@Suppress("UNCHECKED_CAST")
 internal class PagedLoadAction(
-    private val mode: Int,
     private val refresh: Boolean,
     private val repository: WubiRepository,
     private val pageSize: Int,
-    private val refreshing: MutableState<Boolean>,
-    private val loadingMore: MutableState<Boolean>,
-    private val errorText: MutableState<String?>,
-    private val totalCount: MutableState<Int>,
-    private val items: MutableState<List<Word>>,
-    private val hasMore: MutableState<Boolean>
-) {
+    refreshing: MutableState<Any?>,
+    loadingMore: MutableState<Any?>,
+    errorText: MutableState<Any?>,
+    totalCount: MutableState<Any?>,
+    items: MutableState<Any?>,
+    hasMore: MutableState<Any?>,
+    completion: Continuation<Any?>?,
+    private val mode: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    private val refreshing = refreshing as MutableState<Boolean>
+    private val loadingMore = loadingMore as MutableState<Boolean>
+    private val errorText = errorText as MutableState<String?>
+    private val totalCount = totalCount as MutableState<Int>
+    private val items = items as MutableState<List<WubiCharacter>>
+    private val hasMore = hasMore as MutableState<Boolean>
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun load() {
         if (refresh) refreshing.value = true else loadingMore.value = true
@@ -33,7 +51,7 @@ internal class PagedLoadAction(
                 page,
                 60,
                 null
-            ))
+            ) as suspend CoroutineScope.() -> List<*>)
             // An empty result skips saving.
             val saved = if (result.isEmpty()) emptyList() else repository.saveWords(pageSize, result)
             items.value = if (refresh) items.value + saved else saved
