@@ -185,7 +185,7 @@ public final class AccountSectionLambda implements te.h_2 {
                         // The nickname row always appears. When hasNickname rejects the profile,
                         // the fixed placeholder string is shown instead, even if profile.nickname
                         // holds text.
-                        if (!AccountLabelsKt.hasNickname(profile)) {
+                        if (!AccountLabelsKt.hasCustomName(profile)) {
                             nickname = null;
                         }
                         ProfileItemsKt.ActionItem(editIcon, nicknameTint, nicknameTextColor, nicknameLabel,
@@ -218,7 +218,7 @@ public final class AccountSectionLambda implements te.h_2 {
                         } else {
                             composer.X(-387352867);
                             // Numbers that already contain '*' are shown as they are
-                            String shownPhone = !cf.o_2.r(phone, '*') ? AccountLabelsKt.maskPhone(phone) : phone;
+                            String shownPhone = !cf.o_2.r(phone, '*') ? AccountLabelsKt.maskPhoneNumber(phone) : phone;
                             ProfileItemsKt.InfoItem(LocalizedText.pick("\u624b\u673a\u53f7", "Phone"), shownPhone, composer, 0);
                         }
                         composer.p(false);

@@ -92,11 +92,11 @@ class GoogleSignInFlow(private val repository: FeedbackRepository, private val s
     suspend fun authenticate() {
         // stateHolder stays true for the whole request and is reset before the result is reported.
         setChecked(stateHolder, true)
+        // context is the form's register mode: register sends label as entered, login trims it.
         val result = if (isSelected(context)) {
-            // Login trims label, while register below sends it as entered.
-            repository.login(label.value.trim(), serverAuthCodeState.value)
-        } else {
             repository.register(label.value, serverAuthCodeState.value)
+        } else {
+            repository.login(label.value.trim(), serverAuthCodeState.value)
         }
         setChecked(stateHolder, false)
         result

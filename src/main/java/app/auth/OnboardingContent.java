@@ -142,7 +142,7 @@ public final class OnboardingContent implements te.g_2 {
                     // Only first is used here; second is ignored, and the flags passed on come
                     // from H(1).
                     int updatedFlags = h2.t_2.H(1);
-                    AuthHeader.render(createAccount, rootComposer, updatedFlags);
+                    AuthScreensKt.InfoCard(createAccount, rootComposer, updatedFlags);
                     return fe.y.a;
                 }
             default:

@@ -17,7 +17,7 @@ import app.ui2.ButtonContentLambda;
 
 import app.ui4.ShareAction;
 
-import app.sync.x2_2;
+import app.sync.StateUpdateLambda;
 
 import app.account.b6_2;
 import app.account.bb_2;
@@ -141,12 +141,12 @@ public final class ProductsScreenContent implements te.h_2 {
 
                     String text = (String) stateA.getValue();
                     boolean enabled = !(Boolean) stateB.getValue();
-                    // A new x2_2 is built and passed to i0 only when L() yields h2.n_2.a;
+                    // A new setter is built and passed to i0 only when L() yields h2.n_2.a;
                     // otherwise the earlier instance is reused.
                     Object rememberedValue = composer.L();
                     h2.g_2 empty = h2.n_2.a;
                     if (rememberedValue == empty) {
-                        rememberedValue = new x2_2(stateA, 5);
+                        rememberedValue = new StateUpdateLambda(stateA, 5);
                         composer.i0(rememberedValue);
                     }
                     b6_2.a(text, (te.e_2) rememberedValue, fullWidth, enabled,
@@ -191,7 +191,7 @@ public final class ProductsScreenContent implements te.h_2 {
                     boolean enabled_2 = !(Boolean) stateB.getValue();
                     Object rememberedValue_3 = composer.L();
                     if (rememberedValue_3 == empty) {
-                        rememberedValue_3 = new x2_2(mutableState_2, 6);
+                        rememberedValue_3 = new StateUpdateLambda(mutableState_2, 6);
                         composer.i0(rememberedValue_3);
                     }
                     b6_2.a(text_2, (te.e_2) rememberedValue_3, fullWidth, enabled_2,

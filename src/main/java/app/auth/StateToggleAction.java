@@ -1,6 +1,6 @@
 package app.auth;
 
-import feature.InputMode;
+import app.ui2.InputMode;
 
 import h2.x0_2;
 

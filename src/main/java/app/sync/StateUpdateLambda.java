@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * The sign-in and password-reset forms' value setters (kinds 9 to 11: the reset form's account,
+ * The account pages' value setters (kinds 5 and 6: the e-mail binding form's address and code; 9 to 11: the reset form's account,
  * SMS code and new password; 12 to 15: the sign-in form's mode, loading flag, password and terms'
  * check): each sets its state to the value it is handed.
  */

@@ -174,12 +174,17 @@ public final class AccountScreens {
             kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onDelete, androidx.compose.ui.Modifier modifier,
             h2.s_2 composer, int changed) {
         SettingsPartsKt.AccountDetails(user, isPremium, busy, onEditNickname, onBindPhone, onBindEmail, onFavorites, onMembership,
-                onSignOut, onDelete, modifier, composer.real, 0);
+                onSignOut, onDelete, modifier, composer.real, 0, 0);
     }
 
     /** The membership route's page. */
     public static void PurchaseScreen(g6.a0_2 navController, h2.s_2 composer, int changed) {
         SettingsPartsKt.PurchasePage(navController, composer.real, 0);
+    }
+
+    /** A membership product's card with its buy action. */
+    public static void ActionCard(app.billing.MembershipProductUi product, boolean busy, te.a_2 onBuy, h2.s_2 composer, int changed) {
+        SettingsPartsKt.ProductCard(product, busy, (kotlin.jvm.functions.Function0) onBuy, composer.real, 0);
     }
 
     /** The payment method dialog of a membership product (FeedbackScreenContent 0). */
