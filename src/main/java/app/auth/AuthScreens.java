@@ -28,6 +28,8 @@ public final class AuthScreens {
     public static final p2.d_2 listStyle = rowText("注册", "Register");
     /** The switch to the sign-in form. */
     public static final p2.d_2 tableStyle = rowText("登录", "Sign in");
+    /** A confirming button's label. */
+    public static final p2.d_2 confirmLabel = rowText("确定", "OK");
     /** The Google button's label. */
     public static final p2.d_2 menuStyle = rowText("使用 Google 账号登录", "Sign in with Google");
     /** The e-mail binding page's title. */

@@ -193,6 +193,11 @@ public final class PracticeScreens {
         PracticeScreensKt.showShortCodeChip(deck, code, modifier, composer.real, 0);
     }
 
+    /** The key sound picker (current pack, dismiss, pick). */
+    public static void showChip(app.data.model.KeyboardSound current, te.a_2 onDismiss, te.e_2 onSelect, h2.s_2 composer, int changed) {
+        app.ui4.AccountWidgetsKt.KeySoundPicker(current, (Function0) onDismiss, onSelect, composer.real, 0);
+    }
+
     public static void showTextCard(String title, String subtitle, Function0 onClick, h2.s_2 composer, int changed) {
         PracticeScreensKt.showNavigationRow(title, subtitle, onClick, composer.real, 0);
     }

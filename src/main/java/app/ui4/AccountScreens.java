@@ -11,7 +11,138 @@ public final class AccountScreens {
     /** A dialog's cancel label. */
     public static final p2.d_2 HintStyle = label("取消", "Cancel");
 
+    /** The account page's bar title. */
+    public static final p2.d_2 accountTitle = text("账号", "Account");
+    /** The sign-in page's bar title. */
+    public static final p2.d_2 loginTitle = text("登录", "Sign in");
+    /** The register page's bar title. */
+    public static final p2.d_2 registerTitle = text("注册", "Register");
+    /** The restore page's bar title. */
+    public static final p2.d_2 restoreTitle = text("恢复购买", "Restore purchases");
+    /** The purchase page's bar title. */
+    public static final p2.d_2 purchaseTitle = text("开通会员", "Get Premium");
+    /** The account management bar's title. */
+    public static final p2.d_2 AdminStyle = text("账号管理", "Account management");
+    /** The sign-in prompt's button label. */
+    public static final p2.d_2 signInButtonLabel = text("登录", "Sign in");
+    /** The nickname field's label. */
+    public static final p2.d_2 LinkStyle = text("昵称", "Nickname");
+    /** The membership's restore button label. */
+    public static final p2.d_2 ProgressStyle = text("恢复购买", "Restore purchases");
+    /** The capture choice's first option (the camera). */
+    public static final p2.d_2 SectionStyle = text("拍照", "Camera");
+    /** The capture choice's second option (the gallery). */
+    public static final p2.d_2 DividerStyle = text("相册", "Gallery");
+    /** Dialog button labels: cancel, close, OK, got it. */
+    public static final p2.d_2 firstIconButtonContent = text("取消", "Cancel");
+    public static final p2.d_2 secondIconButtonContent = text("关闭", "Close");
+    public static final p2.d_2 thirdIconButtonContent = text("确定", "OK");
+    public static final p2.d_2 fourthIconButtonContent = text("知道了", "Got it");
+    /** The bars' back arrows and the sign-in page's close icon. */
+    public static final p2.d_2 accountBackIcon = icon(false);
+    public static final p2.d_2 loginBackIcon = icon(false);
+    public static final p2.d_2 registerBackIcon = icon(false);
+    public static final p2.d_2 premiumBackIcon = icon(false);
+    public static final p2.d_2 purchaseBackIcon = icon(false);
+    public static final p2.d_2 restoreBackIcon = icon(false);
+    public static final p2.d_2 loginCloseIcon = icon(true);
+
     private AccountScreens() {
+    }
+
+    /** A text slot (a bar title, a field label, or a button's content), in the language of the moment. */
+    public static p2.d_2 text(String chinese, String english) {
+        return new p2.d_2(-1, new TextSlot(chinese, english), false);
+    }
+
+    private static p2.d_2 icon(boolean close) {
+        return new p2.d_2(-1, (te.g_2) (composer, changed) -> {
+            d2.c3_2.b(close ? app.core2.CloseIcons.get() : app.core2.c0_2.b(),
+                    app.core3.LocalizedText.of(close ? "关闭" : "返回", close ? "Close" : "Back"), null, 0L, (h2.s_2) composer, 0, 12);
+            return fe.y.a;
+        }, false);
+    }
+
+    /** A text slot's block: as a composable of its own or as a row's content (a button's). */
+    private static final class TextSlot implements te.g_2, te.h_2 {
+        private final String chinese;
+        private final String english;
+
+        TextSlot(String chinese, String english) {
+            this.chinese = chinese;
+            this.english = english;
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            return new app.ui2.LabelLambda(app.core3.LocalizedText.of(chinese, english), 6).i(composer, changed);
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            return new app.ui2.LabelLambda(app.core3.LocalizedText.of(chinese, english), 6).f(scope, composer, changed);
+        }
+    }
+
+    /** The account page (its own view model and no shared scopes). */
+    public static void AccountContent(g6.a0_2 navController, h2.s_2 composer, int changed) {
+        SettingsPartsKt.AccountProfilePage(navController, null, null, null, composer.real, 0);
+    }
+
+    /** The membership page. */
+    public static void PremiumContent(g6.a0_2 navController, h2.s_2 composer, int changed) {
+        SettingsPartsKt.PurchasePage(navController, composer.real, 0);
+    }
+
+    /** The purchase page (the membership page). */
+    public static void PurchaseContent(g6.a0_2 navController, h2.s_2 composer, int changed) {
+        SettingsPartsKt.PurchasePage(navController, composer.real, 0);
+    }
+
+    /** A hint under a feature. */
+    public static void FeatureHint(String text, h2.s_2 composer, int changed) {
+        AccountWidgetsKt.FeatureHintText(text, composer.real, 0);
+    }
+
+    /** A setting's name and value. */
+    public static void SettingRow(String title, String value, h2.s_2 composer, int changed) {
+        AccountWidgetsKt.ValueRow(title, value, null, composer.real, 0, 4);
+    }
+
+    public static void InfoItem(String title, String value, androidx.compose.ui.Modifier modifier, h2.s_2 composer, int changed) {
+        AccountWidgetsKt.ValueRow(title, value, modifier, composer.real, 0, 0);
+    }
+
+    /** A card holding a form (in a column). */
+    public static void FormCard(androidx.compose.ui.Modifier modifier, Object columnScope, p2.d_2 content, h2.s_2 composer, int changed) {
+        AccountWidgetsKt.FormCardBox(modifier, content, composer.real, 0);
+    }
+
+    /** A titled section of a page. */
+    public static void SettingsSection(String title, p2.d_2 content, h2.s_2 composer, int changed) {
+        AccountWidgetsKt.TitledSection(title, content, false, composer.real, 0);
+    }
+
+    /** A titled section on a card. */
+    public static void SectionCard(String title, p2.d_2 content, h2.s_2 composer, int changed) {
+        AccountWidgetsKt.TitledSection(title, content, true, composer.real, 0);
+    }
+
+    /** The nickname editor (its field's text, change handler, saving flag, save and cancel). */
+    public static void LabeledSetting(String value, te.e_2 onValueChange, boolean saving, te.a_2 onSave, te.a_2 onCancel,
+            h2.s_2 composer, int changed) {
+        AccountWidgetsKt.NicknameDialog(value, onValueChange, saving, onSave, onCancel, composer.real, 0);
+    }
+
+    /** A picker's option card. */
+    public static void InfoCard(boolean selected, String label, String subtitle, te.a_2 onClick, h2.s_2 composer, int changed) {
+        AccountWidgetsKt.OptionCard(selected, label, subtitle, (kotlin.jvm.functions.Function0) onClick, composer.real, 0);
+    }
+
+    /** A row with a tinted icon, a title and a subtitle. */
+    public static void optionRow(i3.f_2 icon, long tint, long background, String title, String subtitle, te.a_2 onClick,
+            h2.s_2 composer, int changed) {
+        AccountWidgetsKt.IconOptionRow(icon, tint, background, title, subtitle, (kotlin.jvm.functions.Function0) onClick, composer.real, 0);
     }
 
     private static p2.d_2 label(String chinese, String english) {
@@ -180,6 +311,12 @@ public final class AccountScreens {
     /** The membership route's page. */
     public static void PurchaseScreen(g6.a0_2 navController, h2.s_2 composer, int changed) {
         SettingsPartsKt.PurchasePage(navController, composer.real, 0);
+    }
+
+    /** Starts a membership product's purchase. */
+    public static void startPayment(android.app.Activity activity, gf.x_2 scope, h2.x0_2 purchasing, app.account.u8_2 host,
+            app.billing.PlayMembershipManager manager, app.billing.MembershipProductUi product, app.feedback.LoginProvider provider) {
+        SettingsPartsKt.startPayment(activity, scope, purchasing, host, manager, product, provider);
     }
 
     /** A membership product's card with its buy action. */

@@ -5,7 +5,7 @@ import app.billing.FeedbackRepository;
 import app.codeinput.PracticeScreens;
 import app.codeinput.TypingTestPreviews;
 
-import app.common.LayoutHelpers;
+import app.text.StringResources;
 
 import app.core3.LocalizedText;
 import app.core3.TextLabels;
@@ -27,7 +27,7 @@ import app.radical2.PremiumContentLambda;
 
 import app.search.StateSetter;
 
-import app.settings.SettingAction;
+import hanzi.ShapeSpec;
 
 import app.pelvevia.ui.ValueDispatchAction;
 
@@ -303,7 +303,7 @@ public final class SettingsContent implements te.g_2 {
                         Object onToggle = composer.L();
                         // The toggle action is cached per repository instance.
                         if (repositoryChanged || onToggle == empty) {
-                            onToggle = new SettingAction(26, userDataRepository);
+                            onToggle = new ShapeSpec(26, userDataRepository);
                             composer.i0(onToggle);
                         }
                         l9_2.a(soundEnabled, (te.e_2) onToggle, null, false, null, composer, 0);
@@ -316,8 +316,8 @@ public final class SettingsContent implements te.g_2 {
                             composer.X(-767232108);
                             f1.c_2.g(composer, x1_2.c(modifier, 12));
                             d2.x_2.h(null, 0.0F, 0L, composer, 0, 7);
-                            String soundTypeLabel = LayoutHelpers.spaceAndLocalize(modifier, 4, composer, "音效类型", "Sound type");
-                            String soundTypeName = TextLabels.keycapPackName(((PracticeSettings) settingsState.getValue()).keyboardKeySound);
+                            String soundTypeLabel = StringResources.spacedText(modifier, 4, composer, "音效类型", "Sound type");
+                            String soundTypeName = TextLabels.keycapPackName(((PracticeSettings) settingsState.getValue()).keyboardSoundPack);
                             Object onPick = composer.L();
                             // The action is cached with no change key, so it keeps the first
                             // soundPickerState seen in this slot.

@@ -3,7 +3,7 @@ package app.ui4;
 import android.app.Activity;
 
 import app.billing.MembershipProductUi;
-import app.billing.PaymentHandler;
+import app.billing.PlayMembershipManager;
 
 import app.feedback.LoginProvider;
 
@@ -21,13 +21,13 @@ public final class ShareAction implements te.a_2 {
     public final gf.x_2 shareLauncher;
     public final x0_2 shareConfig;
     public final u8_2 shareCallback;
-    public final PaymentHandler store;
+    public final PlayMembershipManager store;
 
     /**
      * Field names do not follow their types. Repository holds a MembershipProductUi, scope an
-     * Activity, and store a PaymentHandler, and all of them are passed to startPayment unchanged.
+     * Activity, and store a PlayMembershipManager, and all of them are passed to startPayment unchanged.
      */
-    public ShareAction(MembershipProductUi product, Activity activity, gf.x_2 coroutineScope, x0_2 state, u8_2 snackbarState, PaymentHandler handler, int i) {
+    public ShareAction(MembershipProductUi product, Activity activity, gf.x_2 coroutineScope, x0_2 state, u8_2 snackbarState, PlayMembershipManager handler, int i) {
         this.kind = i;
         this.repository = product;
         this.scope = activity;
@@ -40,7 +40,7 @@ public final class ShareAction implements te.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        PaymentHandler handler = this.store;
+        PlayMembershipManager handler = this.store;
         switch (i) {
             case 0:
                 AccountScreens.startPayment(this.scope, this.shareLauncher, this.shareConfig, this.shareCallback, handler, this.repository, LoginProvider.WECHAT);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.codeinput.StatComponents;
+import app.codeinput.PracticeScreens;
 
 import app.core3.LocalizedText;
 
@@ -144,13 +144,13 @@ public final class StatsContent implements te.g_2 {
                         h2.t_2.E(composer, statsModifier, setModifier);
                         // Sessions shows list.size(), so an empty list shows 0. The other three
                         // items come from the int fields, not from list.
-                        StatComponents.StatItem(LocalizedText.get("\u603b\u6b21\u6570", "Sessions"), String.valueOf(list.size()), null, composer, 0, 4);
+                        PracticeScreens.showSuffixRow(LocalizedText.get("\u603b\u6b21\u6570", "Sessions"), String.valueOf(list.size()), null, composer, 0, 4);
                         // Items with a WPM unit pass 384 and 0, and items without a unit pass null
                         // with 0 and 4.
-                        StatComponents.StatItem(LocalizedText.get("\u6700\u9ad8\u901f", "Best speed"), String.valueOf(this.bestWpm), "WPM", composer, 384, 0);
-                        StatComponents.StatItem(LocalizedText.get("\u5e73\u5747\u901f", "Avg. speed"), String.valueOf(this.avgWpm), "WPM", composer, 384, 0);
+                        PracticeScreens.showSuffixRow(LocalizedText.get("\u6700\u9ad8\u901f", "Best speed"), String.valueOf(this.bestWpm), "WPM", composer, 384, 0);
+                        PracticeScreens.showSuffixRow(LocalizedText.get("\u5e73\u5747\u901f", "Avg. speed"), String.valueOf(this.avgWpm), "WPM", composer, 384, 0);
                         // avgAccuracy is passed with a "%" suffix to StrokeFormatter.append.
-                        StatComponents.StatItem(LocalizedText.get("\u5747\u51c6\u7387", "Avg. accuracy"), StrokeFormatter.append(this.avgAccuracy, "%"), null, composer, 0, 4);
+                        PracticeScreens.showSuffixRow(LocalizedText.get("\u5747\u51c6\u7387", "Avg. accuracy"), StrokeFormatter.append(this.avgAccuracy, "%"), null, composer, 0, 4);
                         // Three b0 calls need three p(true) calls. The header's was made earlier,
                         // this one ends the stats row, and the next ends the column.
                         composer.p(true);

@@ -1,0 +1,7 @@
+package app.feedback;
+
+/** The payment channel a membership purchase names. */
+public enum LoginProvider {
+    WECHAT,
+    ALIPAY
+}
