@@ -10,7 +10,7 @@ public final class ComposeModifiers {
     }
 
     /** The handler gets each key event first and answers whether it consumed it. */
-    public static Modifier onEvent(Modifier modifier, Function1 handler) {
-        return KeyInputModifierKt.onPreviewKeyEvent(modifier, event -> (Boolean) handler.invoke(event));
+    public static v2.r_2 onEvent(Modifier modifier, Function1 handler) {
+        return new composebridge.AppModifier(KeyInputModifierKt.onPreviewKeyEvent(modifier, event -> (Boolean) handler.invoke(event)));
     }
 }

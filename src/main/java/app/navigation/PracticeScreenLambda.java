@@ -985,7 +985,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                                 composer.updateRememberedValue(listContent);
                             }
                             LazyLists.LazyColumn(24582, 494, null, itemSpacing, null, null, composer,
-                                    (ParamCallback) listContent, null, fillMaxSize, null, false);
+                                    te.e_2.of((ParamCallback) listContent), null, fillMaxSize, null, false);
                             composer.end(false);
                         }
                         composer.end(true);

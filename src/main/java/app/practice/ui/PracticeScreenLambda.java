@@ -261,7 +261,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                     LocalKey localKey = LocalAppColors.local;
                     long j2 = ((AppColors) composer.j(localKey)).statusCardColor;
                     float f2 = 1;
-                    CardDefaults.card(buttonLayout, shape2, j2, 0L, f2, 0.0f, LayoutHelpers.borderStroke(f2, ColorPalette.withAlpha(0.6f, ((AppColors) composer.j(localKey)).outlineColor)), ComposableLambdas.composableLambda(17450898, new ComposeSwitchLambda(mutableState2, 14), composer), composer, 12607494, 40);
+                    CardDefaults.card(buttonLayout, shape2, j2, 0L, f2, 0.0f, LayoutHelpers.borderStroke(f2, ColorPalette.withAlpha(0.6f, ((AppColors) composer.j(localKey)).outlineColor)), ComposableLambdas.composableLambda(17450898, new ComposeSwitchLambda((h2.x0_2) mutableState2, 14), composer), composer, 12607494, 40);
                     composer.p(false);
                 } else {
                     composer.X(1223972078);
@@ -360,7 +360,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                     LocalKey localKey = LocalAppColors.local;
                     // The panel card content comes from fourthCapture, the first Function0 passed
                     // to the case-1 constructor.
-                    CardDefaults.card(buttonLayout, shape, ((AppColors) composer2.j(localKey)).panelColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1790788680, new DebugPanelContent(10, function02), composer2), composer2, 12582918, 120);
+                    CardDefaults.card(buttonLayout, shape, ((AppColors) composer2.j(localKey)).panelColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1790788680, new DebugPanelContent(10, te.a_2.of(function02)), composer2), composer2, 12582918, 120);
                     ModifierFactory.spacer(composer2, DefaultBorder.height(modifier, 12));
                     VerticalAlignment alignment = Alignment.Z;
                     ColumnState a2 = Painter.a(Arrangement.g(8), alignment, composer2, 54);
@@ -441,7 +441,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                     PropertyValue setModifier = SemanticsKeys.setModifier;
                     ComposerKt.E(composer3, c4, setModifier);
                     LocalKey localKey = LocalAppColors.local;
-                    CardDefaults.card(null, null, ((AppColors) composer3.j(localKey)).headerCardColor, 0L, 2, 0.0f, null, ComposableLambdas.composableLambda(43777495, new ComposeSwitchLambda(mutableState, 8), composer3), composer3, 12607488, 107);
+                    CardDefaults.card(null, null, ((AppColors) composer3.j(localKey)).headerCardColor, 0L, 2, 0.0f, null, ComposableLambdas.composableLambda(43777495, new ComposeSwitchLambda((h2.x0_2) mutableState, 8), composer3), composer3, 12607488, 107);
                     // The order of checks matters. While mutableState2 is true the indicator shows
                     // even if list is empty, so "No materials yet" appears only once that flag is
                     // false.
@@ -511,7 +511,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                             L2 = new LazyListContent(0, authCallback, list);
                             composer3.i0(L2);
                         }
-                        ComposeLayoutHelper.updateContent(24960, 491, null, g, insets, null, composer3, (ComposeFunction1) L2, null, null, null, false);
+                        ComposeLayoutHelper.updateContent(24960, 491, null, g, insets, null, composer3, te.e_2.of((ComposeFunction1) L2), null, null, null, false);
                         composer3.p(false);
                     }
                     composer3.p(true);
