@@ -1,3 +1,5 @@
+@file:JvmName("WubiComposableParts")
+
 package app.pelvevia.ui
 
 import android.graphics.Bitmap
@@ -11,14 +13,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHostState
+import app.account.ActionStore as SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.internal.rememberComposableLambda
+import app.pelvevia.ui.appLambdaInstance as composableLambdaInstance
+import app.pelvevia.ui.rememberAppLambda as rememberComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,21 +30,16 @@ import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.pelvevia.action.ViewModelAction
+import app.database.SwitchTask as ViewModelAction
 import app.processtext.TextStyleLambda
-import app.pelvevia.data.CharacterEffect
-import app.pelvevia.dialog.BackNavigationLambda
-import app.pelvevia.dialog.CallbackLambda
-import app.pelvevia.dialog.SubmitButtonContent
-import app.pelvevia.dialog.TextLambda
-import app.pelvevia.draw.CanvasDrawing
-import app.pelvevia.effect.SnackbarEffect
-import app.pelvevia.effect.ViewModelSubmitAction
+import app.ui2.ContentLambda2 as BackNavigationLambda
+import app.ui2.ScreenAction as SubmitButtonContent
+import app.sync.WubiRepository as ViewModelSubmitAction
 import app.data.model.ErrorType
 import app.data.model.WubiCharacter
 import app.core2.CharacterGroupParser
 import app.practice.ui.DialogContentLambda
-import app.pelvevia.snackbar.SnackbarHostContent
+import app.auth.ContentLambda as SnackbarHostContent
 import com.torrodor.android.WBCApplication
 import kotlin.math.max
 import kotlin.math.min
@@ -53,7 +50,7 @@ import kotlin.math.min
  */
 val textStyleLambda26 = composableLambdaInstance(-652905699, false, TextStyleLambda(26))
 val textStyleLambda28 = composableLambdaInstance(991080061, false, TextStyleLambda(28))
-val shapeSpec0 = composableLambdaInstance(-2055370836, false, ShapeSpec(0))
+val shapeSpec0 = composableLambdaInstance(-2055370836, false, LoadingContent(0))
 val composeContent1 = composableLambdaInstance(-76889086, false, ComposeContentLambda(1))
 val composeContent2 = composableLambdaInstance(-835143838, false, ComposeContentLambda(2))
 val composeContent3 = composableLambdaInstance(-282436901, false, ComposeContentLambda(3))
@@ -91,7 +88,7 @@ fun CharacterScreen(
          (LocalContext.current.applicationContext as WBCApplication).feedbackRepository,
          (LocalContext.current.applicationContext as WBCApplication).userDataRepository,
          character.first(),
-         (LocalContext.current.applicationContext as WBCApplication).userDataRepository.settings.value.wubiVersion.code
+         ((LocalContext.current.applicationContext as WBCApplication).userDataRepository.settings.value as app.data.model.AppSettings).wubiVersion.code
       )
    )
 ) {
@@ -105,7 +102,7 @@ fun CharacterScreen(
    val favoriteDetails = favoritesRepository.favoriteDetails.collectAsState()
    val currentUser = application.accountRepository.currentUser.collectAsState()
    val uiState = viewModel.uiState.collectAsState()
-   val wubiCharacter = uiState.value.character
+   val wubiCharacter = (uiState.value as CharacterDetailUiState).wbCharInfo
    val snackbarHostState = remember { SnackbarHostState() }
    val scope = rememberCoroutineScope()
    val historyRecorded = remember { mutableStateOf(false) }
@@ -144,13 +141,13 @@ fun CharacterScreen(
    if (wubiCharacter == null) {
       Scaffold(
          topBar = rememberComposableLambda(1232172897, true, BackNavigationLambda(10, navController)),
-         content = shapeSpec0
+         content = { shapeSpec0.invoke(it, androidx.compose.runtime.currentComposer, 0) }
       )
       return
    }
 
    val currentCharacter = wubiCharacter.character
-   LaunchedEffect(uiState.value.snackbarMessage, block = SnackbarEffect(snackbarHostState, viewModel, uiState, null, 23))
+   LaunchedEffect(uiState.value, block = SnackbarEffect(snackbarHostState, viewModel, uiState, null, 23))
    val userId = currentUser.value?.id
    // This restarts when the character, the signed-in user id or the premium flag changes.
    LaunchedEffect(
@@ -169,7 +166,7 @@ fun CharacterScreen(
             longestCode, viewModel, snackbarHostState, settingsState
          )
       ),
-      bottomBar = composeContent10,
+      bottomBar = { composeContent10.invoke(androidx.compose.runtime.currentComposer, 0) },
       snackbarHost = rememberComposableLambda(338029768, true, SnackbarHostContent(snackbarHostState, 3)),
       content = rememberComposableLambda(
          -2091290799,
@@ -180,11 +177,11 @@ fun CharacterScreen(
          )
       )
    )
-   if (uiState.value.showReportDialog) {
+   if ((uiState.value as CharacterDetailUiState).showFeedbackDialog) {
       // Remembering by viewModel keeps the same callback instances across recompositions.
-      val onDismiss = remember(viewModel) { ViewModelAction(17, viewModel) }
-      val onSubmit = remember(viewModel) { ViewModelSubmitAction(18, viewModel) }
-      SubmitDialog(character, onDismiss, onSubmit, uiState.value.isSubmitting)
+      val onDismiss = remember(viewModel) { ViewModelAction(17, viewModel) as () -> Unit }
+      val onSubmit = remember(viewModel) { ViewModelSubmitAction(18, viewModel) as (ErrorType, String) -> Unit }
+      SubmitDialog(character, onDismiss, onSubmit, (uiState.value as CharacterDetailUiState).isSubmittingFeedback)
    }
 }
 
@@ -201,7 +198,7 @@ fun SubmitDialog(
    val details = remember { mutableStateOf("") }
    AlertDialog(
       onDismissRequest = onDismiss,
-      confirmButton = rememberComposableLambda(-5694804, true, SubmitButtonContent(onSubmit, isSubmitting, errorType, details)),
+      confirmButton = rememberComposableLambda(-5694804, true, SubmitButtonContent(onSubmit as (Any?, Any?) -> Any?, isSubmitting, h2.x0_2.of(errorType), h2.x0_2.of(details))),
       dismissButton = rememberComposableLambda(-270342294, true, CallbackLambda(9, onDismiss)),
       title = rememberComposableLambda(-534989784, true, TextLambda(character, 8)),
       text = rememberComposableLambda(-667313529, true, ReportFormContent(errorType, details, 0))
@@ -211,10 +208,10 @@ fun SubmitDialog(
 @Composable
 fun KeyValueRow(label: String, value: String) {
    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-      Text(text = label, color = d2.r1_2.a.current.s)
-      Text(text = value, fontWeight = k4.k_2.V)
+      Text(text = label, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+      Text(text = value, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
    }
-   HorizontalDivider(color = d2.r1_2.a.current.B.copy(alpha = 0.5f))
+   HorizontalDivider(color = androidx.compose.material3.MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f))
 }
 
 /**
