@@ -82,19 +82,23 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import app.ads.loadInterstitialAd
 import app.ads.showInterstitialAd
-import app.data.PreferencesRepository
-import app.data.model.ArticleCategory
+import app.data.UserDataRepository as PreferencesRepository
+import app.data.model.TypingTextCategory as ArticleCategory
 import app.data.model.CandidateFilter
-import app.data.model.CodePracticeMode
+import app.data.model.CandidateFilter as CodePracticeMode
 import app.data.model.Radical
 import app.data.model.TypingArticleCatalogItem
 import app.data.model.TypingResult
 import app.data.model.WubiCharacter
-import app.i18n.localized
-import app.i18n.modeLabel
-import app.stats.TestViewModelFactory
+import app.core3.LocalizedText.of as localized
+import app.core3.EnumLabels.candidateFilterName as modeLabel
 import app.ui.common.PremiumRequiredScreen
 import app.ui.common.isAdFree
+import app.codeinput.ChoiceTestViewModel as BillingCoroutine
+import app.codeinput.PracticeViewModel as CodingFeaturesViewModel
+import app.codeinput.ReviewViewModel as ReviewRequest
+import app.codeinput.TypingViewModel as DraftViewModel
+import app.codeinput.TypingTestUiState as DraftState
 
 private const val AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000"
 
@@ -460,7 +464,7 @@ fun showTypingRoute(
 @Composable
 fun showPracticeRoute(
     navController: NavController,
-    viewModel: ReviewViewModel = viewModel(
+    viewModel: WordReviewViewModel = viewModel(
         factory = ReviewViewModelFactory(
             (LocalContext.current.applicationContext as WBCApplication).statsRepository,
             (LocalContext.current.applicationContext as WBCApplication).wubiRepository,
@@ -557,7 +561,7 @@ fun showCodeChoiceRoute(
     val application = LocalContext.current.applicationContext as WBCApplication
     // Premium state is collected, so if it lapses while the screen is open, the next recomposition
     // shows the gate. The early return skips all quiz state below.
-    if (!application.preferencesRepository.premiumState.collectAsState().value.isActive) {
+    if (!(application.preferencesRepository.premiumState.collectAsState().value as app.data.model.PremiumState).isPremium) {
         PremiumRequiredScreen(
             navController,
             localized("\u7f16\u7801\u9009\u62e9", "Code choice"),
@@ -603,7 +607,7 @@ fun showCodeChoiceRoute(
 @Composable
 fun showPracticeHomeRoute(navController: NavController) {
     val application = LocalContext.current.applicationContext as WBCApplication
-    val isPremium = application.preferencesRepository.premiumState.collectAsState().value.isActive
+    val isPremium = (application.preferencesRepository.premiumState.collectAsState().value as app.data.model.PremiumState).isPremium
     Scaffold(
         topBar = { PracticeHomeTopBar(navController) },
         containerColor = MaterialTheme.colorScheme.surface,
@@ -632,7 +636,7 @@ fun showLevelCodeRoute(
     val application = LocalContext.current.applicationContext as WBCApplication
     // JIANMA_1 is the only mode open without Premium. The check runs after the fallback, so an
     // unknown mode name also opens the free mode.
-    if (!application.preferencesRepository.premiumState.collectAsState().value.isActive &&
+    if (!(application.preferencesRepository.premiumState.collectAsState().value as app.data.model.PremiumState).isPremium &&
         mode != CodePracticeMode.JIANMA_1
     ) {
         PremiumRequiredScreen(
@@ -916,7 +920,7 @@ fun showNavigationRow(title: String, subtitle: String, onClick: () -> Unit) {
 @Composable
 fun showRadicalSplitRoute(
     navController: NavController,
-    viewModel: ChoiceTestViewModel = viewModel(
+    viewModel: TestViewModel = viewModel(
         factory = RadicalSplitViewModelFactory(
             (LocalContext.current.applicationContext as WBCApplication).wubiRepository,
             (LocalContext.current.applicationContext as WBCApplication).preferencesRepository,
@@ -925,7 +929,7 @@ fun showRadicalSplitRoute(
     ),
 ) {
     val application = LocalContext.current.applicationContext as WBCApplication
-    if (!application.preferencesRepository.premiumState.collectAsState().value.isActive) {
+    if (!(application.preferencesRepository.premiumState.collectAsState().value as app.data.model.PremiumState).isPremium) {
         PremiumRequiredScreen(
             navController,
             localized("\u5b57\u6839\u62c6\u5206", "Radical split"),
@@ -1053,7 +1057,7 @@ fun showRecentResults(results: List<TypingResult>) {
 @Composable
 fun showStatsRoute(
     navController: NavController,
-    viewModel: TestViewModel = viewModel(
+    viewModel: CodeInputTestViewModel = viewModel(
         factory = TestViewModelFactory(
             (LocalContext.current.applicationContext as WBCApplication).preferencesRepository,
             (LocalContext.current.applicationContext as WBCApplication).reviewRepository,
@@ -1259,3 +1263,44 @@ fun showHistoryRoute(navController: NavController, repository: PreferencesReposi
         HistoryContent(history, formatter, padding)
     }
 }
+
+// The application's services and settings under the names this file reads.
+private val WBCApplication.preferencesRepository: PreferencesRepository get() = preferences
+private val WBCApplication.statsRepository get() = wrongBookViewModel
+private val WBCApplication.typingResultRepository get() = themeManager
+private val WBCApplication.articleRepository get() = app.billing.ArticleRepository(apiClient)
+
+@Suppress("UNCHECKED_CAST")
+private val PreferencesRepository.practiceSettings get() = settingsState as kotlinx.coroutines.flow.StateFlow<app.data.model.AppSettings>
+
+@Suppress("UNCHECKED_CAST")
+private val PreferencesRepository.typingPreferences get() = practiceState as kotlinx.coroutines.flow.StateFlow<app.data.model.PracticeSettings>
+
+private val app.data.model.KeyboardLayout.id get() = code
+private val app.data.model.PracticeSettings.advanceDelay get() = codeInputAdvanceDelay
+
+// The view model factories under the names this file gives them (the app's factories and kinds).
+private fun CodeChoiceViewModelFactory(wubi: app.billing.WubiRepository, settings: PreferencesRepository, wrongBook: app.billing.WrongBookViewModel) =
+    ViewModelFactory(wubi, settings, wrongBook, 0)
+
+private fun RadicalSplitViewModelFactory(wubi: app.billing.WubiRepository, settings: PreferencesRepository, wrongBook: app.billing.WrongBookViewModel) =
+    ViewModelFactory(wubi, settings, wrongBook, 1)
+
+private fun ReviewViewModelFactory(wrongBook: app.billing.WrongBookViewModel, wubi: app.billing.WubiRepository, settings: PreferencesRepository) =
+    ViewModelFactory(wrongBook, wubi, settings)
+
+private fun LevelCodeViewModelFactory(
+    wubi: app.billing.WubiRepository, settings: PreferencesRepository, review: app.billing.ReviewRepository, wrongBook: app.billing.WrongBookViewModel,
+) = PracticeViewModelFactory(wubi, settings, review, wrongBook, 0)
+
+private fun SpacedReviewViewModelFactory(
+    wubi: app.billing.WubiRepository, settings: PreferencesRepository, review: app.billing.ReviewRepository, wrongBook: app.billing.WrongBookViewModel,
+) = PracticeViewModelFactory(wubi, settings, review, wrongBook, 1)
+
+private fun DraftViewModelFactory(
+    settings: PreferencesRepository, articles: app.billing.ArticleRepository, wrongBook: app.billing.WrongBookViewModel,
+    results: app.billing.WubiSyncRepository,
+) = PracticeViewModelFactory(settings, articles, wrongBook, results)
+
+private fun TestViewModelFactory(settings: PreferencesRepository, review: app.billing.ReviewRepository, wrongBook: app.billing.WrongBookViewModel) =
+    app.ui4.FeedbackViewModelFactory(settings, review, wrongBook)
