@@ -408,7 +408,7 @@ fun showTypingRoute(
         ),
     ),
 ) {
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.typedState.collectAsState()
     val showResult = remember { mutableStateOf(false) }
     val showAd: () -> Unit = if (isAdFree()) {
         // When ads are off, a remembered no-op is used, so the finish effect can call showAd the
@@ -573,7 +573,7 @@ fun showCodeChoiceRoute(
         return
     }
     val version = application.preferencesRepository.practiceSettings.collectAsState().value.wubiVersion.id
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.typedState.collectAsState()
     // The questions are reloaded whenever the selected Wubi version changes.
     LaunchedEffect(version) {
         viewModel.load(version)
@@ -582,7 +582,7 @@ fun showCodeChoiceRoute(
     val selectedAnswer = remember { mutableStateOf<Int?>(null) }
     val answered = remember { mutableStateOf(false) }
     val correctCount = remember { mutableIntStateOf(0) }
-    val questions = uiState.value.questions
+    val questions = uiState.value.questions as List<app.data.model.TestQuestion>
     // This is null while the questions are still loading, or if the index passes the end.
     val question = questions.getOrNull(currentIndex.intValue)
     // isLast is false on an empty list, even though index 0 equals lastIndex, which is -1 there.
@@ -652,7 +652,7 @@ fun showLevelCodeRoute(
     }
     val version = application.preferencesRepository.practiceSettings.collectAsState().value.wubiVersion.id
     val preferences = application.preferencesRepository.typingPreferences.collectAsState()
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.typedState.collectAsState()
     LaunchedEffect(mode, version) {
         viewModel.start(mode, version)
     }
@@ -858,7 +858,7 @@ fun showSpacedReviewRoute(
         return
     }
     val version = application.preferencesRepository.practiceSettings.collectAsState().value.wubiVersion.id
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.typedState.collectAsState()
     LaunchedEffect(version) {
         viewModel.load(version)
     }
@@ -941,7 +941,7 @@ fun showRadicalSplitRoute(
         return
     }
     val version = application.preferencesRepository.practiceSettings.collectAsState().value.wubiVersion.id
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.typedState.collectAsState()
     LaunchedEffect(version) {
         viewModel.load(version)
     }
@@ -1067,7 +1067,7 @@ fun showStatsRoute(
 ) {
     val application = LocalContext.current.applicationContext as WBCApplication
     val premiumState = application.preferencesRepository.premiumState.collectAsState()
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.typedState.collectAsState()
     val backStackEntry = navController.currentBackStackEntryFlow.collectAsState(initial = null)
     LaunchedEffect(backStackEntry) {
         viewModel.refresh()
@@ -1304,3 +1304,177 @@ private fun DraftViewModelFactory(
 
 private fun TestViewModelFactory(settings: PreferencesRepository, review: app.billing.ReviewRepository, wrongBook: app.billing.WrongBookViewModel) =
     app.ui4.FeedbackViewModelFactory(settings, review, wrongBook)
+
+// The pages' parts this file names, each the app's composable lambda that draws it (the app's
+// composer; the real one handed on).
+private fun st(state: androidx.compose.runtime.State<*>): h2.x0_2 = h2.x0_2.of(state)
+
+private fun ist(state: androidx.compose.runtime.IntState): h2.e1_2 = h2.e1_2.of(state)
+
+private fun nav(navController: NavController): g6.a0_2 = navController as g6.a0_2
+
+@Composable
+private fun appComposer(): h2.s_2 = h2.s_2.of(androidx.compose.runtime.currentComposer)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun content(block: Any, padding: androidx.compose.foundation.layout.PaddingValues) {
+    (block as Function3<Any?, Any?, Any?, Any?>).invoke(f1.m1_2.of(padding), appComposer(), 0)
+}
+
+@Composable
+private fun CodeChoiceTopBar(questions: List<*>, currentIndex: androidx.compose.runtime.IntState, navController: NavController) {
+    EditorScreenContent(questions, ist(currentIndex), nav(navController), 0).i(appComposer(), 0)
+}
+
+@Composable
+private fun RadicalSplitTopBar(questions: List<*>, currentIndex: androidx.compose.runtime.IntState, navController: NavController) {
+    EditorScreenContent(questions, ist(currentIndex), nav(navController), 1).i(appComposer(), 0)
+}
+
+@Composable
+private fun CodeChoiceContent(
+    question: app.data.model.TestQuestion?, uiState: androidx.compose.runtime.State<*>, viewModel: BillingCoroutine, version: Int,
+    questions: List<*>, currentIndex: androidx.compose.runtime.IntState, answered: androidx.compose.runtime.State<*>,
+    selectedAnswer: androidx.compose.runtime.State<*>, correctCount: androidx.compose.runtime.IntState, isLast: Boolean,
+    navController: NavController, character: androidx.compose.runtime.State<*>, padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(
+        TypingTestScreen(
+            question, st(uiState), viewModel, version, questions, ist(currentIndex), st(answered), st(selectedAnswer), ist(correctCount),
+            isLast, nav(navController), st(character),
+        ),
+        padding,
+    )
+}
+
+@Composable
+private fun RadicalSplitContent(
+    question: app.data.model.SplitQuestion?, uiState: androidx.compose.runtime.State<*>, viewModel: TestViewModel, version: Int,
+    questions: List<*>, currentIndex: androidx.compose.runtime.State<*>, selectedParts: androidx.compose.runtime.State<*>,
+    answered: androidx.compose.runtime.State<*>, correctCount: androidx.compose.runtime.State<*>, isLast: Boolean,
+    navController: NavController, padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(
+        QuizContent(
+            question, st(uiState), viewModel, version, questions, st(currentIndex), st(selectedParts), st(answered), st(correctCount),
+            isLast, nav(navController),
+        ),
+        padding,
+    )
+}
+
+@Composable
+private fun LevelCodeContent(
+    hasDetail: Boolean, uiState: androidx.compose.runtime.State<*>, viewModel: CodingFeaturesViewModel, mode: CandidateFilter, version: Int,
+    navController: NavController, word: Radical?, character: WubiCharacter?, answeredCount: Int,
+    preferences: androidx.compose.runtime.State<*>, padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(
+        TestScreenContent(hasDetail, st(uiState), viewModel, mode, version, nav(navController), word, character, answeredCount, st(preferences)),
+        padding,
+    )
+}
+
+@Composable
+private fun SpacedReviewContent(
+    questions: List<*>, character: WubiCharacter?, uiState: androidx.compose.runtime.State<*>, viewModel: ReviewRequest, version: Int,
+    navController: NavController, showNext: Boolean, reviewedCount: Int, isLast: Boolean, preferences: androidx.compose.runtime.State<*>,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(
+        ReviewContent(questions, character, st(uiState), viewModel, version, nav(navController), showNext, reviewedCount, isLast, st(preferences)),
+        padding,
+    )
+}
+
+@Composable
+private fun PracticeHomeTopBar(navController: NavController) {
+    TypingTestPreviews(nav(navController), 1, 0.toByte()).i(appComposer(), 0)
+}
+
+@Composable
+private fun PracticeHomeContent(navController: NavController, isPremium: Boolean, padding: androidx.compose.foundation.layout.PaddingValues) {
+    content(ReviewScreenContent(0, nav(navController), isPremium), padding)
+}
+
+@Composable
+private fun HistoryTopBar(navController: NavController) {
+    TypingTestPreviews(nav(navController), 6, 0.toByte()).i(appComposer(), 0)
+}
+
+@Composable
+private fun TypingTopBar(navController: NavController) {
+    TypingTestPreviews(nav(navController), 9, 0.toByte()).i(appComposer(), 0)
+}
+
+@Composable
+private fun TypingRouteContent(
+    viewModel: DraftViewModel, uiState: androidx.compose.runtime.State<*>, navController: NavController,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(app.navigation.PracticeScreenLambda(nav(navController), viewModel, st(uiState), 9), padding)
+}
+
+@Composable
+private fun ReviewRouteContent(
+    uiState: androidx.compose.runtime.State<*>, viewModel: WordReviewViewModel, navController: NavController,
+    pendingDelete: androidx.compose.runtime.State<*>, padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(app.practice.ui.PracticeScreenLambda(st(uiState), viewModel, nav(navController), st(pendingDelete), 9), padding)
+}
+
+@Composable
+private fun HistoryRecordContent(record: TypingResult, formatter: SimpleDateFormat) {
+    TypingStatsContent(record, formatter).i(appComposer(), 0)
+}
+
+@Composable
+private fun DraftInfoContent(uiState: DraftState) {
+    ResultCardLambda(uiState, 1).i(appComposer(), 0)
+}
+
+@Composable
+private fun DraftResultText(draft: DraftState) {
+    ResultCardLambda(draft, 0).i(appComposer(), 0)
+}
+
+@Composable
+private fun ModeOptionContent(available: Boolean, mode: CandidateFilter, label: String, selected: Boolean) {
+    ReviewCardContent(available, mode, label, selected).i(appComposer(), 0)
+}
+
+@Composable
+private fun ArticleItemContent(
+    isCustom: Boolean, available: Boolean, item: TypingArticleCatalogItem, hasLocked: Boolean, selectedId: String,
+    pendingDeleteId: androidx.compose.runtime.State<*>,
+) {
+    TextStatsContent(isCustom, available, item, hasLocked, selectedId, st(pendingDeleteId)).i(appComposer(), 0)
+}
+
+@Composable
+private fun ResultSummaryContent(results: List<TypingResult>, bestWpm: Int, averageWpm: Int, averageAccuracy: Int) {
+    app.ui4.StatsContent(results, bestWpm, averageWpm, averageAccuracy, 1).i(appComposer(), 0)
+}
+
+// The view models' states and the models' fields under the names this file reads.
+@Suppress("UNCHECKED_CAST")
+private fun <T> typed(flow: Any): kotlinx.coroutines.flow.StateFlow<T> = flow as kotlinx.coroutines.flow.StateFlow<T>
+
+private val DraftViewModel.typedState get() = typed<DraftState>(uiStateFlow)
+private val BillingCoroutine.typedState get() = typed<ChoiceTestUiState>(uiState)
+private val CodingFeaturesViewModel.typedState get() = typed<CodeInputTestUiState>(state)
+private val ReviewRequest.typedState get() = typed<ReviewTestUiState>(uiState)
+private val TestViewModel.typedState get() = typed<SplitTestUiState>(state)
+private val CodeInputTestViewModel.typedState get() = typed<TestUiState>(uiState)
+
+private val DraftState.typedText: String get() = inputText
+private val DraftState.article get() = selectedText
+private val DraftState.message: String? get() = articleLoadError
+private val TypingResult.wpm get() = speedWPM
+private val app.data.model.TestQuestion.code: String get() = character
+
+private fun DraftViewModel.restart() = resetInput()
+
+private suspend fun app.billing.WubiRepository.findCharacter(hanzi: String, version: Int): WubiCharacter? =
+    findCharacters(version, listOf(hanzi)).firstOrNull()
