@@ -30,6 +30,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -80,8 +81,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.torrodor.android.WBCApplication
 import java.text.SimpleDateFormat
 import java.util.Locale
-import app.ads.loadInterstitialAd
-import app.ads.showInterstitialAd
 import app.data.UserDataRepository as PreferencesRepository
 import app.data.model.TypingTextCategory as ArticleCategory
 import app.data.model.CandidateFilter
@@ -92,8 +91,6 @@ import app.data.model.TypingResult
 import app.data.model.WubiCharacter
 import app.core3.LocalizedText.of as localized
 import app.core3.EnumLabels.candidateFilterName as modeLabel
-import app.ui.common.PremiumRequiredScreen
-import app.ui.common.isAdFree
 import app.codeinput.ChoiceTestViewModel as BillingCoroutine
 import app.codeinput.PracticeViewModel as CodingFeaturesViewModel
 import app.codeinput.ReviewViewModel as ReviewRequest
@@ -846,7 +843,7 @@ fun showSpacedReviewRoute(
     val application = LocalContext.current.applicationContext as WBCApplication
     val premiumState = application.preferencesRepository.premiumState.collectAsState()
     val preferences = application.preferencesRepository.typingPreferences.collectAsState()
-    if (!premiumState.value.isActive) {
+    if (!(premiumState.value as app.data.model.PremiumState).isPremium) {
         PremiumRequiredScreen(
             navController,
             localized("\u8bb0\u5fc6\u590d\u4e60", "Spaced review"),
@@ -949,7 +946,7 @@ fun showRadicalSplitRoute(
     val selectedParts = remember { mutableStateOf<List<String>>(emptyList()) }
     val answered = remember { mutableStateOf(false) }
     val correctCount = remember { mutableIntStateOf(0) }
-    val questions = uiState.value.questions
+    val questions = uiState.value.questions as List<app.data.model.SplitQuestion>
     val question = questions.getOrNull(currentIndex.intValue)
     val isLast = questions.isNotEmpty() && currentIndex.intValue == questions.lastIndex
     Scaffold(
@@ -1413,7 +1410,7 @@ private fun TypingRouteContent(
     viewModel: DraftViewModel, uiState: androidx.compose.runtime.State<*>, navController: NavController,
     padding: androidx.compose.foundation.layout.PaddingValues,
 ) {
-    content(app.navigation.PracticeScreenLambda(nav(navController), viewModel, st(uiState), 9), padding)
+    content(app.navigation.PracticeScreenLambda(nav(navController), viewModel, st(uiState) as app.runtime.StateReader, 9), padding)
 }
 
 @Composable
@@ -1478,3 +1475,260 @@ private fun DraftViewModel.restart() = resetInput()
 
 private suspend fun app.billing.WubiRepository.findCharacter(hanzi: String, version: Int): WubiCharacter? =
     findCharacters(version, listOf(hanzi)).firstOrNull()
+
+// The test tab's page (the app's lambda: navigation PracticeScreenLambda 8).
+@Composable
+private fun StatsRouteContent(
+    navController: NavController, premiumState: androidx.compose.runtime.State<*>, uiState: androidx.compose.runtime.State<*>,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(app.navigation.PracticeScreenLambda(nav(navController), st(premiumState) as Any, st(uiState) as app.runtime.StateReader, 8), padding)
+}
+
+@Composable
+private fun PremiumRequiredScreen(navController: NavController, title: String, message: String) {
+    app.common.ui.LockedScreen(nav(navController), title, message)
+}
+
+// Ads: none for Premium; the interstitial is loaded for this page and shown once (MultiTask 9).
+@Composable
+private fun isAdFree(): Boolean =
+    ((LocalContext.current.applicationContext as WBCApplication).preferences.premiumState.collectAsState().value as app.data.model.PremiumState).isPremium
+
+private suspend fun loadInterstitialAd(context: android.content.Context, adUnitId: String): InterstitialAd? =
+    kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
+        InterstitialAd.load(
+            context, adUnitId, com.google.android.gms.ads.AdRequest.Builder().build(),
+            object : com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+                override fun onAdLoaded(ad: InterstitialAd) {
+                    continuation.resumeWith(Result.success(ad))
+                }
+
+                override fun onAdFailedToLoad(error: com.google.android.gms.ads.LoadAdError) {
+                    continuation.resumeWith(Result.success(null))
+                }
+            },
+        )
+    }
+
+private fun showInterstitialAd(context: android.content.Context, ad: androidx.compose.runtime.MutableState<InterstitialAd?>) {
+    app.dispatch.MultiTask(9, context, st(ad)).a()
+}
+
+private fun readTextFromUri(context: android.content.Context, uri: android.net.Uri): String? =
+    context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
+
+@Suppress("UNCHECKED_CAST")
+private val PreferencesRepository.typingHistory get() = typed<List<TypingResult>>(typingResults)
+
+// The dialogs' titles, texts and buttons.
+@Composable
+private fun DialogConfirmButton(onClick: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onClick) { Text(localized("\u786e\u5b9a", "OK")) }
+}
+
+@Composable
+private fun DialogDismissButton(onDismiss: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onDismiss) { Text(localized("\u53d6\u6d88", "Cancel")) }
+}
+
+@Composable
+private fun TypingResultTitle() = Text(localized("\u6253\u5b57\u7ed3\u679c", "Typing result"))
+
+@Composable
+private fun StartTypingLabel() = Text(localized("\u5f00\u59cb", "Start"))
+
+@Composable
+private fun ResetTypingLabel() = Text(localized("\u91cd\u65b0\u5f00\u59cb", "Start over"))
+
+@Composable
+private fun TextInputTitle() = Text(localized("\u6dfb\u52a0\u81ea\u5b9a\u4e49\u6587\u672c", "Add custom text"))
+
+@Composable
+private fun TextInputConfirmButton(
+    onConfirm: (String, String) -> Unit, title: androidx.compose.runtime.MutableState<String>,
+    content: androidx.compose.runtime.MutableState<String>,
+) {
+    androidx.compose.material3.TextButton(onClick = { onConfirm(title.value, content.value) }, enabled = content.value.isNotBlank()) {
+        Text(localized("\u786e\u5b9a", "OK"))
+    }
+}
+
+@Composable
+private fun TextInputFields(
+    title: androidx.compose.runtime.MutableState<String>, content: androidx.compose.runtime.MutableState<String>,
+    onPickFile: () -> Unit, clipboardManager: androidx.compose.ui.platform.ClipboardManager,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        androidx.compose.material3.OutlinedTextField(
+            value = title.value, onValueChange = { title.value = it }, singleLine = true,
+            label = { Text(localized("\u6807\u9898", "Title")) },
+        )
+        androidx.compose.material3.OutlinedTextField(
+            value = content.value, onValueChange = { content.value = it }, minLines = 4,
+            label = { Text(localized("\u6b63\u6587", "Text")) },
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.TextButton(onClick = onPickFile) { Text(localized("\u4ece\u6587\u4ef6\u5bfc\u5165", "From a file")) }
+            androidx.compose.material3.TextButton(onClick = { clipboardManager.getText()?.let { content.value = it.text } }) {
+                Text(localized("\u7c98\u8d34", "Paste"))
+            }
+        }
+    }
+}
+
+@Composable
+private fun DeleteRecordTitle() = Text(localized("\u79fb\u51fa\u9519\u5b57\u672c", "Remove from the wrong book"))
+
+@Composable
+private fun DeleteRecordText(character: WubiCharacter) =
+    Text(localized("\u786e\u5b9a\u79fb\u51fa\u300c" + character.character + "\u300d\uff1f", "Remove \u201c" + character.character + "\u201d?"))
+
+@Composable
+private fun ClearRecordsTitle() = Text(localized("\u6e05\u7a7a\u9519\u5b57\u672c", "Clear the wrong book"))
+
+@Composable
+private fun ClearRecordsText() = Text(localized("\u786e\u5b9a\u6e05\u7a7a\u5168\u90e8\u9519\u5b57\uff1f", "Remove every character from the wrong book?"))
+
+@Composable
+private fun DeleteArticleTitle() = Text(localized("\u5220\u9664\u6587\u7ae0", "Delete article"))
+
+@Composable
+private fun DeleteArticleText(articleTitle: String) =
+    Text(localized("\u786e\u5b9a\u5220\u9664\u300c" + articleTitle + "\u300d\uff1f", "Delete \u201c" + articleTitle + "\u201d?"))
+
+@Composable
+private fun DeleteArticleConfirmButton(
+    onDelete: (String) -> Unit, deleteId: String, context: android.content.Context, pendingDeleteId: androidx.compose.runtime.MutableState<String?>,
+) {
+    androidx.compose.material3.TextButton(onClick = {
+        onDelete(deleteId)
+        pendingDeleteId.value = null
+        android.widget.Toast.makeText(context, localized("\u5df2\u5220\u9664", "Deleted"), android.widget.Toast.LENGTH_SHORT).show()
+    }) { Text(localized("\u5220\u9664", "Delete"), color = MaterialTheme.colorScheme.error) }
+}
+
+// Small parts of the pages.
+@Composable
+private fun ScoreBadgeContent(score: Int) {
+    Text("$score", modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp), fontWeight = FontWeight.SemiBold)
+}
+
+@Composable
+private fun ShortCodeChipContent(label: String, code: String) {
+    Row(Modifier.padding(horizontal = 10.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(label, style = MaterialTheme.typography.labelMedium)
+        Text(code, fontWeight = FontWeight.SemiBold, fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+@Composable
+private fun RecentResultsContent(results: List<TypingResult>) {
+    val formatter = remember { SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()) }
+    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (record in results) {
+            showTimestampText(record, formatter)
+        }
+    }
+}
+
+@Composable
+private fun ActionCardContent(accentColor: Color, icon: ImageVector, title: String, subtitle: String) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null, tint = accentColor, modifier = Modifier.size(28.dp))
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+    }
+}
+
+@Composable
+private fun PremiumEntryContent() {
+    Text(
+        localized("\u5f00\u901a\u4f1a\u5458\uff0c\u89e3\u9501\u5168\u90e8\u6d4b\u8bd5", "Get Premium to unlock every test"),
+        modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSecondaryContainer,
+    )
+}
+
+@Composable
+private fun AddCustomTextContent() {
+    Text(localized("\u6dfb\u52a0\u81ea\u5b9a\u4e49\u6587\u672c", "Add custom text"), modifier = Modifier.padding(16.dp))
+}
+
+@Composable
+private fun UnlockArticlesContent() {
+    Text(localized("\u5f00\u901a\u4f1a\u5458\uff0c\u89e3\u9501\u5168\u90e8\u6587\u7ae0", "Get Premium to unlock every article"), modifier = Modifier.padding(16.dp))
+}
+
+@Composable
+private fun HistoryContent(
+    history: androidx.compose.runtime.State<List<TypingResult>>, formatter: SimpleDateFormat, padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        if (history.value.isEmpty()) {
+            Text(localized("\u6682\u65e0\u8bb0\u5f55", "No records yet"), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        for (record in history.value) {
+            showTimestampText(record, formatter)
+        }
+    }
+}
+
+@Composable
+private fun RadicalCardContent(radical: Radical) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(radical.radical, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.headlineMedium)
+        Text(radical.key + " \u00b7 " + radical.strokes, color = MaterialTheme.colorScheme.onTertiaryContainer, style = MaterialTheme.typography.labelMedium)
+        if (!radical.description.isNullOrEmpty()) {
+            Text(radical.description, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+// The code-input and review states' fields under the names the pages read.
+private val CodeInputTestUiState.character get() = currentCharacter
+private val CodeInputTestUiState.word get() = currentEtymon
+private val CodeInputTestUiState.answeredCount get() = currentIndex
+private val ReviewTestUiState.questions get() = characters
+private val ReviewTestUiState.character get() = currentCharacter
+private val ReviewTestUiState.reviewedCount get() = currentIndex
+private val ReviewTestUiState.pendingAnswer get() = pendingRatingHanzi
+
+// The pages' top bars: a title (with the progress where there is one) and a back arrow.
+@Composable
+private fun BackBar(title: String, navController: NavController, actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {}) {
+    androidx.compose.material3.TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            androidx.compose.material3.IconButton(onClick = { navController.popBackStack() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = localized("\u8fd4\u56de", "Back"))
+            }
+        },
+        actions = actions,
+    )
+}
+
+private fun progress(index: Int, total: Int): String = if (total > 0) "  ${minOf(index + 1, total)} / $total" else ""
+
+@Composable
+private fun LevelCodeTopBar(uiState: androidx.compose.runtime.State<CodeInputTestUiState>, navController: NavController) {
+    val state = uiState.value
+    BackBar((state.deck?.let { modeLabel(it) } ?: localized("\u7f16\u7801\u7ec3\u4e60", "Code practice")) + progress(state.currentIndex, state.totalCount), navController)
+}
+
+@Composable
+private fun SpacedReviewTopBar(questions: List<*>, uiState: androidx.compose.runtime.State<ReviewTestUiState>, navController: NavController) {
+    BackBar(localized("\u8bb0\u5fc6\u590d\u4e60", "Spaced review") + progress(uiState.value.currentIndex, questions.size), navController)
+}
+
+@Composable
+private fun DataTopBar(navController: NavController) = BackBar(localized("\u6570\u636e\u5e93\u6d4b\u8bd5", "Database test"), navController)
+
+@Composable
+private fun PreferencesTopBar(navController: NavController) = BackBar(localized("\u7ec3\u4e60\u8bbe\u7f6e", "Practice settings"), navController)
