@@ -77,6 +77,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import kotlinx.coroutines.launch
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.torrodor.android.WBCApplication
 import java.text.SimpleDateFormat
@@ -795,15 +796,16 @@ fun showPreferencesRoute(navController: NavController) {
     ) { padding ->
         PreferencesContent(repository, preferences, showSheet, padding)
     }
-    // Selecting a filter saves it before the sheet closes. Dismissing closes the sheet without
-    // saving.
+    // The sheet is the key sound picker: a pick is saved before it closes; dismissing closes it
+    // without saving.
     if (showSheet.value) {
-        showFilterSheet(
-            preferences.value.candidateFilter,
+        app.ui4.KeySoundPicker(
+            preferences.value.keyboardSoundPack,
             onDismiss = { showSheet.value = false },
-            onSelect = { filter ->
-                repository.setCandidateFilter(filter)
+            onSelect = te.e_2 { sound ->
+                repository.setKeyboardSoundPack(sound as app.data.model.KeyboardSound)
                 showSheet.value = false
+                fe.y.a
             },
         )
     }
@@ -1732,3 +1734,79 @@ private fun DataTopBar(navController: NavController) = BackBar(localized("\u6570
 
 @Composable
 private fun PreferencesTopBar(navController: NavController) = BackBar(localized("\u7ec3\u4e60\u8bbe\u7f6e", "Practice settings"), navController)
+
+/** Drops the typing page's load error once shown (every other field kept). */
+private fun DraftViewModel.clearMessage() {
+    val state = uiState.value as DraftState
+    uiState.value = DraftState.copy(state, null, false, null, null, false, null, null, false, false, 0, 0L, 0, 0, 0, 0f, 0x7FFF and 32.inv())
+}
+
+// The practice settings page: key sounds (SettingsContent 11, its picker opened through showSheet)
+// and the delay after a correct answer (ComposeLambda 13).
+@Composable
+private fun PreferencesContent(
+    repository: PreferencesRepository, preferences: androidx.compose.runtime.State<*>, showSheet: androidx.compose.runtime.MutableState<Boolean>,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+        app.ui4.SettingsContent(repository, st(preferences), st(showSheet), 11).i(appComposer(), 0)
+        app.ui3.ComposeLambda(13, repository, st(preferences)).i(appComposer(), 0)
+    }
+}
+
+/** Saves the key sound pack (by name, as the repository reads it back) and updates the settings. */
+private fun PreferencesRepository.setKeyboardSoundPack(sound: app.data.model.KeyboardSound) {
+    storage.putString("practice_keyboard_sound_id", sound.name)
+    practiceState.value = app.data.model.PracticeSettings.copy(practiceState.value as app.data.model.PracticeSettings, false, sound, null, 5)
+}
+
+@Composable
+private fun FilterSheetContent(onSelect: (CandidateFilter) -> Unit, current: CandidateFilter) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        for (filter in CandidateFilter.values()) {
+            Row(
+                Modifier.fillMaxWidth().clickable { onSelect(filter) }.padding(vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(selected = filter == current, onClick = { onSelect(filter) })
+                Spacer(Modifier.width(8.dp))
+                Text(modeLabel(filter))
+            }
+        }
+    }
+}
+
+// The database test page: its button (DebugPanelContent 19) reads a few things from the Wubi
+// database and lists them.
+private val WBCApplication.dataTransferRepository get() = wubiRepository
+
+@Composable
+private fun DataContent(
+    scope: kotlinx.coroutines.CoroutineScope, dataTransfer: app.billing.WubiRepository, busy: androidx.compose.runtime.MutableState<Boolean>,
+    items: androidx.compose.runtime.MutableState<List<String>>, padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        app.ui2.DebugPanelContent(19, te.a_2 {
+            if (!busy.value) {
+                busy.value = true
+                scope.launch {
+                    items.value = runCatching {
+                        val version = dataTransfer.currentVersion()
+                        val sample = dataTransfer.findCharacters(version, listOf("\u5de5")).firstOrNull()
+                        listOf(
+                            localized("\u4e94\u7b14\u7248\u672c", "Wubi version") + ": " + version,
+                            localized("\u5b57\u6839", "Radicals") + ": " + dataTransfer.getRadicals(version).size,
+                            localized("\u62fc\u97f3", "Pinyin groups") + ": " + dataTransfer.loadPinyinGroups().size,
+                            "\u5de5: " + (sample?.wubiCode ?: localized("\u672a\u627e\u5230", "not found")),
+                        )
+                    }.getOrElse { listOf(localized("\u6d4b\u8bd5\u5931\u8d25", "Test failed") + ": " + it.message) }
+                    busy.value = false
+                }
+            }
+            fe.y.a
+        }).i(appComposer(), 0)
+        for (line in items.value) {
+            Text(line, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}

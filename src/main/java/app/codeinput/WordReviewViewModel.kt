@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** View model for reviewing the characters from the wrong book. */
-internal class WordReviewViewModel(
+class WordReviewViewModel(
     val wrongBookRepository: WrongBookRepository,
     val wubiRepository: WubiRepository,
     val sessionStore: UserDataRepository,
