@@ -92,6 +92,16 @@ public final class PracticeScreens {
         PracticeScreensKt.showRadicalSplitRoute(navController, (TestViewModel) viewModel, composer.real, 0, defaults(viewModel, 2));
     }
 
+    /** The code practice page with its deck left to the default (level-1 short codes). */
+    public static void PracticeScreen(g6.a0_2 navController, PracticeViewModel viewModel, h2.s_2 composer, int changed) {
+        showLevelCodeRoute("", navController, viewModel, composer, changed);
+    }
+
+    /** The database test's run button. */
+    public static void practiceScreen(te.a_2 onRun, h2.s_2 composer, int changed) {
+        new app.ui2.DebugPanelContent(19, onRun).i(composer, changed);
+    }
+
     public static void ReviewTestScreen(g6.a0_2 navController, TestViewModel viewModel, h2.s_2 composer, int changed) {
         showRadicalSplitRoute(navController, viewModel, composer, changed);
     }

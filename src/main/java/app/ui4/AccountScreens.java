@@ -99,6 +99,11 @@ public final class AccountScreens {
         SettingsPartsKt.PurchasePage(navController, composer.real, 0);
     }
 
+    /** The developer card (its database test row). */
+    public static void accountScreen(te.a_2 onClick, h2.s_2 composer, int changed) {
+        SettingsPartsKt.DeveloperCard((kotlin.jvm.functions.Function0) onClick, composer.real, 0);
+    }
+
     /** A hint under a feature. */
     public static void FeatureHint(String text, h2.s_2 composer, int changed) {
         AccountWidgetsKt.FeatureHintText(text, composer.real, 0);
