@@ -33,6 +33,10 @@ class k_2(@JvmField val a: android.graphics.Path) : PathHandle(a) {
         @JvmStatic
         fun c(path: k_2, roundRect: RoundRect) = path.addRoundRect(roundRect)
 
+        /** addRoundRect, of the app's rounded rectangle */
+        @JvmStatic
+        fun c(path: k_2, roundRect: b3.d_2) = path.addRoundRect(roundRect.real())
+
         /** The app's path for a real one. */
         @JvmStatic
         fun of(path: Path): k_2 = path as? k_2 ?: k_2(

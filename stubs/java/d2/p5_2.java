@@ -18,4 +18,18 @@ public class p5_2 {
         Real.call(NAVIGATION_BAR, Real.modifier(modifier), containerColor, contentColor, tonalElevation, windowInsets,
                 Real.content(content, f1.v1_2::of), composer.real, changed, 0b11111);
     }
+
+    /**
+     * NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) in a row: the
+     * caller leaves modifier, enabled, alwaysShowLabel, colors and the interaction source at their defaults
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object icon, Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, h2.s_2 composer,
+            int changed) {
+        composebridge.NavigationBarItems.navigationBarItem(scope, selected, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, Real.content(icon), label == null ? null : Real.content(label), composer.real, changed & 0xe);
+    }
 }

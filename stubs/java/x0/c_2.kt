@@ -21,6 +21,10 @@ open class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
     /** value */
     fun d(): Any? = real.value
 
+    /** the animation's state (internalState: its value as a state) */
+    @JvmField
+    val c: State<Any?> = real.asState()
+
     /** animateTo(targetValue) with the default spring */
     suspend fun animateTo(targetValue: Any?) {
         real.animateTo(targetValue)

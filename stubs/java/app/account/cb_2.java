@@ -2,6 +2,9 @@
 package app.account;
 
 public class cb_2 extends d2.cb_2 {
+    /** LocalTypography (d2.cb_2.a), under this name for the Kotlin files that read it */
+    public static final runtime.ContentFactory a = d2.cb_2.a;
+
     protected cb_2() {
     }
 }

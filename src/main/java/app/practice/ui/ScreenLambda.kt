@@ -9,8 +9,8 @@ import app.account.AccountCardContent
 import app.actions.ViewModelAction
 import app.animation.OffsetAnimationJob
 import app.auth.LoginPageColors
-import app.auth.NavigateAction
-import app.auth.ResetPasswordScreen
+import app.auth.OptionCallbackAction as NavigateAction
+import app.library.RegistrationState as ResetPasswordScreen
 import app.dispatch.MultiTask as ClickAction
 import app.core3.LocalizedText
 import app.core.SoundNames
@@ -33,9 +33,9 @@ import app.learn.LearnComposables
 import app.lesson.ui.LearnUiState
 import app.lookup.LabelContent
 import app.lookup.LookupComposables
-import app.lookup.NavigationAction
+import app.radical.BushouNavAction as NavigationAction
 import app.lookup.PressGestureHandler
-import app.lookup.RadicalComparator
+import app.ui2.SortComparator as RadicalComparator
 import app.navigation.MainTab
 import app.navigation.ComposeAction as TabContent
 import app.quiz.QuizComposables
@@ -541,14 +541,14 @@ class ScreenLambda(
                     a0.t_2.p(statsKeyHash, composer, setKeyHash, composer, updateNode)
                     t_2.E(composer, statsMaterialized, setModifier)
                     HomeComposables.StatItem(
-                        stats.learnedCount.toString(),
+                        stats.learnedCharacterCount.toString(),
                         LocalizedText.pick("\u5df2\u5b66\u6c49\u5b57", "Characters learned"), composer, 0
                     )
                     HomeComposables.StatItem(
-                        stats.testCount.toString(),
+                        stats.completedTestCount.toString(),
                         LocalizedText.pick("\u5b8c\u6210\u6d4b\u8bd5", "Tests completed"), composer, 0
                     )
-                    val accuracy = stats.averageAccuracy
+                    val accuracy = stats.averageAccuracyPercent
                     // A null averageAccuracy shows a dash. Otherwise toInt truncates, so 87.9 is
                     // passed on as 87 together with "%".
                     val accuracyText = accuracy?.let { u8.a_2.i(it.toInt(), "%") } ?: "\u2014"
@@ -573,7 +573,7 @@ class ScreenLambda(
             }
             9 -> {
                 // Learn screen: header, material cards and the two closing sections
-                val onNavigate = first as (Any?) -> Any?
+                val onNavigate = te.e_2.of(first as (Any?) -> Any?)
                 val learnState = second as t2_2
                 val padding = arg1 as m1_2
                 val composer = arg2 as h2.s_2
