@@ -16,6 +16,11 @@ class b_2(@JvmField val real: PagerState) : b0_2() {
 
     override fun o(): Int = real.layoutInfo.pageSize + real.layoutInfo.pageSpacing
 
+    override fun l(): b0_2.LayoutInfo = object : b0_2.LayoutInfo() {}.also {
+        it.e = real.layoutInfo.orientation
+        it.b = real.layoutInfo.pageSize
+    }
+
     override fun k(page: Int): Int = if (real.pageCount == 0) 0 else page.coerceIn(0, real.pageCount - 1)
 
     companion object {

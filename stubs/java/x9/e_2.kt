@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged class: androidx.compose.ui.graphics.drawscope.DrawContext under its minified name, around the real one (r size, k canvas); kind 3 is coil's ImageLoader.Builder (Q its context, R its default request options, S its logger); kind 4 is firebase-encoders' encoder config builder (Q object encoders, R value encoders, S the fallback encoder). */
+/** Stand-in for an R8-merged class: androidx.compose.ui.graphics.drawscope.DrawContext under its minified name, around the real one (r size, k canvas); kind 3 is coil's ImageLoader.Builder (Q its context, R its default request options, S its logger); kind 4 is firebase-encoders' encoder config builder (Q object encoders, R value encoders, S the fallback encoder); kind 5 is the text's TypefaceDirtyTrackerLink (Q the resolved typeface's state, R the next link, S the typeface when made). */
 package x9
 
 import androidx.compose.ui.graphics.drawscope.DrawContext
@@ -21,6 +21,15 @@ class e_2 {
         Q = HashMap<Any?, Any?>()
         R = HashMap<Any?, Any?>()
         S = app.core2.FallbackEncoder.INSTANCE
+    }
+
+    /** TypefaceDirtyTrackerLink(resolveResult, next) */
+    constructor(resolveResult: androidx.compose.runtime.State<Any>, next: Any?) {
+        this.real = null
+        this.kind = 5
+        Q = resolveResult
+        R = next
+        S = resolveResult.value
     }
 
     constructor(context: android.content.Context, kind: Int) {
