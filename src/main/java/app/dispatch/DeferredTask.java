@@ -2,7 +2,6 @@ package app.dispatch;
 
 import androidx.lifecycle.t0_2;
 
-import app.billing.RestorePurchasesJob;
 
 import app.core3.k1_2;
 
@@ -81,7 +80,7 @@ public final class DeferredTask implements te.a_2 {
               PracticeViewModel practiceViewModel = (PracticeViewModel) first;
               CandidateFilter candidateFilter = (CandidateFilter) second;
               z_2.u(t0_2.g(practiceViewModel), null,
-                      new RestorePurchasesJob(count, null, practiceViewModel, candidateFilter), 3);
+                      (scope, continuation) -> new app.billing.LoadQuestionsJob(practiceViewModel, count, candidateFilter).invoke((kotlin.coroutines.Continuation) continuation), 3);
               return y.a;
           }
       }
