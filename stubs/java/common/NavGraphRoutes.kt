@@ -34,8 +34,7 @@ object NavGraphRoutes {
         val exit = if (mask and 16 != 0) null else exitTransition
         val popEnter = if (mask and 32 != 0) enter else popEnterTransition
         val popExit = if (mask and 64 != 0) exit else popExitTransition
-        @Suppress("UNCHECKED_CAST")
-        val block = p2.d_2.forRuntime(content) as Function4<Any?, Any?, Any?, Any?, Any?>
+        val block = p2.d_2.forRuntime(content)
         builder.composable(
             route = route,
             arguments = args,
@@ -44,10 +43,19 @@ object NavGraphRoutes {
             popEnterTransition = popEnter?.let { f -> { call(f, this) as EnterTransition? } },
             popExitTransition = popExit?.let { f -> { call(f, this) as ExitTransition? } },
         ) { entry ->
-            block.invoke(w0.n_2.of(this), g6.j.of(entry), currentComposer, 0)
+            invoke(block, w0.n_2.of(this), g6.j.of(entry), currentComposer)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun call(f: Function1<*, *>, scope: Any): Any? = (f as Function1<Any?, Any?>).invoke(scope)
+
+    /**
+     * The content with its scope, entry and composer: a composable lambda (p2.d_2) by its own
+     * invoke, since Kotlin's function-type cast would read the arity it reports first (2).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun invoke(block: Any?, scope: Any?, entry: Any?, composer: Any?): Any? =
+        if (block is p2.d_2) block.invoke(scope, entry, composer, 0)
+        else (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, composer, 0)
 }
