@@ -53,7 +53,7 @@ import app.data.model.PremiumState;
 import app.data.model.AppSettings;
 import app.data.model.PracticeSettings;
 import app.data.model.SplitQuestion;
-import app.data.model.TypingResult;
+import app.data.model.TypingText;
 
 import app.draw.AlignModifier;
 import app.draw.Arrangements;
@@ -1257,11 +1257,11 @@ public final class PracticeScreenLambda implements ComposableContent {
                         intValue |= composer.changed(paddingValues) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        TypingResult result = ((TypingTestUiState) uiState.getValue()).result;
+                        TypingText result = ((TypingTestUiState) uiState.getValue()).selectedText;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         EmptyMarker empty = EmptyComposerSlot.EMPTY;
-                        // A null result shows the running test inside a box. Otherwise the result
-                        // screen is shown with the scaffold padding.
+                        // With no text selected the article list shows inside a box. Otherwise the
+                        // typing screen of that text is shown with the scaffold padding.
                         if (result == null) {
                             composer.startReplaceGroup(-964240587);
                             UiModifier screenModifier = LayoutModifiers.applyPadding(modifier, paddingValues);
@@ -1288,9 +1288,9 @@ public final class PracticeScreenLambda implements ComposableContent {
                             ComposerKt.applyUpdate(composer, applyOnDeactivated);
                             NodeSetter setModifier = NodeProperties.setModifier;
                             ComposerKt.set(composer, materialized, setModifier);
-                            List words = ((TypingTestUiState) uiState.getValue()).words;
-                            boolean paused = ((TypingTestUiState) uiState.getValue()).paused;
-                            String input = ((TypingTestUiState) uiState.getValue()).input;
+                            List words = ((TypingTestUiState) uiState.getValue()).catalogItems;
+                            boolean paused = ((TypingTestUiState) uiState.getValue()).isPremium;
+                            String input = ((TypingTestUiState) uiState.getValue()).freeArticleId;
                             // This callback is keyed on uiState being reported changed. The others
                             // in this branch are keyed on the view model or controller instance.
                             boolean stateChanged = composer.changed(uiState);
@@ -1333,7 +1333,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                             // The loading overlay is the box's second child. It fills the box with
                             // scrim at 60% alpha and centres a spinner, and it is emitted after
                             // the test content so it covers it.
-                            if (((TypingTestUiState) stateReader.getValue()).loading) {
+                            if (((TypingTestUiState) stateReader.getValue()).isLoadingArticle) {
                                 composer.startReplaceGroup(-1557739628);
                                 UiModifier overlayModifier = FoundationModifiers.background(SizeModifiers.fillMaxSize,
                                         Colors.withAlpha(0.6F,
@@ -1366,8 +1366,8 @@ public final class PracticeScreenLambda implements ComposableContent {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-963054899);
-                            // The result screen receives the whole typing state, not only the
-                            // result.
+                            // The typing screen receives the whole typing state, not only the
+                            // selected text.
                             TypingTestUiState value = (TypingTestUiState) uiState.getValue();
                             boolean firstChanged = composer.changedInstance(viewModel);
                             Object firstAction = composer.rememberedValue();
