@@ -153,3 +153,6 @@ fun pinyinToCodes(pinyin: String): Array<Long> {
     }
     return list.toTypedArray()
 }
+
+/** The search icon as the app's Java code takes it. */
+fun createSearchIcon(): i3.f_2 = i3.f_2.of(searchIcon)

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.sync.w1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import c3.v_2;
 
@@ -567,9 +567,9 @@ public final class ScreenLambda implements te.g_2 {
                 {
                     o1.e1_2 listScope = (o1.e1_2) second;
                     // First is not read. The boolean is true only when the value held in
-                    // listScope.f is the w1_2.Vertical constant, compared by reference.
+                    // listScope.f is the Orientation.Vertical constant, compared by reference.
                     return ListStates.createListState(listScope.a.g(),
-                            (w1_2) listScope.f.getValue() == w1_2.Vertical);
+                            (Orientation) listScope.f.getValue() == Orientation.Vertical);
                 }
             case 26:
                 {
