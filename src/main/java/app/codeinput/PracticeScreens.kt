@@ -32,6 +32,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -1810,3 +1811,27 @@ private fun DataContent(
         }
     }
 }
+
+@Composable
+private fun ReviewTopBar(
+    uiState: androidx.compose.runtime.State<*>, navController: NavController, showMenu: androidx.compose.runtime.MutableState<Boolean>,
+    showClearDialog: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    BackBar(localized("\u9519\u5b57\u672c", "Wrong characters"), navController) {
+        androidx.compose.material3.IconButton(onClick = { showMenu.value = true }) {
+            Icon(Icons.Filled.MoreVert, contentDescription = localized("\u66f4\u591a", "More"))
+        }
+        androidx.compose.material3.DropdownMenu(expanded = showMenu.value, onDismissRequest = { showMenu.value = false }) {
+            androidx.compose.material3.DropdownMenuItem(
+                text = { Text(localized("\u6e05\u7a7a\u9519\u5b57\u672c", "Clear the wrong book")) },
+                onClick = {
+                    showMenu.value = false
+                    showClearDialog.value = true
+                },
+            )
+        }
+    }
+}
+
+/** Counts the review deck again for the current settings (what FavoriteLambda 5 does on each settings change). */
+private suspend fun CodeInputTestViewModel.refresh() = app.billing.FavoriteLambda(5, this).emit(userRepository.settings.value)
