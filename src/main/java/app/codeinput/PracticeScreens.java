@@ -233,4 +233,16 @@ public final class PracticeScreens {
             int changed) {
         PracticeScreenPartsKt.MessageCard(icon, title, subtitle, timeMillis, onBack, composer.real, 0);
     }
+
+    /**
+     * The practice and results pages whose restart lambdas are PremiumContentLambda 25 and 29 (their bars
+     * are kinds 24 and 28): no route or caller composes them here, so they have no body.
+     */
+    public static void PracticeContent(g6.a0_2 navController, h2.s_2 composer, int changed) {
+        throw new IllegalStateException("PracticeScreens.PracticeContent has no body here");
+    }
+
+    public static void ResultsContent(g6.a0_2 navController, h2.s_2 composer, int changed) {
+        throw new IllegalStateException("PracticeScreens.ResultsContent has no body here");
+    }
 }
