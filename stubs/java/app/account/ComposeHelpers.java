@@ -14,6 +14,15 @@ public class ComposeHelpers extends x_2 {
         i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a null shape is the default one */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, h2.s_2 composer, int changed, int defaults) {
+        if (shape != null) {
+            throw new IllegalArgumentException("IconButton's shape is not handed on here");
+        }
+        i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), as d2.x_2.b */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, h2.s_2 composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.auth.LoginPageColors;
-import app.auth.LoginScreenHelpers;
+import app.library.RegistrationState;
 import app.billing.FavoritesRepository;
 import app.billing.MembershipService;
 import app.composable.CacheEntry;
@@ -380,7 +380,7 @@ public final class PageContentLambda implements Function2 {
                         // The row cannot be toggled while busyState is checked. The checkbox below
                         // also receives the negated busy value, so both are disabled together.
                         boolean agreed = (Boolean) agreedState.getValue();
-                        boolean enabled = !LoginScreenHelpers.isChecked(busyState);
+                        boolean enabled = !RegistrationState.isSubmitting(busyState);
                         Role role = new Role(1);
                         Object onToggle = composer.nextSlot();
                         MutableState toggledState;
@@ -432,7 +432,7 @@ public final class PageContentLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
                         // Fixed keys identify these composable lambdas across recompositions; keep
                         // them unique within this call site.
-                        CacheEntry title = ComposableLambdas.composableLambda(-296538871, new ComposeSwitchLambda(titleState, 3), composer);
+                        CacheEntry title = ComposableLambdas.composableLambda(-296538871, new ComposeSwitchLambda(h2.x0_2.of(titleState), 3), composer);
                         CacheEntry navigationIcon = ComposableLambdas.composableLambda(684415943, new ContentLambda(navController, titleState, firstState, secondState, 1), composer);
                         float barHeight = SpanStyles.defaultHeight;
                         long brand;
@@ -513,7 +513,7 @@ public final class PageContentLambda implements Function2 {
                         boolean inputsChanged = composer.changedInstance(navController) | composer.changed(routeState);
                         Object onLinkClick = composer.nextSlot();
                         if (inputsChanged || onLinkClick == empty) {
-                            onLinkClick = new RouteNavigateLambda(navController, routeState, 3);
+                            onLinkClick = new RouteNavigateLambda(navController, h2.t2_2.of(routeState), 3);
                             composer.updateRememberedValue(onLinkClick);
                         }
                         ContentRenderer.markdownContent(markdown, membershipService, textSize, (ComposeFunction1) onLinkClick, null, composer, 64);
@@ -537,7 +537,7 @@ public final class PageContentLambda implements Function2 {
                         // fixed key.
                         CacheEntry titleContent = ComposableLambdas.composableLambda(-378626917, new RadicalScreenLambda(title, character, items, 19), composer);
                         CacheEntry navigationIcon = ComposableLambdas.composableLambda(-647792295, new ContentLambda2(22, navController), composer);
-                        CacheEntry actions = ComposableLambdas.composableLambda(84294416, new WubiItemLambda(state, 1), composer);
+                        CacheEntry actions = ComposableLambdas.composableLambda(84294416, new WubiItemLambda(h2.t2_2.of(state), 1), composer);
                         float barHeight = SpanStyles.defaultHeight;
                         // Only the container colour comes from the theme surface; the zero
                         // arguments, combined with the mask, leave the other colours at their
