@@ -18,11 +18,11 @@ import app.data.model.KeyboardSound
 import app.data.model.LearningStats
 import app.data.model.Radical
 import app.data.model.UserProfile
-import app.feedback.FeedbackAction
+import app.ui4.RetryAction as FeedbackAction
 import app.feedback.FeedbackComposables
 import app.feedback.FeedbackHistoryState
 import app.feedback.FeedbackHistoryViewModel
-import app.feedback.FeedbackUiState
+import app.ui4.HistoryUiState as FeedbackUiState
 import app.ui4.FeedbackViewModel
 import app.feedback.HistoryError
 import app.feedback.HistoryLoaded
