@@ -13,7 +13,7 @@ import app.auth.OptionCallbackAction as NavigateAction
 import app.library.RegistrationState as ResetPasswordScreen
 import app.dispatch.MultiTask as ClickAction
 import app.core3.LocalizedText
-import app.core.SoundNames
+import app.core3.TextLabels as SoundNames
 import app.data.model.KeyboardSound
 import app.data.model.LearningStats
 import app.data.model.Radical
@@ -31,7 +31,7 @@ import app.history.HistorySectionContent
 import app.home.HomeComposables
 import app.learn.LearnComposables
 import app.lesson.ui.LearnUiState
-import app.lookup.LabelContent
+import app.ui2.ActionContentLambda as LabelContent
 import app.lookup.LookupComposables
 import app.radical.BushouNavAction as NavigationAction
 import app.lookup.PressGestureHandler
@@ -40,8 +40,8 @@ import app.navigation.MainTab
 import app.navigation.ComposeAction as TabContent
 import app.quiz.QuizComposables
 import app.records.RecordSectionContent
-import app.settings.SoundGroup
-import app.settings.SoundSelectAction
+import app.codeinput.KeyboardSoundGroup as SoundGroup
+import app.codeinput.ClickHandler as SoundSelectAction
 import app.summary.SummaryContent
 import app.ui.ScopedBlock
 import app.sync.w1_2
@@ -1185,7 +1185,7 @@ class ScreenLambda(
 
     @Suppress("UNCHECKED_CAST")
     private fun buildKeySoundSheet(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
-        val onSoundSelected = first as (Any?) -> Any?
+        val onSoundSelected = te.e_2.of(first as (Any?) -> Any?)
         val selectedSound = second as KeyboardSound
         val composer = arg2 as h2.s_2
         val changed = arg3 as Int
@@ -1250,7 +1250,7 @@ class ScreenLambda(
                     0L, 0, false, 0, 0, groupStyle, composer, 48, 0, 131064
                 )
                 composer.X(-511468651)
-                for (sound in group.sounds as List<KeyboardSound>) {
+                for (sound in group.packs as List<KeyboardSound>) {
                     val fillWidth = x1_2.a
                     // Row and radio clicks both select this sound. Each is rebuilt when
                     // onSoundSelected or the sound's ordinal changes. The last SoundSelectAction
@@ -1292,7 +1292,7 @@ class ScreenLambda(
                     }
                     n6.a(selected, onRadioClick as () -> Unit, null, false, null, composer, 0)
                     ja_2.b(
-                        SoundNames.label(sound), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        SoundNames.keycapPackName(sound), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         (composer.j(cb_2.a) as bb_2).j_2, composer, 0, 0, 131070
                     )
                     composer.p(true)
