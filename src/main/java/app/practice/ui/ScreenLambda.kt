@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.account.AccountAction
+import app.pelvevia.ui.DictionaryLinkAction
 import app.account.AccountCardContent
 import app.actions.ViewModelAction
 import app.animation.OffsetAnimationJob
@@ -17,7 +17,7 @@ import app.core3.TextLabels as SoundNames
 import app.data.model.KeyboardSound
 import app.data.model.LearningStats
 import app.data.model.Radical
-import app.data.model.UserProfile
+import app.data.model.WubiCharacter
 import app.ui4.RetryAction as FeedbackAction
 import app.feedback.FeedbackComposables
 import app.feedback.FeedbackHistoryState
@@ -349,7 +349,7 @@ class ScreenLambda(
             6 -> {
                 // Two clickable list items separated by a divider
                 val navController = first as a0_2
-                val profile = second as UserProfile
+                val profile = second as WubiCharacter
                 val composer = arg2 as h2.s_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -370,11 +370,11 @@ class ScreenLambda(
                     t_2.A(composer, v3.g_2.h)
                     t_2.E(composer, materialized, v3.g_2.d)
                     // Both items key their click on navController and profile. The last
-                    // AccountAction argument (0 or 1) is all that tells the two items apart.
+                    // DictionaryLinkAction argument (0 or 1) is all that tells the two items apart.
                     val firstKeysChanged = composer.h(navController) or composer.h(profile)
                     var firstClick = composer.L()
                     if (firstKeysChanged || firstClick === emptySlot) {
-                        firstClick = AccountAction(profile, navController, 0)
+                        firstClick = DictionaryLinkAction(navController, profile, 0)
                         composer.i0(firstClick)
                     }
                     val firstItemModifier = o_2.i(modifier, false, null, firstClick as () -> Unit, 15)
@@ -390,7 +390,7 @@ class ScreenLambda(
                     val secondKeysChanged = composer.h(navController) or composer.h(profile)
                     var secondClick = composer.L()
                     if (secondKeysChanged || secondClick === emptySlot) {
-                        secondClick = AccountAction(profile, navController, 1)
+                        secondClick = DictionaryLinkAction(navController, profile, 1)
                         composer.i0(secondClick)
                     }
                     val secondItemModifier = o_2.i(modifier, false, null, secondClick as () -> Unit, 15)
