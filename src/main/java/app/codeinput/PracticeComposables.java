@@ -44,9 +44,10 @@ public final class PracticeComposables {
 
     /** The typing tab's article list (showArticlePicker): a null modifier takes the default. */
     public static void TypingTestContent(List articles, boolean isPremium, String selectedId, kotlin.jvm.functions.Function1 isAvailable,
-            kotlin.jvm.functions.Function1 onSelect, Function0 onUpgrade, kotlin.jvm.functions.Function2 onImport,
+            kotlin.jvm.functions.Function1 onSelect, Function0 onUpgrade, Object onImport,
             kotlin.jvm.functions.Function1 onDelete, androidx.compose.ui.Modifier modifier, h2.s_2 composer, int changed) {
-        PracticeScreensKt.showArticlePicker(articles, isPremium, selectedId, isAvailable, onSelect, onUpgrade, onImport, onDelete,
+        PracticeScreensKt.showArticlePicker(articles, isPremium, selectedId, isAvailable, onSelect, onUpgrade,
+                (kotlin.jvm.functions.Function2) onImport, onDelete,
                 modifier, composer.real, changed, modifier == null ? 1 << 8 : 0);
     }
 
