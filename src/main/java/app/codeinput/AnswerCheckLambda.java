@@ -1,6 +1,6 @@
 package app.codeinput;
 
-import app.data.model.ArticleItem;
+import app.data.model.TypingArticleCatalogItem;
 import app.data.model.WubiCharacter;
 
 /**
@@ -20,16 +20,15 @@ public final class AnswerCheckLambda implements te.e_2 {
     public final Object g(Object p0) {
         switch (variant) {
             case 0: {
-                ArticleItem item = (ArticleItem) p0;
+                TypingArticleCatalogItem item = (TypingArticleCatalogItem) p0;
                 ue.j.e("it", item);
                 TypingTestUiState value = (TypingTestUiState) state.getValue();
                 // 全部解锁时可选；否则仅当前解锁的文章可选
                 boolean unlocked;
-                // When everything is unlocked, every article is selectable. Otherwise only the
-                // article whose id equals unlockedArticleId is selectable, and a null id makes
-                // none selectable.
-                if (!value.allArticlesUnlocked) {
-                    String unlockedId = value.unlockedArticleId;
+                // For a member every article is selectable. Otherwise only the article whose id
+                // equals freeArticleId is selectable, and a null id makes none selectable.
+                if (!value.isPremium) {
+                    String unlockedId = value.freeArticleId;
                     unlocked = unlockedId != null && ue.j.a(item.id, unlockedId);
                 } else {
                     unlocked = true;

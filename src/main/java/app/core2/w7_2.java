@@ -1,7 +1,10 @@
 package app.core2;
 
-/** The outlined id helper of the typing texts: a new random id (UUID text). */
+/** The outlined id helper of the typing texts: a new random id (UUID text); also the send icon's cache (R8 merged them). */
 public final class w7_2 {
+    /** The "Filled.Send" icon, built once by its first reader (ButtonContentLambda). */
+    public static i3.f_2 a;
+
     private w7_2() {
     }
 
