@@ -9,8 +9,8 @@ private const val TAG = "WBC/Membership"
 /**
  * 恢复购买：依次校验已有购买、加载商品并同步会员状态。
  */
-private class RestorePurchasesJob(
-    private val prefetcher: Prefetcher,
+internal class RestorePurchasesJob(
+    private val prefetcher: PlayMembershipManager,
 ) {
     suspend operator fun invoke() {
         val state = prefetcher.stateFlow
@@ -20,8 +20,8 @@ private class RestorePurchasesJob(
         )
         try {
             // Order matters: a throw from any step skips the steps after it.
-            prefetcher.verifyExistingPurchases()
-            prefetcher.loadProducts()
+            prefetcher.verifyOwnedPurchases()
+            prefetcher.loadCatalog()
             prefetcher.syncMembership()
             Log.d(TAG, "[Play/恢复] 恢复购买流程完成")
         } catch (e: Throwable) {

@@ -314,7 +314,7 @@ public final class TaskRunner implements te.Function0 {
                 case 13: {
                     x_2 scope = (x_2) this.first;
                     PlayMembershipManager playMget = (PlayMembershipManager) this.second;
-                    z_2.u(scope, null, new BillingTask(playMget, null, 2), 3);
+                    z_2.u(scope, null, (s, c) -> new app.billing.RestorePurchasesJob(playMget).invoke((kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
                 case 14:
