@@ -62,6 +62,15 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
     /** primary */
     @JvmField val iconColor: Long = a
 
+    /** surfaceContainerHighest (a filled card's container) */
+    @JvmField val cardContainer: Long = H
+
+    /** onSecondaryContainer */
+    @JvmField val onSecondaryContainer: Long = i
+
+    /** onSurfaceVariant */
+    @JvmField val hintColor: Long = s
+
     /** onSurfaceVariant */
     @JvmField val margin: Long = s
 
@@ -136,4 +145,34 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
 
     /** outlineVariant */
     @JvmField val outlineVariant: Long = B
+
+    /** surfaceContainerHigh */
+    @JvmField val panelColor: Long = G
+
+    /** surfaceContainer */
+    @JvmField val statusCardColor: Long = F
+
+    /** outlineVariant */
+    @JvmField val outlineColor: Long = B
+
+    /** primaryContainer */
+    @JvmField val accentContainerColor: Long = c
+
+    /** onSurfaceVariant */
+    @JvmField val secondaryTextColor: Long = s
+
+    /** surfaceContainerLow */
+    @JvmField val idleCardColor: Long = I
+
+    /** surface */
+    @JvmField val headerCardColor: Long = p
+
+    /** secondaryContainer */
+    @JvmField val iconTintColor: Long = h
+
+    /** onSecondaryContainer */
+    @JvmField val iconBackgroundColor: Long = i
+
+    /** error */
+    @JvmField val errorTextColor: Long = w
 }

@@ -106,6 +106,12 @@ public class Animations {
         update(keyHash, composer, setKeyHash, nodeComposer, init);
     }
 
+    /** update, as PageContentLambda names it */
+    public static void updateValue(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer,
+            kotlin.jvm.functions.Function1 init) {
+        update(keyHash, composer, setKeyHash, nodeComposer, init);
+    }
+
     /** update, as RadicalScreens names it */
     public static void layoutNode(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer,
             kotlin.jvm.functions.Function1 init) {
@@ -164,5 +170,11 @@ public class Animations {
     /** WorkInfo.State.isFinished of a state as the build passes it (its ordinal plus one): SUCCEEDED, FAILED, CANCELLED. */
     public static boolean isFinished(int state) {
         return state == 3 || state == 4 || state == 6;
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) then Updater.reconcile(apply), as one outlined call (app.helpers.LayoutUpdates) */
+    public static void updateKeyHash(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 sameComposer,
+            kotlin.jvm.functions.Function1 apply) {
+        app.helpers.LayoutUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, apply);
     }
 }

@@ -30,7 +30,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -76,25 +78,26 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import kotlinx.coroutines.launch
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.torrodor.android.WBCApplication
 import java.text.SimpleDateFormat
 import java.util.Locale
-import app.ads.loadInterstitialAd
-import app.ads.showInterstitialAd
-import app.data.PreferencesRepository
-import app.data.model.ArticleCategory
+import app.data.UserDataRepository as PreferencesRepository
+import app.data.model.TypingTextCategory as ArticleCategory
 import app.data.model.CandidateFilter
-import app.data.model.CodePracticeMode
+import app.data.model.CandidateFilter as CodePracticeMode
 import app.data.model.Radical
 import app.data.model.TypingArticleCatalogItem
 import app.data.model.TypingResult
 import app.data.model.WubiCharacter
-import app.i18n.localized
-import app.i18n.modeLabel
-import app.stats.TestViewModelFactory
-import app.ui.common.PremiumRequiredScreen
-import app.ui.common.isAdFree
+import app.core3.LocalizedText.of as localized
+import app.core3.EnumLabels.candidateFilterName as modeLabel
+import app.codeinput.ChoiceTestViewModel as BillingCoroutine
+import app.codeinput.PracticeViewModel as CodingFeaturesViewModel
+import app.codeinput.ReviewViewModel as ReviewRequest
+import app.codeinput.TypingViewModel as DraftViewModel
+import app.codeinput.TypingTestUiState as DraftState
 
 private const val AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000"
 
@@ -404,7 +407,7 @@ fun showTypingRoute(
         ),
     ),
 ) {
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.typedState.collectAsState()
     val showResult = remember { mutableStateOf(false) }
     val showAd: () -> Unit = if (isAdFree()) {
         // When ads are off, a remembered no-op is used, so the finish effect can call showAd the
@@ -460,7 +463,7 @@ fun showTypingRoute(
 @Composable
 fun showPracticeRoute(
     navController: NavController,
-    viewModel: ReviewViewModel = viewModel(
+    viewModel: WordReviewViewModel = viewModel(
         factory = ReviewViewModelFactory(
             (LocalContext.current.applicationContext as WBCApplication).statsRepository,
             (LocalContext.current.applicationContext as WBCApplication).wubiRepository,
@@ -557,7 +560,7 @@ fun showCodeChoiceRoute(
     val application = LocalContext.current.applicationContext as WBCApplication
     // Premium state is collected, so if it lapses while the screen is open, the next recomposition
     // shows the gate. The early return skips all quiz state below.
-    if (!application.preferencesRepository.premiumState.collectAsState().value.isActive) {
+    if (!(application.preferencesRepository.premiumState.collectAsState().value as app.data.model.PremiumState).isPremium) {
         PremiumRequiredScreen(
             navController,
             localized("\u7f16\u7801\u9009\u62e9", "Code choice"),
@@ -569,7 +572,7 @@ fun showCodeChoiceRoute(
         return
     }
     val version = application.preferencesRepository.practiceSettings.collectAsState().value.wubiVersion.id
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.typedState.collectAsState()
     // The questions are reloaded whenever the selected Wubi version changes.
     LaunchedEffect(version) {
         viewModel.load(version)
@@ -578,7 +581,7 @@ fun showCodeChoiceRoute(
     val selectedAnswer = remember { mutableStateOf<Int?>(null) }
     val answered = remember { mutableStateOf(false) }
     val correctCount = remember { mutableIntStateOf(0) }
-    val questions = uiState.value.questions
+    val questions = uiState.value.questions as List<app.data.model.TestQuestion>
     // This is null while the questions are still loading, or if the index passes the end.
     val question = questions.getOrNull(currentIndex.intValue)
     // isLast is false on an empty list, even though index 0 equals lastIndex, which is -1 there.
@@ -603,7 +606,7 @@ fun showCodeChoiceRoute(
 @Composable
 fun showPracticeHomeRoute(navController: NavController) {
     val application = LocalContext.current.applicationContext as WBCApplication
-    val isPremium = application.preferencesRepository.premiumState.collectAsState().value.isActive
+    val isPremium = (application.preferencesRepository.premiumState.collectAsState().value as app.data.model.PremiumState).isPremium
     Scaffold(
         topBar = { PracticeHomeTopBar(navController) },
         containerColor = MaterialTheme.colorScheme.surface,
@@ -632,7 +635,7 @@ fun showLevelCodeRoute(
     val application = LocalContext.current.applicationContext as WBCApplication
     // JIANMA_1 is the only mode open without Premium. The check runs after the fallback, so an
     // unknown mode name also opens the free mode.
-    if (!application.preferencesRepository.premiumState.collectAsState().value.isActive &&
+    if (!(application.preferencesRepository.premiumState.collectAsState().value as app.data.model.PremiumState).isPremium &&
         mode != CodePracticeMode.JIANMA_1
     ) {
         PremiumRequiredScreen(
@@ -648,7 +651,7 @@ fun showLevelCodeRoute(
     }
     val version = application.preferencesRepository.practiceSettings.collectAsState().value.wubiVersion.id
     val preferences = application.preferencesRepository.typingPreferences.collectAsState()
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.typedState.collectAsState()
     LaunchedEffect(mode, version) {
         viewModel.start(mode, version)
     }
@@ -794,15 +797,16 @@ fun showPreferencesRoute(navController: NavController) {
     ) { padding ->
         PreferencesContent(repository, preferences, showSheet, padding)
     }
-    // Selecting a filter saves it before the sheet closes. Dismissing closes the sheet without
-    // saving.
+    // The sheet is the key sound picker: a pick is saved before it closes; dismissing closes it
+    // without saving.
     if (showSheet.value) {
-        showFilterSheet(
-            preferences.value.candidateFilter,
+        app.ui4.KeySoundPicker(
+            preferences.value.keyboardSoundPack,
             onDismiss = { showSheet.value = false },
-            onSelect = { filter ->
-                repository.setCandidateFilter(filter)
+            onSelect = te.e_2 { sound ->
+                repository.setKeyboardSoundPack(sound as app.data.model.KeyboardSound)
                 showSheet.value = false
+                fe.y.a
             },
         )
     }
@@ -842,7 +846,7 @@ fun showSpacedReviewRoute(
     val application = LocalContext.current.applicationContext as WBCApplication
     val premiumState = application.preferencesRepository.premiumState.collectAsState()
     val preferences = application.preferencesRepository.typingPreferences.collectAsState()
-    if (!premiumState.value.isActive) {
+    if (!(premiumState.value as app.data.model.PremiumState).isPremium) {
         PremiumRequiredScreen(
             navController,
             localized("\u8bb0\u5fc6\u590d\u4e60", "Spaced review"),
@@ -854,7 +858,7 @@ fun showSpacedReviewRoute(
         return
     }
     val version = application.preferencesRepository.practiceSettings.collectAsState().value.wubiVersion.id
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.typedState.collectAsState()
     LaunchedEffect(version) {
         viewModel.load(version)
     }
@@ -916,7 +920,7 @@ fun showNavigationRow(title: String, subtitle: String, onClick: () -> Unit) {
 @Composable
 fun showRadicalSplitRoute(
     navController: NavController,
-    viewModel: ChoiceTestViewModel = viewModel(
+    viewModel: TestViewModel = viewModel(
         factory = RadicalSplitViewModelFactory(
             (LocalContext.current.applicationContext as WBCApplication).wubiRepository,
             (LocalContext.current.applicationContext as WBCApplication).preferencesRepository,
@@ -925,7 +929,7 @@ fun showRadicalSplitRoute(
     ),
 ) {
     val application = LocalContext.current.applicationContext as WBCApplication
-    if (!application.preferencesRepository.premiumState.collectAsState().value.isActive) {
+    if (!(application.preferencesRepository.premiumState.collectAsState().value as app.data.model.PremiumState).isPremium) {
         PremiumRequiredScreen(
             navController,
             localized("\u5b57\u6839\u62c6\u5206", "Radical split"),
@@ -937,7 +941,7 @@ fun showRadicalSplitRoute(
         return
     }
     val version = application.preferencesRepository.practiceSettings.collectAsState().value.wubiVersion.id
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.typedState.collectAsState()
     LaunchedEffect(version) {
         viewModel.load(version)
     }
@@ -945,7 +949,7 @@ fun showRadicalSplitRoute(
     val selectedParts = remember { mutableStateOf<List<String>>(emptyList()) }
     val answered = remember { mutableStateOf(false) }
     val correctCount = remember { mutableIntStateOf(0) }
-    val questions = uiState.value.questions
+    val questions = uiState.value.questions as List<app.data.model.SplitQuestion>
     val question = questions.getOrNull(currentIndex.intValue)
     val isLast = questions.isNotEmpty() && currentIndex.intValue == questions.lastIndex
     Scaffold(
@@ -1053,7 +1057,7 @@ fun showRecentResults(results: List<TypingResult>) {
 @Composable
 fun showStatsRoute(
     navController: NavController,
-    viewModel: TestViewModel = viewModel(
+    viewModel: CodeInputTestViewModel = viewModel(
         factory = TestViewModelFactory(
             (LocalContext.current.applicationContext as WBCApplication).preferencesRepository,
             (LocalContext.current.applicationContext as WBCApplication).reviewRepository,
@@ -1063,7 +1067,7 @@ fun showStatsRoute(
 ) {
     val application = LocalContext.current.applicationContext as WBCApplication
     val premiumState = application.preferencesRepository.premiumState.collectAsState()
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.typedState.collectAsState()
     val backStackEntry = navController.currentBackStackEntryFlow.collectAsState(initial = null)
     LaunchedEffect(backStackEntry) {
         viewModel.refresh()
@@ -1259,3 +1263,575 @@ fun showHistoryRoute(navController: NavController, repository: PreferencesReposi
         HistoryContent(history, formatter, padding)
     }
 }
+
+// The application's services and settings under the names this file reads.
+private val WBCApplication.preferencesRepository: PreferencesRepository get() = preferences
+private val WBCApplication.statsRepository get() = wrongBookViewModel
+private val WBCApplication.typingResultRepository get() = themeManager
+private val WBCApplication.articleRepository get() = app.billing.ArticleRepository(apiClient)
+
+@Suppress("UNCHECKED_CAST")
+private val PreferencesRepository.practiceSettings get() = settingsState as kotlinx.coroutines.flow.StateFlow<app.data.model.AppSettings>
+
+@Suppress("UNCHECKED_CAST")
+private val PreferencesRepository.typingPreferences get() = practiceState as kotlinx.coroutines.flow.StateFlow<app.data.model.PracticeSettings>
+
+private val app.data.model.KeyboardLayout.id get() = code
+private val app.data.model.PracticeSettings.advanceDelay get() = codeInputAdvanceDelay
+
+// The view model factories under the names this file gives them (the app's factories and kinds).
+private fun CodeChoiceViewModelFactory(wubi: app.billing.WubiRepository, settings: PreferencesRepository, wrongBook: app.billing.WrongBookViewModel) =
+    ViewModelFactory(wubi, settings, wrongBook, 0)
+
+private fun RadicalSplitViewModelFactory(wubi: app.billing.WubiRepository, settings: PreferencesRepository, wrongBook: app.billing.WrongBookViewModel) =
+    ViewModelFactory(wubi, settings, wrongBook, 1)
+
+private fun ReviewViewModelFactory(wrongBook: app.billing.WrongBookViewModel, wubi: app.billing.WubiRepository, settings: PreferencesRepository) =
+    ViewModelFactory(wrongBook, wubi, settings)
+
+private fun LevelCodeViewModelFactory(
+    wubi: app.billing.WubiRepository, settings: PreferencesRepository, review: app.billing.ReviewRepository, wrongBook: app.billing.WrongBookViewModel,
+) = PracticeViewModelFactory(wubi, settings, review, wrongBook, 0)
+
+private fun SpacedReviewViewModelFactory(
+    wubi: app.billing.WubiRepository, settings: PreferencesRepository, review: app.billing.ReviewRepository, wrongBook: app.billing.WrongBookViewModel,
+) = PracticeViewModelFactory(wubi, settings, review, wrongBook, 1)
+
+private fun DraftViewModelFactory(
+    settings: PreferencesRepository, articles: app.billing.ArticleRepository, wrongBook: app.billing.WrongBookViewModel,
+    results: app.billing.WubiSyncRepository,
+) = PracticeViewModelFactory(settings, articles, wrongBook, results)
+
+private fun TestViewModelFactory(settings: PreferencesRepository, review: app.billing.ReviewRepository, wrongBook: app.billing.WrongBookViewModel) =
+    app.ui4.FeedbackViewModelFactory(settings, review, wrongBook)
+
+// The pages' parts this file names, each the app's composable lambda that draws it (the app's
+// composer; the real one handed on).
+private fun st(state: androidx.compose.runtime.State<*>): h2.x0_2 = h2.x0_2.of(state)
+
+private fun ist(state: androidx.compose.runtime.IntState): h2.e1_2 = h2.e1_2.of(state)
+
+private fun nav(navController: NavController): g6.a0_2 = navController as g6.a0_2
+
+@Composable
+private fun appComposer(): h2.s_2 = h2.s_2.of(androidx.compose.runtime.currentComposer)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun content(block: Any, padding: androidx.compose.foundation.layout.PaddingValues) {
+    (block as Function3<Any?, Any?, Any?, Any?>).invoke(f1.m1_2.of(padding), appComposer(), 0)
+}
+
+@Composable
+private fun CodeChoiceTopBar(questions: List<*>, currentIndex: androidx.compose.runtime.IntState, navController: NavController) {
+    EditorScreenContent(questions, ist(currentIndex), nav(navController), 0).i(appComposer(), 0)
+}
+
+@Composable
+private fun RadicalSplitTopBar(questions: List<*>, currentIndex: androidx.compose.runtime.IntState, navController: NavController) {
+    EditorScreenContent(questions, ist(currentIndex), nav(navController), 1).i(appComposer(), 0)
+}
+
+@Composable
+private fun CodeChoiceContent(
+    question: app.data.model.TestQuestion?, uiState: androidx.compose.runtime.State<*>, viewModel: BillingCoroutine, version: Int,
+    questions: List<*>, currentIndex: androidx.compose.runtime.IntState, answered: androidx.compose.runtime.State<*>,
+    selectedAnswer: androidx.compose.runtime.State<*>, correctCount: androidx.compose.runtime.IntState, isLast: Boolean,
+    navController: NavController, character: androidx.compose.runtime.State<*>, padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(
+        TypingTestScreen(
+            question, st(uiState), viewModel, version, questions, ist(currentIndex), st(answered), st(selectedAnswer), ist(correctCount),
+            isLast, nav(navController), st(character),
+        ),
+        padding,
+    )
+}
+
+@Composable
+private fun RadicalSplitContent(
+    question: app.data.model.SplitQuestion?, uiState: androidx.compose.runtime.State<*>, viewModel: TestViewModel, version: Int,
+    questions: List<*>, currentIndex: androidx.compose.runtime.State<*>, selectedParts: androidx.compose.runtime.State<*>,
+    answered: androidx.compose.runtime.State<*>, correctCount: androidx.compose.runtime.State<*>, isLast: Boolean,
+    navController: NavController, padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(
+        QuizContent(
+            question, st(uiState), viewModel, version, questions, st(currentIndex), st(selectedParts), st(answered), st(correctCount),
+            isLast, nav(navController),
+        ),
+        padding,
+    )
+}
+
+@Composable
+private fun LevelCodeContent(
+    hasDetail: Boolean, uiState: androidx.compose.runtime.State<*>, viewModel: CodingFeaturesViewModel, mode: CandidateFilter, version: Int,
+    navController: NavController, word: Radical?, character: WubiCharacter?, answeredCount: Int,
+    preferences: androidx.compose.runtime.State<*>, padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(
+        TestScreenContent(hasDetail, st(uiState), viewModel, mode, version, nav(navController), word, character, answeredCount, st(preferences)),
+        padding,
+    )
+}
+
+@Composable
+private fun SpacedReviewContent(
+    questions: List<*>, character: WubiCharacter?, uiState: androidx.compose.runtime.State<*>, viewModel: ReviewRequest, version: Int,
+    navController: NavController, showNext: Boolean, reviewedCount: Int, isLast: Boolean, preferences: androidx.compose.runtime.State<*>,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(
+        ReviewContent(questions, character, st(uiState), viewModel, version, nav(navController), showNext, reviewedCount, isLast, st(preferences)),
+        padding,
+    )
+}
+
+@Composable
+private fun PracticeHomeTopBar(navController: NavController) {
+    TypingTestPreviews(nav(navController), 1, 0.toByte()).i(appComposer(), 0)
+}
+
+@Composable
+private fun PracticeHomeContent(navController: NavController, isPremium: Boolean, padding: androidx.compose.foundation.layout.PaddingValues) {
+    content(ReviewScreenContent(0, nav(navController), isPremium), padding)
+}
+
+@Composable
+private fun HistoryTopBar(navController: NavController) {
+    TypingTestPreviews(nav(navController), 6, 0.toByte()).i(appComposer(), 0)
+}
+
+@Composable
+private fun TypingTopBar(navController: NavController) {
+    TypingTestPreviews(nav(navController), 9, 0.toByte()).i(appComposer(), 0)
+}
+
+@Composable
+private fun TypingRouteContent(
+    viewModel: DraftViewModel, uiState: androidx.compose.runtime.State<*>, navController: NavController,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(app.navigation.PracticeScreenLambda(nav(navController), viewModel, st(uiState) as app.runtime.StateReader, 9), padding)
+}
+
+@Composable
+private fun ReviewRouteContent(
+    uiState: androidx.compose.runtime.State<*>, viewModel: WordReviewViewModel, navController: NavController,
+    pendingDelete: androidx.compose.runtime.State<*>, padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(app.practice.ui.PracticeScreenLambda(st(uiState), viewModel, nav(navController), st(pendingDelete), 9), padding)
+}
+
+@Composable
+private fun HistoryRecordContent(record: TypingResult, formatter: SimpleDateFormat) {
+    TypingStatsContent(record, formatter).i(appComposer(), 0)
+}
+
+@Composable
+private fun DraftInfoContent(uiState: DraftState) {
+    ResultCardLambda(uiState, 1).i(appComposer(), 0)
+}
+
+@Composable
+private fun DraftResultText(draft: DraftState) {
+    ResultCardLambda(draft, 0).i(appComposer(), 0)
+}
+
+@Composable
+private fun ModeOptionContent(available: Boolean, mode: CandidateFilter, label: String, selected: Boolean) {
+    ReviewCardContent(available, mode, label, selected).i(appComposer(), 0)
+}
+
+@Composable
+private fun ArticleItemContent(
+    isCustom: Boolean, available: Boolean, item: TypingArticleCatalogItem, hasLocked: Boolean, selectedId: String,
+    pendingDeleteId: androidx.compose.runtime.State<*>,
+) {
+    TextStatsContent(isCustom, available, item, hasLocked, selectedId, st(pendingDeleteId)).i(appComposer(), 0)
+}
+
+@Composable
+private fun ResultSummaryContent(results: List<TypingResult>, bestWpm: Int, averageWpm: Int, averageAccuracy: Int) {
+    app.ui4.StatsContent(results, bestWpm, averageWpm, averageAccuracy, 1).i(appComposer(), 0)
+}
+
+// The view models' states and the models' fields under the names this file reads.
+@Suppress("UNCHECKED_CAST")
+private fun <T> typed(flow: Any): kotlinx.coroutines.flow.StateFlow<T> = flow as kotlinx.coroutines.flow.StateFlow<T>
+
+private val DraftViewModel.typedState get() = typed<DraftState>(uiStateFlow)
+private val BillingCoroutine.typedState get() = typed<ChoiceTestUiState>(uiState)
+private val CodingFeaturesViewModel.typedState get() = typed<CodeInputTestUiState>(state)
+private val ReviewRequest.typedState get() = typed<ReviewTestUiState>(uiState)
+private val TestViewModel.typedState get() = typed<SplitTestUiState>(state)
+private val CodeInputTestViewModel.typedState get() = typed<TestUiState>(uiState)
+
+private val DraftState.typedText: String get() = inputText
+private val DraftState.article get() = selectedText
+private val DraftState.message: String? get() = articleLoadError
+private val TypingResult.wpm get() = speedWPM
+private val app.data.model.TestQuestion.code: String get() = character
+
+private fun DraftViewModel.restart() = resetInput()
+
+private suspend fun app.billing.WubiRepository.findCharacter(hanzi: String, version: Int): WubiCharacter? =
+    findCharacters(version, listOf(hanzi)).firstOrNull()
+
+// The test tab's page (the app's lambda: navigation PracticeScreenLambda 8).
+@Composable
+private fun StatsRouteContent(
+    navController: NavController, premiumState: androidx.compose.runtime.State<*>, uiState: androidx.compose.runtime.State<*>,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    content(app.navigation.PracticeScreenLambda(nav(navController), st(premiumState) as Any, st(uiState) as app.runtime.StateReader, 8), padding)
+}
+
+@Composable
+private fun PremiumRequiredScreen(navController: NavController, title: String, message: String) {
+    app.common.ui.LockedScreen(nav(navController), title, message)
+}
+
+// Ads: none for Premium; the interstitial is loaded for this page and shown once (MultiTask 9).
+@Composable
+private fun isAdFree(): Boolean =
+    ((LocalContext.current.applicationContext as WBCApplication).preferences.premiumState.collectAsState().value as app.data.model.PremiumState).isPremium
+
+private suspend fun loadInterstitialAd(context: android.content.Context, adUnitId: String): InterstitialAd? =
+    kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
+        InterstitialAd.load(
+            context, adUnitId, com.google.android.gms.ads.AdRequest.Builder().build(),
+            object : com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+                override fun onAdLoaded(ad: InterstitialAd) {
+                    continuation.resumeWith(Result.success(ad))
+                }
+
+                override fun onAdFailedToLoad(error: com.google.android.gms.ads.LoadAdError) {
+                    continuation.resumeWith(Result.success(null))
+                }
+            },
+        )
+    }
+
+private fun showInterstitialAd(context: android.content.Context, ad: androidx.compose.runtime.MutableState<InterstitialAd?>) {
+    app.dispatch.MultiTask(9, context, st(ad)).a()
+}
+
+private fun readTextFromUri(context: android.content.Context, uri: android.net.Uri): String? =
+    context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
+
+@Suppress("UNCHECKED_CAST")
+private val PreferencesRepository.typingHistory get() = typed<List<TypingResult>>(typingResults)
+
+// The dialogs' titles, texts and buttons.
+@Composable
+private fun DialogConfirmButton(onClick: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onClick) { Text(localized("\u786e\u5b9a", "OK")) }
+}
+
+@Composable
+private fun DialogDismissButton(onDismiss: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onDismiss) { Text(localized("\u53d6\u6d88", "Cancel")) }
+}
+
+@Composable
+private fun TypingResultTitle() = Text(localized("\u6253\u5b57\u7ed3\u679c", "Typing result"))
+
+@Composable
+private fun StartTypingLabel() = Text(localized("\u5f00\u59cb", "Start"))
+
+@Composable
+private fun ResetTypingLabel() = Text(localized("\u91cd\u65b0\u5f00\u59cb", "Start over"))
+
+@Composable
+private fun TextInputTitle() = Text(localized("\u6dfb\u52a0\u81ea\u5b9a\u4e49\u6587\u672c", "Add custom text"))
+
+@Composable
+private fun TextInputConfirmButton(
+    onConfirm: (String, String) -> Unit, title: androidx.compose.runtime.MutableState<String>,
+    content: androidx.compose.runtime.MutableState<String>,
+) {
+    androidx.compose.material3.TextButton(onClick = { onConfirm(title.value, content.value) }, enabled = content.value.isNotBlank()) {
+        Text(localized("\u786e\u5b9a", "OK"))
+    }
+}
+
+@Composable
+private fun TextInputFields(
+    title: androidx.compose.runtime.MutableState<String>, content: androidx.compose.runtime.MutableState<String>,
+    onPickFile: () -> Unit, clipboardManager: androidx.compose.ui.platform.ClipboardManager,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        androidx.compose.material3.OutlinedTextField(
+            value = title.value, onValueChange = { title.value = it }, singleLine = true,
+            label = { Text(localized("\u6807\u9898", "Title")) },
+        )
+        androidx.compose.material3.OutlinedTextField(
+            value = content.value, onValueChange = { content.value = it }, minLines = 4,
+            label = { Text(localized("\u6b63\u6587", "Text")) },
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.TextButton(onClick = onPickFile) { Text(localized("\u4ece\u6587\u4ef6\u5bfc\u5165", "From a file")) }
+            androidx.compose.material3.TextButton(onClick = { clipboardManager.getText()?.let { content.value = it.text } }) {
+                Text(localized("\u7c98\u8d34", "Paste"))
+            }
+        }
+    }
+}
+
+@Composable
+private fun DeleteRecordTitle() = Text(localized("\u79fb\u51fa\u9519\u5b57\u672c", "Remove from the wrong book"))
+
+@Composable
+private fun DeleteRecordText(character: WubiCharacter) =
+    Text(localized("\u786e\u5b9a\u79fb\u51fa\u300c" + character.character + "\u300d\uff1f", "Remove \u201c" + character.character + "\u201d?"))
+
+@Composable
+private fun ClearRecordsTitle() = Text(localized("\u6e05\u7a7a\u9519\u5b57\u672c", "Clear the wrong book"))
+
+@Composable
+private fun ClearRecordsText() = Text(localized("\u786e\u5b9a\u6e05\u7a7a\u5168\u90e8\u9519\u5b57\uff1f", "Remove every character from the wrong book?"))
+
+@Composable
+private fun DeleteArticleTitle() = Text(localized("\u5220\u9664\u6587\u7ae0", "Delete article"))
+
+@Composable
+private fun DeleteArticleText(articleTitle: String) =
+    Text(localized("\u786e\u5b9a\u5220\u9664\u300c" + articleTitle + "\u300d\uff1f", "Delete \u201c" + articleTitle + "\u201d?"))
+
+@Composable
+private fun DeleteArticleConfirmButton(
+    onDelete: (String) -> Unit, deleteId: String, context: android.content.Context, pendingDeleteId: androidx.compose.runtime.MutableState<String?>,
+) {
+    androidx.compose.material3.TextButton(onClick = {
+        onDelete(deleteId)
+        pendingDeleteId.value = null
+        android.widget.Toast.makeText(context, localized("\u5df2\u5220\u9664", "Deleted"), android.widget.Toast.LENGTH_SHORT).show()
+    }) { Text(localized("\u5220\u9664", "Delete"), color = MaterialTheme.colorScheme.error) }
+}
+
+// Small parts of the pages.
+@Composable
+private fun ScoreBadgeContent(score: Int) {
+    Text("$score", modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp), fontWeight = FontWeight.SemiBold)
+}
+
+@Composable
+private fun ShortCodeChipContent(label: String, code: String) {
+    Row(Modifier.padding(horizontal = 10.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(label, style = MaterialTheme.typography.labelMedium)
+        Text(code, fontWeight = FontWeight.SemiBold, fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+@Composable
+private fun RecentResultsContent(results: List<TypingResult>) {
+    val formatter = remember { SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()) }
+    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (record in results) {
+            showTimestampText(record, formatter)
+        }
+    }
+}
+
+@Composable
+private fun ActionCardContent(accentColor: Color, icon: ImageVector, title: String, subtitle: String) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null, tint = accentColor, modifier = Modifier.size(28.dp))
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+    }
+}
+
+@Composable
+private fun PremiumEntryContent() {
+    Text(
+        localized("\u5f00\u901a\u4f1a\u5458\uff0c\u89e3\u9501\u5168\u90e8\u6d4b\u8bd5", "Get Premium to unlock every test"),
+        modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSecondaryContainer,
+    )
+}
+
+@Composable
+private fun AddCustomTextContent() {
+    Text(localized("\u6dfb\u52a0\u81ea\u5b9a\u4e49\u6587\u672c", "Add custom text"), modifier = Modifier.padding(16.dp))
+}
+
+@Composable
+private fun UnlockArticlesContent() {
+    Text(localized("\u5f00\u901a\u4f1a\u5458\uff0c\u89e3\u9501\u5168\u90e8\u6587\u7ae0", "Get Premium to unlock every article"), modifier = Modifier.padding(16.dp))
+}
+
+@Composable
+private fun HistoryContent(
+    history: androidx.compose.runtime.State<List<TypingResult>>, formatter: SimpleDateFormat, padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        if (history.value.isEmpty()) {
+            Text(localized("\u6682\u65e0\u8bb0\u5f55", "No records yet"), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        for (record in history.value) {
+            showTimestampText(record, formatter)
+        }
+    }
+}
+
+@Composable
+private fun RadicalCardContent(radical: Radical) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(radical.radical, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.headlineMedium)
+        Text(radical.key + " \u00b7 " + radical.strokes, color = MaterialTheme.colorScheme.onTertiaryContainer, style = MaterialTheme.typography.labelMedium)
+        if (!radical.description.isNullOrEmpty()) {
+            Text(radical.description, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+// The code-input and review states' fields under the names the pages read.
+private val CodeInputTestUiState.character get() = currentCharacter
+private val CodeInputTestUiState.word get() = currentEtymon
+private val CodeInputTestUiState.answeredCount get() = currentIndex
+private val ReviewTestUiState.questions get() = characters
+private val ReviewTestUiState.character get() = currentCharacter
+private val ReviewTestUiState.reviewedCount get() = currentIndex
+private val ReviewTestUiState.pendingAnswer get() = pendingRatingHanzi
+
+// The pages' top bars: a title (with the progress where there is one) and a back arrow.
+@Composable
+private fun BackBar(title: String, navController: NavController, actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {}) {
+    androidx.compose.material3.TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            androidx.compose.material3.IconButton(onClick = { navController.popBackStack() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = localized("\u8fd4\u56de", "Back"))
+            }
+        },
+        actions = actions,
+    )
+}
+
+private fun progress(index: Int, total: Int): String = if (total > 0) "  ${minOf(index + 1, total)} / $total" else ""
+
+@Composable
+private fun LevelCodeTopBar(uiState: androidx.compose.runtime.State<CodeInputTestUiState>, navController: NavController) {
+    val state = uiState.value
+    BackBar((state.deck?.let { modeLabel(it) } ?: localized("\u7f16\u7801\u7ec3\u4e60", "Code practice")) + progress(state.currentIndex, state.totalCount), navController)
+}
+
+@Composable
+private fun SpacedReviewTopBar(questions: List<*>, uiState: androidx.compose.runtime.State<ReviewTestUiState>, navController: NavController) {
+    BackBar(localized("\u8bb0\u5fc6\u590d\u4e60", "Spaced review") + progress(uiState.value.currentIndex, questions.size), navController)
+}
+
+@Composable
+private fun DataTopBar(navController: NavController) = BackBar(localized("\u6570\u636e\u5e93\u6d4b\u8bd5", "Database test"), navController)
+
+@Composable
+private fun PreferencesTopBar(navController: NavController) = BackBar(localized("\u7ec3\u4e60\u8bbe\u7f6e", "Practice settings"), navController)
+
+/** Drops the typing page's load error once shown (every other field kept). */
+private fun DraftViewModel.clearMessage() {
+    val state = uiState.value as DraftState
+    uiState.value = DraftState.copy(state, null, false, null, null, false, null, null, false, false, 0, 0L, 0, 0, 0, 0f, 0x7FFF and 32.inv())
+}
+
+// The practice settings page: key sounds (SettingsContent 11, its picker opened through showSheet)
+// and the delay after a correct answer (ComposeLambda 13).
+@Composable
+private fun PreferencesContent(
+    repository: PreferencesRepository, preferences: androidx.compose.runtime.State<*>, showSheet: androidx.compose.runtime.MutableState<Boolean>,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+        app.ui4.SettingsContent(repository, st(preferences), st(showSheet), 11).i(appComposer(), 0)
+        app.ui3.ComposeLambda(13, repository, st(preferences)).i(appComposer(), 0)
+    }
+}
+
+/** Saves the key sound pack (by name, as the repository reads it back) and updates the settings. */
+private fun PreferencesRepository.setKeyboardSoundPack(sound: app.data.model.KeyboardSound) {
+    storage.putString("practice_keyboard_sound_id", sound.name)
+    practiceState.value = app.data.model.PracticeSettings.copy(practiceState.value as app.data.model.PracticeSettings, false, sound, null, 5)
+}
+
+@Composable
+private fun FilterSheetContent(onSelect: (CandidateFilter) -> Unit, current: CandidateFilter) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        for (filter in CandidateFilter.values()) {
+            Row(
+                Modifier.fillMaxWidth().clickable { onSelect(filter) }.padding(vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(selected = filter == current, onClick = { onSelect(filter) })
+                Spacer(Modifier.width(8.dp))
+                Text(modeLabel(filter))
+            }
+        }
+    }
+}
+
+// The database test page: its button (DebugPanelContent 19) reads a few things from the Wubi
+// database and lists them.
+private val WBCApplication.dataTransferRepository get() = wubiRepository
+
+@Composable
+private fun DataContent(
+    scope: kotlinx.coroutines.CoroutineScope, dataTransfer: app.billing.WubiRepository, busy: androidx.compose.runtime.MutableState<Boolean>,
+    items: androidx.compose.runtime.MutableState<List<String>>, padding: androidx.compose.foundation.layout.PaddingValues,
+) {
+    Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        app.ui2.DebugPanelContent(19, te.a_2 {
+            if (!busy.value) {
+                busy.value = true
+                scope.launch {
+                    items.value = runCatching {
+                        val version = dataTransfer.currentVersion()
+                        val sample = dataTransfer.findCharacters(version, listOf("\u5de5")).firstOrNull()
+                        listOf(
+                            localized("\u4e94\u7b14\u7248\u672c", "Wubi version") + ": " + version,
+                            localized("\u5b57\u6839", "Radicals") + ": " + dataTransfer.getRadicals(version).size,
+                            localized("\u62fc\u97f3", "Pinyin groups") + ": " + dataTransfer.loadPinyinGroups().size,
+                            "\u5de5: " + (sample?.wubiCode ?: localized("\u672a\u627e\u5230", "not found")),
+                        )
+                    }.getOrElse { listOf(localized("\u6d4b\u8bd5\u5931\u8d25", "Test failed") + ": " + it.message) }
+                    busy.value = false
+                }
+            }
+            fe.y.a
+        }).i(appComposer(), 0)
+        for (line in items.value) {
+            Text(line, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+@Composable
+private fun ReviewTopBar(
+    uiState: androidx.compose.runtime.State<*>, navController: NavController, showMenu: androidx.compose.runtime.MutableState<Boolean>,
+    showClearDialog: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    BackBar(localized("\u9519\u5b57\u672c", "Wrong characters"), navController) {
+        androidx.compose.material3.IconButton(onClick = { showMenu.value = true }) {
+            Icon(Icons.Filled.MoreVert, contentDescription = localized("\u66f4\u591a", "More"))
+        }
+        androidx.compose.material3.DropdownMenu(expanded = showMenu.value, onDismissRequest = { showMenu.value = false }) {
+            androidx.compose.material3.DropdownMenuItem(
+                text = { Text(localized("\u6e05\u7a7a\u9519\u5b57\u672c", "Clear the wrong book")) },
+                onClick = {
+                    showMenu.value = false
+                    showClearDialog.value = true
+                },
+            )
+        }
+    }
+}
+
+/** Counts the review deck again for the current settings (what FavoriteLambda 5 does on each settings change). */
+private suspend fun CodeInputTestViewModel.refresh() = app.billing.FavoriteLambda(5, this).emit(userRepository.settings.value)

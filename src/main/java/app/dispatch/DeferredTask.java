@@ -79,8 +79,7 @@ public final class DeferredTask implements te.a_2 {
           default: {
               PracticeViewModel practiceViewModel = (PracticeViewModel) first;
               CandidateFilter candidateFilter = (CandidateFilter) second;
-              z_2.u(t0_2.g(practiceViewModel), null,
-                      (scope, continuation) -> new app.billing.LoadQuestionsJob(practiceViewModel, count, candidateFilter).invoke((kotlin.coroutines.Continuation) continuation), 3);
+              practiceViewModel.start(candidateFilter, count);
               return y.a;
           }
       }
