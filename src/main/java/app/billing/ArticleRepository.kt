@@ -1,5 +1,6 @@
 package app.billing
 
+import app.data.model.TypingArticleCatalogItem
 import app.data.model.TypingText as Article
 import app.data.model.TypingTextCategory as ArticleKind
 import app.feedback.ApiService
@@ -13,9 +14,10 @@ import java.util.LinkedHashMap
 
 class ArticleRepository(internal val api: ApiService) {
 
-    private val _articles = MutableStateFlow<List<Article>>(emptyList())
+    // The shared catalog (FavoritesLoadState.loadShelf publishes it).
+    internal val shared = MutableStateFlow<List<TypingArticleCatalogItem>>(emptyList())
 
-    val articles: StateFlow<List<Article>> = _articles.asStateFlow()
+    val articles: StateFlow<List<TypingArticleCatalogItem>> = shared.asStateFlow()
 
     private val cache = LinkedHashMap<ArticleKind, List<Article>>()
 
@@ -28,7 +30,7 @@ class ArticleRepository(internal val api: ApiService) {
      * Matching ignores surrounding whitespace and case; unrecognized labels fall back to OTHER,
      * the same as "other".
      */
-    private fun parseKind(kind: String): ArticleKind = when (kind.trim().lowercase()) {
+    internal fun parseKind(kind: String): ArticleKind = when (kind.trim().lowercase()) {
         "tutorial", "教程" -> ArticleKind.TUTORIAL
         "poetry", "诗歌" -> ArticleKind.POETRY
         "prose", "散文" -> ArticleKind.PROSE
@@ -38,11 +40,13 @@ class ArticleRepository(internal val api: ApiService) {
     }
 
     /**
-     * Wraps the clear in a Result; the articles flow keeps its current list.
+     * Clears the cache and loads the catalog from the server; on failure the articles flow keeps
+     * its current list.
      */
     @JvmName("refresh")
     suspend fun refresh() = withContext(Dispatchers.IO) {
-        runCatching { cache.clear() }
+        cache.clear()
+        FavoritesLoadState().loadShelf(this@ArticleRepository)
     }
 
     @JvmName("fetchArticles")

@@ -2,17 +2,20 @@ package app.billing
 
 import app.feedback.ApiErrorException
 import app.feedback.FavoriteListBody
+import app.feedback.FavoriteListItemDto
+import app.feedback.TypingCategoryDto
 import app.feedback.TypingArticleListBody
 import app.feedback.TypingArticleSummaryDto
 import app.data.model.TypingArticleCatalogItem
 import app.data.model.UserProfile
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class FavoritesLoadState {
 
     suspend fun loadFavorites(repo: FavoritesRepository): Result<Unit> {
-        val user = repo.sharedCtx.profileStore.state.value
+        val user = repo.userStore.userState.value as UserProfile?
             ?: return Result.failure(IllegalStateException("未登录"))
-        val token = repo.sharedCtx.currentToken()
+        val token = repo.userStore.getFeedbackJwt()
         if (token == null || token.isBlank()) {
             return Result.failure(IllegalStateException("未登录"))
         }
@@ -34,12 +37,12 @@ internal class FavoritesLoadState {
         var total = -1L
         // Page through until the reported total is reached or a short page arrives
         while (true) {
-            val resp = repo.feedbackApi.listFavorites(
-                FavoriteListBody(page = page, pageSize = pageSize)
+            val resp = repo.api.fetchFavorites(
+                FavoriteListBody(page, pageSize)
             )
             if (total < 0) total = resp.total
             val items = resp.items
-            for (item in items) {
+            for (item in items.map { it as FavoriteListItemDto }) {
                 if (item.targetType == "hanzi") {
                     val h = item.targetId.trim()
                     if (h.isNotEmpty()) ids.add(h)
@@ -52,14 +55,14 @@ internal class FavoritesLoadState {
         }
         // These writes run only after every page loaded, so a failing request leaves stored
         // favorites untouched.
-        repo.prefs.save(user.id, ids)
-        repo.guestFavorites.replaceAll(ids)
-        val schemeId = repo.prefs.settingsStore.state.value.wubiVersion.schemeId
-        repo.fsrsRepository.saveCards(ids, schemeId)
+        repo.prefs.saveFavoriteHanzi(user.id, ids)
+        repo._guestFavorites.value = ids
+        val schemeId = (repo.prefs.settings.value as app.data.model.AppSettings).wubiVersion.code
+        suspendCoroutineUninterceptedOrReturn<Any?> { ReviewRepository.saveCards(repo.fsrsRepository, ids, schemeId, it) }
     }
     suspend fun loadShelf(holder: ArticleRepository): Result<Unit> {
         return try {
-            val cats = holder.feedbackApi.listCategories().items
+            val cats = holder.api.getTypingCategories().items.map { it as TypingCategoryDto }
             val nameById = LinkedHashMap<Long, String>()
             for (c in cats) {
                 nameById[c.id] = c.name
@@ -71,11 +74,11 @@ internal class FavoritesLoadState {
             // below are dropped.
             val acc = LinkedHashMap<Long, TypingArticleSummaryDto>()
             while (true) {
-                val resp = holder.feedbackApi.listArticles(
-                    TypingArticleListBody(page = page, pageSize = pageSize)
+                val resp = holder.api.getTypingArticles(
+                    TypingArticleListBody(page, pageSize)
                 )
-                if (total < 0) total = resp.page.toLong()
-                val items = resp.items
+                if (total < 0) total = resp.total
+                val items = resp.items.map { it as TypingArticleSummaryDto }
                 for (a in items) {
                     if (a.id > 0) acc[a.id] = a
                 }
@@ -86,17 +89,17 @@ internal class FavoritesLoadState {
             }
             // Ties on sortOrder fall back to id, e.g. (1, id 9) and (1, id 3) give id 3 first.
             val sorted = acc.values.sortedWith(
-                compareBy<TypingArticleSummaryDto>({ it.sortOrder }, { it.id })
+                compareBy<TypingArticleSummaryDto>({ it.sort }, { it.id })
             )
             val mapped = sorted.map { a ->
                 val cat = nameById[a.categoryId].orEmpty()
                 val title = a.title.trim().ifEmpty { "未命名文章" }
-                val kind = ArticleRepository.parseKind(holder, cat)
+                val kind = holder.parseKind(cat)
                 TypingArticleCatalogItem(
-                    id = a.id.toString(),
-                    title = title,
-                    kind = kind,
-                    totalLength = a.charCount.coerceAtLeast(0),
+                    a.id.toString(),
+                    title,
+                    kind,
+                    a.charCount.coerceAtLeast(0),
                 )
             }
             // Published only after the full load succeeds; on failure the previous list stays.
