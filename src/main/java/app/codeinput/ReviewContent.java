@@ -9,7 +9,7 @@ import app.data.model.HanziDrawItem;
 import app.data.model.WubiCharCodeItem;
 import app.data.model.WubiCharacter;
 import app.feed.ResumableJob;
-import app.feedback.FeedbackContent;
+import app.navigation.PracticeScreenLambda;
 import app.search.TaskRunner;
 import app.strings.StringResources;
 import app.pelvevia.ui.ButtonLabelContent;
@@ -552,7 +552,7 @@ public final class ReviewContent implements te.h_2 {
                                 // inside the outer column.
                                 composer.p(true);
                                 w0.p1_2.c(feedbackVisible, null, w0.s0_2.d(null, 15), w0.s0_2.i(null, 15), null,
-                                        p2.i_2.c(-1951220937, new FeedbackContent(viewModel, state, scrollState, 6),
+                                        p2.i_2.c(-1951220937, new PracticeScreenLambda(viewModel, state, scrollState, 6),
                                                 composer),
                                         composer, 1600518);
                                 // This closes the outer column opened for the card branch.
