@@ -20,6 +20,16 @@ public class q0_2 implements MutableStateFlow<Object>, flow.MutableStateHolder, 
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    @SuppressWarnings("unchecked")
+    private q0_2(MutableStateFlow<?> flow, boolean wrap) {
+        this.flow = (MutableStateFlow<Object>) flow;
+    }
+
+    /** A Kotlin class's MutableStateFlow as this type (the same flow, for Java callers). */
+    public static q0_2 of(MutableStateFlow<?> flow) {
+        return flow instanceof q0_2 ? (q0_2) flow : new q0_2(flow, true);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

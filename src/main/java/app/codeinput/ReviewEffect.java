@@ -3,7 +3,7 @@ package app.codeinput;
 import app.billing.WubiLoadJob;
 
 /**
- * Type 0 starts a WordReviewJob. Any other type loads the next page of wrong characters.
+ * Type 0 reloads the words (StartCollectJob 1). Any other type loads the next page of wrong characters.
  */
 public final class ReviewEffect implements te.a_2 {
     public final int type;
@@ -21,13 +21,13 @@ public final class ReviewEffect implements te.a_2 {
                 {
                     WordReviewViewModel model = viewModel;
                     gf.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null,
-                            new WordReviewJob(model, null, 1), 3);
+                            (scope, c) -> new StartCollectJob(1, model).invoke((kotlin.coroutines.Continuation) c), 3);
                     return fe.y.a;
                 }
             default:
                 {
                     WordReviewViewModel model = viewModel;
-                    kf.q0_2 mutableStateFlow = model.mutableUiState;
+                    kf.q0_2 mutableStateFlow = kf.q0_2.of(model.getMutableUiState());
                     // Load the next page only when more exist and none is loading
                     if (!((WrongCharactersUiState) mutableStateFlow.getValue()).isLoadingMore
                             && ((WrongCharactersUiState) mutableStateFlow.getValue()).hasMore) {

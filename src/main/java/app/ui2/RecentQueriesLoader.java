@@ -93,7 +93,7 @@ public final class RecentQueriesLoader extends SuspendLambda implements Function
                 // With no characters left, no job is launched. The UI state is copied directly
                 // with `ge.s_2.P` in its fourth field.
                 if (filtered.isEmpty()) {
-                    kf.q0_2 uiState = vm.uiState;
+                    kf.q0_2 uiState = kf.q0_2.of(vm.getUiState());
                     uiState.j(null, QueryUiState.copy((QueryUiState) uiState.getValue(), null, false, null, ge.s_2.P, 7));
                 } else {
                     // Otherwise `WubiLoadJob` is launched with the filtered list and the current
