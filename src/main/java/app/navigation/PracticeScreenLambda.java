@@ -120,7 +120,7 @@ import app.ui4.SettingsContent;
 import app.payment.PaymentComposables;
 
 import app.processtext.FunctionDispatcher;
-import app.processtext.ProcessTextComposables;
+import app.processtext.WubiScreenKt;
 import app.processtext.ProcessTextWubiUiState;
 import app.processtext.ProcessTextViewModel;
 
@@ -862,7 +862,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                         float smallGap = 8;
                         UiModifier fieldModifier = LayoutModifiers.paddingSymmetric(fillMaxWidth, largeGap, smallGap);
                         TextFields.OutlinedTextField(value, (ParamCallback) reference, fieldModifier, false, null,
-                                ProcessTextComposables.inputLabel, ProcessTextComposables.inputPlaceholder, null, null,
+                                WubiScreenKt.wubiSlot4, WubiScreenKt.wubiSlot5, null, null,
                                 null, null, false, 5, 2, null, null, composer, 14156160, 918552576, 0, 7470904);
                         MaterialComponents.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         if (!(1.0F > 0.0)) {

@@ -119,9 +119,9 @@ public final class ContentLambda implements te.g_2 {
         switch (caseKind) {
             case 0:
                 {
-                    QueryText query = (QueryText) firstValue;
-                    WubiEntry entry = (WubiEntry) secondValue;
-                    WubiResult result = (WubiResult) thirdValue;
+                    WubiCharRow query = (WubiCharRow) firstValue;
+                    app.data.model.HanziDrawItem entry = (app.data.model.HanziDrawItem) secondValue;
+                    app.data.model.WubiCharacter result = (app.data.model.WubiCharacter) thirdValue;
                     List list = (List) fourthValue;
                     s_2 composer = (s_2) left;
                     int flags = (Integer) right;
@@ -150,7 +150,7 @@ public final class ContentLambda implements te.g_2 {
                         t_2.w(composer, hashCode, v3.g_2.g);
                         t_2.A(composer, v3.g_2.h);
                         t_2.E(composer, materialized, v3.g_2.d);
-                        String text = query.text;
+                        String text = query.character;
                         n0_2 titleStyle = n0_2.a(d2.x_2.y(composer).c, 0L, we.a_2.b(36), null, null, 0L, 0L, null,
                                 16777213);
                         ja_2.b(text, null, d2.x_2.v(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -169,10 +169,10 @@ public final class ContentLambda implements te.g_2 {
                                     messageStyle, composer, 0, 0, 131066);
                             // Both sides of this check open a group, so the two p(false) calls
                             // below stay balanced whether or not a note is shown.
-                            if (result.note.length() > 0) {
+                            if (result.wubiCode.length() > 0) {
                                 composer.X(-580312863);
                                 f1.c_2.g(composer, x1_2.c(modifier, gap));
-                                String note = result.note;
+                                String note = result.wubiCode;
                                 n0_2 noteStyle = n0_2.a(d2.x_2.y(composer).g, 0L, 0L, null, font, 0L, 0L, null,
                                         16777183);
                                 ja_2.b(note, null, d2.x_2.v(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -184,14 +184,14 @@ public final class ContentLambda implements te.g_2 {
                             composer.p(false);
                         } else {
                             composer.X(-579931470);
-                            String label = result.getLabel();
-                            WubiDetails.details(entry, list, result.getScheme(), label, null, null, false, 0.0F, 0.0F,
+                            String label = result.getCodeMethodName();
+                            app.ui2.HandwritingComposablesKt.TagList(entry, list, result.getCodeSegments(), label, null, null, false, 0.0F, 0.0F,
                                     0.0F, 0.0F, 0.0F, 0.0F, composer, 196616, 8144);
                             float wideGap = 12;
                             f1.c_2.g(composer, x1_2.c(modifier, wideGap));
                             d2.x_2.h(null, 0.0F, 0L, composer, 0, 7);
                             f1.c_2.g(composer, x1_2.c(modifier, wideGap));
-                            String note = result.note;
+                            String note = result.wubiCode;
                             n0_2 noteStyle = n0_2.a(d2.x_2.y(composer).h, 0L, 0L, null, font, 0L, 0L, null, 16777183);
                             ja_2.b(note, null, d2.x_2.v(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     noteStyle, composer, 0, 0, 131066);

@@ -76,7 +76,7 @@ public abstract class WubiScreenKt {
         wubiSlot6 = new p2.d_2(1868643746, dialogLambda, false);
         y lambda7 = new y(29);
         wubiSlot7 = new p2.d_2(1440421502, lambda7, false);
-        AuthScreenLambda authLambda = new AuthScreenLambda(0);
+        TextStyleLambda authLambda = new TextStyleLambda(0);
         wubiSlot8 = new p2.d_2(-1033322722, authLambda, false);
         DialogContentLambda dialogLambda2 = new DialogContentLambda(23);
         wubiSlot9 = new p2.d_2(1553318261, dialogLambda2, false);
@@ -90,7 +90,7 @@ public abstract class WubiScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             WubiCharacter charInfo = row.charInfo;
             HanziDrawItem drawItem = charInfo.getStrokeOutline();
-            List segments = CharacterGroupParser.parse(charInfo.groupData);
+            List segments = CharacterGroupParser.parse(charInfo.etymonPaths);
             r_2 modifier = f1.c_2.y(x1_2.a, 16, 0.0F, 2);
             n1.e_2 accent = ((x7) composer.j(y7_2.a)).e;
             u2_2 key = r1_2.a;

@@ -603,7 +603,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
                 }
             case 11:
                 {
-                    functions.Function0 onBack = (functions.Function0) first;
+                    te.a_2 onBack = (te.a_2) first;
                     runtime.MutableState menuState = (runtime.MutableState) second;
                     functions.Function0 onAction = (functions.Function0) third;
                     runtime.Composer composer = (runtime.Composer) p0;
@@ -613,7 +613,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
                         lambda.CacheEntry actions = lambda.ComposableLambdas.composableLambda(2055398890, new ProcessTextCallback(menuState, onAction), composer);
                         float barHeight = BarDefaults.height;
                         BarColors barColors = BarDefaults.colors(((AppColors) composer.consume(LocalAppColors.local)).surface, 0L, 0L, composer, 62);
-                        AppScaffold.scaffold(WubiScreenKt.charRowItem, null, navigationIcon, actions, 0.0F, null, barColors, composer, 3462, 178);
+                        AppScaffold.scaffold(WubiScreenKt.wubiSlot0, null, navigationIcon, actions, 0.0F, null, barColors, composer, 3462, 178);
                     } else {
                         composer.skipToGroupEnd();
                     }

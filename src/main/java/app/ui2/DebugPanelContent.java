@@ -130,7 +130,7 @@ public final class DebugPanelContent implements te.g_2 {
                 h2.s_2 composer8 = (h2.s_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    d2.x_2.i(function0, null, false, null, null, WubiScreenKt.actionButtonRow, composer8, 1572864, 62);
+                    d2.x_2.i(function0, null, false, null, null, WubiScreenKt.wubiSlot1, composer8, 1572864, 62);
                 } else {
                     composer8.R();
                 }
