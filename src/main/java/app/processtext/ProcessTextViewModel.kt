@@ -50,6 +50,17 @@ class ProcessTextViewModel(
         }
     }
 
+    /**
+     * The screen's membership effect: a user who becomes a member while the locked view shows gets
+     * the search that init leaves out for non-members, once.
+     */
+    fun onMembershipChanged(isPremium: Boolean) {
+        if (!isPremium || hasAppliedNonMemberLimit) return
+        hasAppliedNonMemberLimit = true
+        viewModelScope.launch { inputText.drop(1).debounce(300L).collect { onInputSearchClicked(it) } }
+        viewModelScope.launch { onInputSearchClicked(inputText.value) }
+    }
+
     /** The text field's edits: searched again after the debounce in init. */
     fun onInputTextChange(text: String) {
         inputText.value = text

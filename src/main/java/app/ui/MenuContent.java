@@ -91,7 +91,7 @@ public final class MenuContent implements h_2 {
                                 0, textStyle, composer, 0, 0, 130042);
                         // A spacer of 20 separates the message from the button.
                         f1.c_2.g(composer, x1_2.c(v2.o_2.P, 20));
-                        d2.x_2.b(onAction, null, false, null, null, null, null, null, gc.b_2.j_2, composer, 805306368, 510);
+                        d2.x_2.b(onAction, null, false, null, null, null, null, null, app.processtext.WubiScreenKt.wubiSlot9, composer, 805306368, 510);
                         composer.p(true);
                     } else {
                         composer.R();
