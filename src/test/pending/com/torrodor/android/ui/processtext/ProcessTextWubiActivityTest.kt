@@ -1,0 +1,46 @@
+package com.torrodor.android.ui.processtext
+
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
+import com.shengdoushipp.wbquery.R
+import com.torrodor.android.WBCApplication
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Android's text-selection menu starts ProcessTextWubiActivity with the selected text: a member
+ * sees each character's Wubi code from the app's database (data/wubi-sample.tsv: 中 is KHK); a
+ * non-member gets the membership prompt and no codes.
+ * (Ready for src/test/java once WubiScreenKt's chain compiles: see README, "Starting the app".)
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProcessTextWubiActivityTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app: WBCApplication get() = ApplicationProvider.getApplicationContext()
+
+    private fun start(text: String) {
+        val intent = Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, text)
+        Robolectric.buildActivity(ProcessTextWubiActivity::class.java, intent).setup()
+    }
+
+    @Test
+    fun showsTheCodeOfTheSelectedCharacterToAMember() {
+        app.preferences.updatePremium(true, "play", null, true, null)
+        start(" 中 ")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("KHK", substring = true, ignoreCase = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun asksANonMemberToJoinInsteadOfLookingUp() {
+        start("中")
+        rule.onNode(hasText(app.getString(R.string.process_text_wubi_premium_message))).assertExists()
+        rule.onNode(hasText("KHK", substring = true, ignoreCase = true)).assertDoesNotExist()
+    }
+}
