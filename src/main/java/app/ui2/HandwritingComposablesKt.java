@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function1;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class HandwritingComposablesKt {
+    /** The web and help pages' back icons (ContentLambda2 0 and 1). */
+    public static final p2.d_2 iconContent = new p2.d_2(-1063514497, new BackIconContent(0), false);
+    public static final p2.d_2 otherIconContent = new p2.d_2(1830617054, new BackIconContent(1), false);
+
     private HandwritingComposablesKt() {
     }
 
