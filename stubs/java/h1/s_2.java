@@ -15,6 +15,11 @@ public class s_2 {
         this.real = real;
     }
 
+    /** scrollToItem(index): jumps the list to item index (suspends until it is there) */
+    public static Object i(s_2 state, int index, kotlin.coroutines.Continuation continuation) {
+        return state.real.scrollToItem(index, 0, continuation);
+    }
+
     /** The real state of the app's, or null. */
     public static LazyListState real(s_2 state) {
         return state == null ? null : state.real;

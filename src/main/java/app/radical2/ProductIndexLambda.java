@@ -3,8 +3,6 @@ package app.radical2;
 import app.core4.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.core5.DelayHelper;
-
 import app.functions.Function1;
 
 import app.input.Unit;
@@ -22,11 +20,11 @@ import java.util.List;
  */
 public final class ProductIndexLambda implements Function1 {
     public final int kind;
-    public final DelayHelper listState;
+    public final h1.s_2 listState;
     public final List products;
     public final CoroutineScope scope;
 
-    public ProductIndexLambda(List list, CoroutineScope coroutineScope, DelayHelper delayHelper, int i) {
+    public ProductIndexLambda(List list, CoroutineScope coroutineScope, h1.s_2 delayHelper, int i) {
         this.kind = i;
         this.products = list;
         this.scope = coroutineScope;
