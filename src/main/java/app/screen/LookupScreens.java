@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function1;
  * The home screen's composables (LookupScreens.kt) as the app's Java code calls them: with the
  * app's composer (the real one is handed on), under the names of LookupScreens.kt and the other
  * names the home screen's body gives them (ProfileHeader is showWubiLookupCard, ModeSelector
- * showTitledActions, PremiumBanner showSettingsRow, SectionHeader showStatusMessage, QuickLookupGrid
- * showLookupMethodList, ContinueCard showActionButton, StatsSummary showCardBackground).
+ * showTitledActions, PremiumBanner showSettingsRow, SectionHeader showStatusMessage (with two
+ * texts alone showLabelPair, as is LabelRow), QuickLookupGrid showLookupMethodList, ContinueCard
+ * showActionButton, StatsSummary showCardBackground).
  */
 public final class LookupScreens {
     private LookupScreens() {
@@ -27,6 +28,15 @@ public final class LookupScreens {
 
     public static void showLabelPair(String first, String second, h2.s_2 composer, int changed) {
         LookupScreensKt.showLabelPair(first, second, composer.real, changed);
+    }
+
+    /** The label pair as the character detail's section lambdas name it (their restart form). */
+    public static void SectionHeader(String first, String second, h2.s_2 composer, int changed) {
+        showLabelPair(first, second, composer, changed);
+    }
+
+    public static void LabelRow(String first, String second, h2.s_2 composer, int changed) {
+        showLabelPair(first, second, composer, changed);
     }
 
     public static void showWubiLookupCard(UserProfile profile, boolean premium, Function0 onProfileClick, Function0 onUpgradeClick,
