@@ -123,7 +123,7 @@ public final class LoginScreenContent implements te.g_2 {
             // While phoneState is set, this field is disabled, along with the code and
             // new-password fields. The reset button is then also off.
             boolean accountEnabled = !AuthScreensKt.isChecked(phoneState);
-            n1.e_2 fieldShape = AuthScreensKt.fieldColors;
+            n1.e_2 fieldShape = AuthScreensKt.getFieldColors();
             z9_2 accountColors = AuthScreensKt.buildTextColors(colors, composer);
             // The change handler is created only while its slot is empty, so later passes reuse
             // the same instance. StateUpdateLambda's number selects which update it applies.

@@ -157,7 +157,7 @@ public final class SignInScreen implements te.g_2 {
             // All inputs and buttons are disabled while loading is true, so a request in flight
             // cannot be edited or resubmitted.
             boolean accountEnabled = !(Boolean) loading.getValue();
-            n1.e_2 fieldShape = AuthScreensKt.fieldColors;
+            n1.e_2 fieldShape = AuthScreensKt.getFieldColors();
             z9_2 accountColors = AuthScreensKt.buildTextColors(colors, composer);
             Object accountSetter = composer.L();
             if (accountSetter == empty) {

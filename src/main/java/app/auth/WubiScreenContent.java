@@ -228,7 +228,7 @@ public final class WubiScreenContent implements te.h_2 {
                 // Second mode: only the login card
                 composer.X(1985054730);
                 f0_2 fillMaxWidth = x1_2.a;
-                n1.e_2 cardShape = AuthScreensKt.cardShape;
+                n1.e_2 cardShape = AuthScreensKt.getCardShape();
                 long cardColor = colors.cardSurface;
                 float borderWidth = 1;
                 // The card has a border width of 1, with its color taken from theme color B and
@@ -244,7 +244,7 @@ public final class WubiScreenContent implements te.h_2 {
                 AuthScreens.showStatus(AuthScreens.statusOf(statusState), composer, 0);
                 f1.c_2.g(composer, x1_2.c(emptyModifier, 14));
                 f0_2 fillMaxWidth = x1_2.a;
-                n1.e_2 cardShape = AuthScreensKt.cardShape;
+                n1.e_2 cardShape = AuthScreensKt.getCardShape();
                 long cardColor = colors.cardSurface;
                 float borderWidth = 1;
                 // Only the first mode passes launcher and application down, inside SignInScreen.
