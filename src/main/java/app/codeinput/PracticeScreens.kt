@@ -79,6 +79,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.torrodor.android.WBCApplication
 import java.text.SimpleDateFormat
@@ -655,10 +656,11 @@ fun showLevelCodeRoute(
     LaunchedEffect(mode, version) {
         viewModel.start(mode, version)
     }
-    // The view model decides when to advance. The effect is re-run whenever the answer, the
-    // question index or the delay preference changes, and it is passed a snapshot of the state.
+    // The advance after a correct answer (the app's launched block, SuspendTask 4) waits the delay
+    // preference and rereads the state. The effect is re-run whenever the answer, the question
+    // index or the delay preference changes.
     LaunchedEffect(uiState.value.answerState, uiState.value.currentIndex, preferences.value.advanceDelay) {
-        viewModel.onAnswerStateChanged(uiState.value, preferences.value.advanceDelay)
+        tasks.SuspendTask(viewModel, uiState, preferences, null, 4).invoke(this)
     }
     val character = uiState.value.character
     val word = uiState.value.word
@@ -1835,3 +1837,65 @@ private fun ReviewTopBar(
 
 /** Counts the review deck again for the current settings (what FavoriteLambda 5 does on each settings change). */
 private suspend fun CodeInputTestViewModel.refresh() = app.billing.FavoriteLambda(5, this).emit(userRepository.settings.value)
+
+// The wrong book's remove and clear: the server's wrong-book charset, then the lists shown.
+@Composable
+private fun DeleteRecordConfirmButton(
+    viewModel: WordReviewViewModel, character: WubiCharacter, scope: kotlinx.coroutines.CoroutineScope, snackbarHostState: SnackbarHostState,
+    pendingDelete: androidx.compose.runtime.MutableState<WubiCharacter?>,
+) {
+    androidx.compose.material3.TextButton(onClick = {
+        pendingDelete.value = null
+        scope.launch {
+            val result = runCatching { viewModel.removeFromWrongBook(listOf(character.character)) }
+            snackbarHostState.showSnackbar(
+                result.exceptionOrNull()?.message ?: localized("\u5df2\u79fb\u51fa\u300c" + character.character + "\u300d", "Removed \u201c" + character.character + "\u201d"),
+            )
+        }
+    }) { Text(localized("\u79fb\u51fa", "Remove"), color = MaterialTheme.colorScheme.error) }
+}
+
+@Composable
+private fun ClearRecordsConfirmButton(
+    viewModel: WordReviewViewModel, scope: kotlinx.coroutines.CoroutineScope, showClearDialog: androidx.compose.runtime.MutableState<Boolean>,
+    snackbarHostState: SnackbarHostState,
+) {
+    androidx.compose.material3.TextButton(onClick = {
+        showClearDialog.value = false
+        scope.launch {
+            val result = runCatching { viewModel.removeFromWrongBook(null) }
+            snackbarHostState.showSnackbar(result.exceptionOrNull()?.message ?: localized("\u9519\u5b57\u672c\u5df2\u6e05\u7a7a", "The wrong book is empty"))
+        }
+    }) { Text(localized("\u6e05\u7a7a", "Clear"), color = MaterialTheme.colorScheme.error) }
+}
+
+/** Removes these characters (null: every one) from the wrong book on the server, then from the lists the pages show. */
+private suspend fun WordReviewViewModel.removeFromWrongBook(chars: List<String>?) {
+    val book = wrongBookRepository
+    if (chars == null) {
+        book.api.clearUserHanziCharset(app.feedback.UserHanziCharsetClearBody())
+    } else {
+        book.api.userHanziCharsetCharsRemove(app.feedback.UserHanziCharsetCharsBody(chars))
+    }
+    book._pendingChars.value = if (chars == null) emptyList() else book._pendingChars.value - chars.toSet()
+    val state = mutableUiState.value
+    val kept = if (chars == null) emptyList<Any?>() else state.characters.filter { (it as? WubiCharacter)?.character !in chars }
+    mutableUiState.value = WrongCharactersUiState(state.error, kept, state.isLoading, state.isLoadingMore, state.hasMore, state.needsLogin)
+}
+
+/**
+ * Loads the spaced review deck: the wrong book's due characters (first page) with their codes for
+ * this Wubi version; an empty deck ends the session at once, a failure shows its message.
+ */
+private fun ReviewRequest.load(version: Int) {
+    viewModelScope.launch {
+        val loaded = runCatching {
+            wrongBookRepository.loadReviewBatch(1, false).getOrThrow()
+            repository.findCharacters(version, wrongBookRepository.pendingChars.value)
+        }
+        val characters = loaded.getOrDefault(emptyList())
+        uiStateFlow.value = ReviewTestUiState(
+            false, characters, 0, "", AnswerState.PENDING, false, loaded.exceptionOrNull()?.message, null, characters.isEmpty(),
+        )
+    }
+}
