@@ -51,4 +51,9 @@ public final class CodeInputTestViewModel extends androidx.lifecycle.ViewModel i
     public kf.q0_2 getProgress() {
         return this.progress;
     }
+
+    @Override
+    public kf.c0_2 getSettings() {
+        return this.userRepository.settings;
+    }
 }

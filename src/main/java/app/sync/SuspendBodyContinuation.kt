@@ -9,6 +9,8 @@ import app.feedback.FeedbackListItem
 import app.feedback.FeedbackListItemDto
 import app.feedback.FeedbackReplyDto
 import app.feedback.FeedbackReplyUi
+import app.billing.FavoriteLambda
+import app.text.ProgressHolder
 import app.ui4.ErrorState
 import app.ui4.FeedbackViewModel
 import app.ui4.HistoryUiState
@@ -20,7 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The blocks that the app's view models launch in their scope, by kind: 20 loads the feedback
- * detail of a HistoryViewModel, 21 the feedback list of a FeedbackViewModel. Failures end in the
+ * detail of a HistoryViewModel, 21 the feedback list of a FeedbackViewModel, 25 counts the review
+ * deck of the code-input test for each settings value (FavoriteLambda 5). Failures end in the
  * view model's error state.
  */
 class SuspendBodyContinuation(
@@ -37,6 +40,7 @@ class SuspendBodyContinuation(
         when (kind) {
             20 -> loadDetail(owner as HistoryViewModel)
             21 -> loadList(owner as FeedbackViewModel)
+            25 -> (owner as ProgressHolder).let { it.settings.collect(FavoriteLambda(5, it)) }
             else -> throw IllegalArgumentException("No block of kind $kind")
         }
     }
