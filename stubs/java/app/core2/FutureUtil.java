@@ -1,4 +1,4 @@
-/** Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.getFuture (wrap, create, toFuture): a future completed by the resolver it is given. */
+/** Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.getFuture (wrap, create, toFuture): a future completed by the resolver it is given; lockIcon is the material lock icon the build merged here (d7_2.b). */
 package app.core2;
 
 import completer.CompleterFuture;
@@ -28,5 +28,9 @@ public class FutureUtil {
 
     public static CompleterFuture toFuture(Object resolver) {
         return wrap(resolver);
+    }
+
+    public static i3.f_2.Real lockIcon() {
+        return d7_2.b();
     }
 }

@@ -1882,20 +1882,3 @@ private suspend fun WordReviewViewModel.removeFromWrongBook(chars: List<String>?
     val kept = if (chars == null) emptyList<Any?>() else state.characters.filter { (it as? WubiCharacter)?.character !in chars }
     mutableUiState.value = WrongCharactersUiState(state.error, kept, state.isLoading, state.isLoadingMore, state.hasMore, state.needsLogin)
 }
-
-/**
- * Loads the spaced review deck: the wrong book's due characters (first page) with their codes for
- * this Wubi version; an empty deck ends the session at once, a failure shows its message.
- */
-private fun ReviewRequest.load(version: Int) {
-    viewModelScope.launch {
-        val loaded = runCatching {
-            wrongBookRepository.loadReviewBatch(1, false).getOrThrow()
-            repository.findCharacters(version, wrongBookRepository.pendingChars.value)
-        }
-        val characters = loaded.getOrDefault(emptyList())
-        uiStateFlow.value = ReviewTestUiState(
-            false, characters, 0, "", AnswerState.PENDING, false, loaded.exceptionOrNull()?.message, null, characters.isEmpty(),
-        )
-    }
-}

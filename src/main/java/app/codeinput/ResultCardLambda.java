@@ -1,6 +1,6 @@
 package app.codeinput;
 
-import app.data.model.Article;
+import app.data.model.TypingText;
 import app.draw.t1_2;
 import app.draw.x1_2;
 import app.core3.LocalizedText;
@@ -48,7 +48,7 @@ public final class ResultCardLambda implements te.g_2 {
                     // 逐行列出本次练习的统计
                     String totalLabel = LocalizedText.pick("总字数", "Total chars");
                     TypingTestUiState current = state;
-                    Article article = current.article;
+                    TypingText article = current.selectedText;
                     String content;
                     Integer length;
                     // With no article or no content, length stays null and String.valueOf prints
@@ -60,15 +60,15 @@ public final class ResultCardLambda implements te.g_2 {
                         length = null;
                     }
                     PracticeScreens.statRow(totalLabel, String.valueOf(length), composer, 0);
-                    PracticeScreens.statRow(LocalizedText.pick("速度", "Speed"), current.wpm + " WPM", composer, 0);
+                    PracticeScreens.statRow(LocalizedText.pick("速度", "Speed"), current.speedWPM + " WPM", composer, 0);
                     // accuracy is a fraction and the cast truncates, so 0.987 shows as 98%, not
                     // 99%.
                     PracticeScreens.statRow(LocalizedText.pick("准确率", "Accuracy"),
                             (int) (current.accuracy * 100) + "%", composer, 0);
                     PracticeScreens.statRow(LocalizedText.pick("退格次数", "Backspaces"),
-                            String.valueOf(current.backspaces), composer, 0);
+                            String.valueOf(current.backspaceCount), composer, 0);
                     PracticeScreens.statRow(LocalizedText.pick("用时", "Time"),
-                            PracticeScreens.formatDuration(current.elapsedTime), composer, 0);
+                            PracticeScreens.formatDuration(current.timeElapsedSeconds), composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -100,13 +100,13 @@ public final class ResultCardLambda implements te.g_2 {
                     TypingTestUiState current = state;
                     // Speed passes its unit separately. The other items embed the unit in the
                     // value string or show none.
-                    PracticeScreens.statItem(speedLabel, String.valueOf(current.wpm), "WPM", composer, 384, 0);
+                    PracticeScreens.statItem(speedLabel, String.valueOf(current.speedWPM), "WPM", composer, 384, 0);
                     PracticeScreens.statItem(LocalizedText.pick("准确率", "Accuracy"),
                             (int) (current.accuracy * 100) + "%", null, composer, 0, 4);
                     PracticeScreens.statItem(LocalizedText.pick("用时", "Time"),
-                            PracticeScreens.formatDuration(current.elapsedTime), null, composer, 0, 4);
+                            PracticeScreens.formatDuration(current.timeElapsedSeconds), null, composer, 0, 4);
                     PracticeScreens.statItem(LocalizedText.pick("退格", "Backspace"),
-                            String.valueOf(current.backspaces), null, composer, 0, 4);
+                            String.valueOf(current.backspaceCount), null, composer, 0, 4);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -120,7 +120,7 @@ public final class ReviewCardContent implements te.g_2 {
                         NodeUpdates.setKeyHashAndApply(titleKeyHash, composer, setKeyHash, composer, applyNode);
                         h2.t_2.E(composer, titleMaterialized, setModifier);
                         CandidateFilter deck = this.level;
-                        ja_2.b(EnumLabels.label(deck), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, d2.x_2.y(composer).h,
+                        ja_2.b(EnumLabels.candidateFilterName(deck), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, d2.x_2.y(composer).h,
                                 composer, 0, 0, 131070);
                         // Locked decks show the locked badge. Unlocked decks show the free badge
                         // only when showPremiumIcon is set.

@@ -1,6 +1,6 @@
 package app.codeinput;
 
-import app.actions.IndexedAction;
+import app.actions.ItemAction;
 import app.breakdown.BreakdownPanels;
 import app.core2.CharacterGroupParser;
 import app.core2.IconCatalog;
@@ -158,7 +158,7 @@ public final class ReviewContent implements te.h_2 {
                         // The action is built with the index captured at this point, so a later
                         // change of index yields a new action here rather than reusing the old
                         // one.
-                        retry = new IndexedAction(retryIndex, 2, viewModel);
+                        retry = new ItemAction(retryIndex, 2, viewModel);
                         composer.i0(retry);
                     }
                     d2.x_2.b((te.a_2) retry, null, false, null, null, null, null, null,

@@ -43,6 +43,11 @@ public final class ReviewViewModel extends androidx.lifecycle.ViewModel {
         this.targetCount = 86;
     }
 
+    /** Loads the deck for this Wubi version (the page's load and its retry). */
+    public final void load(int version) {
+        ReviewDeckKt.loadReviewDeck(this, version);
+    }
+
     /**
      * Does nothing unless a hanzi is waiting for a rating.
      */

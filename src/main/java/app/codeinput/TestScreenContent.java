@@ -3,7 +3,7 @@ package app.codeinput;
 import app.core.Animations;
 import app.core2.AppIcons;
 import app.core2.CharacterGroupParser;
-import app.core2.ShortCodes;
+import app.core2.CharacterCodes;
 import app.data.model.CandidateFilter;
 import app.data.model.HanziDrawItem;
 import app.data.model.PracticeSettings;
@@ -242,7 +242,7 @@ public final class TestScreenContent implements te.h_2 {
                         }
                         h2.t_2.E(composer, columnPolicy4, setMeasurePolicy);
                         h2.t_2.E(composer, compositionLocalMapL5, setLocalMap);
-                        Animations.setCompositeKeyHash(iHashCode5, composer, setHash, composer, attachSetter);
+                        a0.t_2.p(iHashCode5, composer, setHash, composer, attachSetter);
                         h2.t_2.E(composer, modifierC5, setModifier);
                         // Card colour is chosen by the ordinal of answerState: 0 uses r, 1 uses l,
                         // 2 uses y, and any other ordinal throws. Reordering AnswerState's
@@ -294,7 +294,7 @@ public final class TestScreenContent implements te.h_2 {
                                         // Short codes are looked up only for deck ordinals 0 and
                                         // 1. A zero-length result leaves out both the label and
                                         // its 12 spacer.
-                                        String strA = (iOrdinal == 0 || iOrdinal == 1) ? ShortCodes.forDeck(wubiCharacter, ((CodeInputTestUiState) mutableState.getValue()).deck) : "";
+                                        String strA = (iOrdinal == 0 || iOrdinal == 1) ? CharacterCodes.codeOf(wubiCharacter, ((CodeInputTestUiState) mutableState.getValue()).deck) : "";
                                         if (strA.length() > 0) {
                                             composer.X(679162188);
                                             PracticeScreens.showShortCodeLabel(((CodeInputTestUiState) mutableState.getValue()).deck, strA, fillWidth, composer, 384);

@@ -1,7 +1,7 @@
 package app.codeinput;
 
 import app.core3.LocalizedText;
-import app.data.model.Subscription;
+import app.data.model.TypingTextLength;
 import app.data.model.TypingArticleCatalogItem;
 import app.search.TaskRunner;
 import app.text.StringResources;
@@ -132,10 +132,10 @@ public final class TextStatsContent implements te.g_2 {
             // regroups the children.
             composer.p(true);
             // Texts under 140 characters count as short
-            int ordinal = (charCount < 140 ? Subscription.SHORT : Subscription.LONG).ordinal();
+            int ordinal = (charCount < 140 ? TypingTextLength.SHORT : TypingTextLength.LONG).ordinal();
             String lengthLabel;
             // Ordinal 0 must be SHORT and 1 LONG, so this depends on the declaration order in
-            // Subscription. For example, charCount 139 gives Short and 140 gives Long. Any other
+            // TypingTextLength. For example, charCount 139 gives Short and 140 gives Long. Any other
             // ordinal throws aa.l_2.
             if (ordinal != 0) {
                 if (ordinal != 1) {

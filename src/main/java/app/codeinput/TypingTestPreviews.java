@@ -40,7 +40,7 @@ public final class TypingTestPreviews implements te.g_2 {
                         // the empty marker. Otherwise the same NavigationAction is reused across
                         // recompositions.
                         if (changed || action == empty) {
-                            action = new NavigationAction(1, navController);
+                            action = new NavigateAction(1, navController);
                             composer.i0(action);
                         }
                         d2.x_2.i((te.a_2) action, null, false, null, null, PracticeScreens.composableLambda13, composer, 1572864, 62);
@@ -83,7 +83,7 @@ public final class TypingTestPreviews implements te.g_2 {
                         boolean changed = composer.h(navController);
                         Object action = composer.L();
                         if (changed || action == empty) {
-                            action = new NavigationAction(2, navController);
+                            action = new NavigateAction(2, navController);
                             composer.i0(action);
                         }
                         d2.x_2.i((te.a_2) action, null, false, null, null, PracticeScreens.composableLambda18, composer, 1572864, 62);
@@ -100,7 +100,7 @@ public final class TypingTestPreviews implements te.g_2 {
                         boolean changed = composer.h(navController);
                         Object action = composer.L();
                         if (changed || action == empty) {
-                            action = new NavigationAction(3, navController);
+                            action = new NavigateAction(3, navController);
                             composer.i0(action);
                         }
                         d2.x_2.i((te.a_2) action, null, false, null, null, PracticeScreens.composableLambda19, composer, 1572864, 62);
@@ -117,7 +117,7 @@ public final class TypingTestPreviews implements te.g_2 {
                         boolean changed = composer.h(navController);
                         Object action = composer.L();
                         if (changed || action == empty) {
-                            action = new NavigationAction(6, navController);
+                            action = new NavigateAction(6, navController);
                             composer.i0(action);
                         }
                         d2.x_2.i((te.a_2) action, null, false, null, null, PracticeScreens.composableLambda27, composer, 1572864, 62);
@@ -149,7 +149,7 @@ public final class TypingTestPreviews implements te.g_2 {
                         boolean changed = composer.h(navController);
                         Object action = composer.L();
                         if (changed || action == empty) {
-                            action = new NavigationAction(12, navController);
+                            action = new NavigateAction(12, navController);
                             composer.i0(action);
                         }
                         d2.x_2.i((te.a_2) action, null, false, null, null, PracticeScreens.composableLambda33, composer, 1572864, 62);
@@ -166,7 +166,7 @@ public final class TypingTestPreviews implements te.g_2 {
                         boolean changed = composer.h(navController);
                         Object action = composer.L();
                         if (changed || action == empty) {
-                            action = new NavigationAction(15, navController);
+                            action = new NavigateAction(15, navController);
                             composer.i0(action);
                         }
                         d2.x_2.i((te.a_2) action, null, false, null, null, PracticeScreens.composableLambda36, composer, 1572864, 62);
@@ -203,7 +203,7 @@ public final class TypingTestPreviews implements te.g_2 {
                         boolean changed = composer.h(navController);
                         Object action = composer.L();
                         if (changed || action == empty) {
-                            action = new NavigationAction(16, navController);
+                            action = new NavigateAction(16, navController);
                             composer.i0(action);
                         }
                         d2.x_2.i((te.a_2) action, null, false, null, null, PracticeScreens.composableLambda64, composer, 1572864, 62);
