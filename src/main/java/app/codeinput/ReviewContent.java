@@ -1,6 +1,6 @@
 package app.codeinput;
 
-import app.actions.IndexedAction;
+import app.actions.ItemAction;
 import app.breakdown.BreakdownPanels;
 import app.core2.CharacterGroupParser;
 import app.core2.IconCatalog;
@@ -9,7 +9,7 @@ import app.data.model.HanziDrawItem;
 import app.data.model.WubiCharCodeItem;
 import app.data.model.WubiCharacter;
 import app.feed.ResumableJob;
-import app.feedback.FeedbackContent;
+import app.navigation.PracticeScreenLambda;
 import app.search.TaskRunner;
 import app.strings.StringResources;
 import app.pelvevia.ui.ButtonLabelContent;
@@ -158,7 +158,7 @@ public final class ReviewContent implements te.h_2 {
                         // The action is built with the index captured at this point, so a later
                         // change of index yields a new action here rather than reusing the old
                         // one.
-                        retry = new IndexedAction(retryIndex, 2, viewModel);
+                        retry = new ItemAction(retryIndex, 2, viewModel);
                         composer.i0(retry);
                     }
                     d2.x_2.b((te.a_2) retry, null, false, null, null, null, null, null,
@@ -552,7 +552,7 @@ public final class ReviewContent implements te.h_2 {
                                 // inside the outer column.
                                 composer.p(true);
                                 w0.p1_2.c(feedbackVisible, null, w0.s0_2.d(null, 15), w0.s0_2.i(null, 15), null,
-                                        p2.i_2.c(-1951220937, new FeedbackContent(viewModel, state, scrollState, 6),
+                                        p2.i_2.c(-1951220937, new PracticeScreenLambda(viewModel, state, scrollState, 6),
                                                 composer),
                                         composer, 1600518);
                                 // This closes the outer column opened for the card branch.
