@@ -1,6 +1,8 @@
 package app.sync
 
 import app.core3.LocalizedText
+import app.pelvevia.ui.CharacterDetailUiState
+import app.pelvevia.ui.CharacterViewModel
 import app.feedback.FeedbackDetailDto
 import app.feedback.FeedbackDetailPayload
 import app.feedback.FeedbackDetailUi
@@ -35,6 +37,7 @@ class SuspendBodyContinuation(
 
     private suspend fun run() {
         when (kind) {
+            12 -> loadCharacter(owner as CharacterViewModel)
             20 -> loadDetail(owner as HistoryViewModel)
             21 -> loadList(owner as FeedbackViewModel)
             else -> throw IllegalArgumentException("No block of kind $kind")
@@ -52,6 +55,14 @@ class SuspendBodyContinuation(
             } else {
                 HistoryUiState(current.items, failureText(result.exceptionOrNull()), false)
             }
+    }
+
+    /** Kind 12: the character detail's character in its Wubi version (none when the database lacks it). */
+    private suspend fun loadCharacter(viewModel: CharacterViewModel) {
+        // The view model's strokeCount is the Wubi version its factory was given.
+        val found = viewModel.wubiRepository.findCharacters(viewModel.strokeCount, listOf(viewModel.character))
+        val state = viewModel.mutableUiState
+        state.value = CharacterDetailUiState.copy(state.value as CharacterDetailUiState, found.firstOrNull(), false, false, false, null, 30)
     }
 
     private suspend fun loadDetail(viewModel: HistoryViewModel) {
