@@ -1353,13 +1353,13 @@ private fun CodeChoiceContent(
 @Composable
 private fun RadicalSplitContent(
     question: app.data.model.SplitQuestion?, uiState: androidx.compose.runtime.State<*>, viewModel: TestViewModel, version: Int,
-    questions: List<*>, currentIndex: androidx.compose.runtime.State<*>, selectedParts: androidx.compose.runtime.State<*>,
-    answered: androidx.compose.runtime.State<*>, correctCount: androidx.compose.runtime.State<*>, isLast: Boolean,
+    questions: List<*>, currentIndex: androidx.compose.runtime.IntState, selectedParts: androidx.compose.runtime.State<*>,
+    answered: androidx.compose.runtime.State<*>, correctCount: androidx.compose.runtime.IntState, isLast: Boolean,
     navController: NavController, padding: androidx.compose.foundation.layout.PaddingValues,
 ) {
     content(
         QuizContent(
-            question, st(uiState), viewModel, version, questions, st(currentIndex), st(selectedParts), st(answered), st(correctCount),
+            question, st(uiState), viewModel, version, questions, ist(currentIndex), st(selectedParts), st(answered), ist(correctCount),
             isLast, nav(navController),
         ),
         padding,

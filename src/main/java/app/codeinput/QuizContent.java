@@ -39,7 +39,6 @@ import node.PaintSlot;
 import node.PropertyValue;
 import node.SemanticKey;
 import node.SemanticsKeys;
-import scope.ScopeLambda;
 import shapes.Shape;
 import ui.Modifier;
 import ui.ModifierApplier;
@@ -58,14 +57,14 @@ public final class QuizContent implements ComposeFunction3 {
     public final TestViewModel viewModel;
     public final int testId;
     public final List questions;
-    public final ComposeRef currentIndexRef;
-    public final MutableState selectedParts;
-    public final MutableState submitted;
-    public final ComposeRef scoreRef;
+    public final h2.e1_2 currentIndexRef;
+    public final h2.x0_2 selectedParts;
+    public final h2.x0_2 submitted;
+    public final h2.e1_2 scoreRef;
     public final boolean isLastQuestion;
     public final g6.a0_2 authCallback;
 
-    public QuizContent(SplitQuestion question, MutableState uiState, TestViewModel viewModel, int testId, List questions, ComposeRef currentIndexRef, MutableState selectedParts, MutableState submitted, ComposeRef scoreRef, boolean isLastQuestion, g6.a0_2 authCallback) {
+    public QuizContent(SplitQuestion question, MutableState uiState, TestViewModel viewModel, int testId, List questions, h2.e1_2 currentIndexRef, h2.x0_2 selectedParts, h2.x0_2 submitted, h2.e1_2 scoreRef, boolean isLastQuestion, g6.a0_2 authCallback) {
         this.question = question;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -164,7 +163,7 @@ public final class QuizContent implements ComposeFunction3 {
                     // The EMPTY sentinel means nothing has been remembered yet, as on first
                     // composition.
                     if (invalid || retry == empty) {
-                        retry = new ScopeLambda(testId, 3, viewModel);
+                        retry = new app.actions.ItemAction(testId, 3, viewModel);
                         composer.updateRememberedValue(retry);
                     }
                     SurfaceComposables.button((Function0) retry, null, false, null, null, null, null, null, PracticeScreens.composableLambda28, composer, 805306368, 510);
@@ -209,7 +208,7 @@ public final class QuizContent implements ComposeFunction3 {
                         List questions = this.questions;
                         boolean questionsChanged = composer.changedInstance(questions);
                         Object progress = composer.rememberedValue();
-                        ComposeRef currentIndexRef = this.currentIndexRef;
+                        h2.e1_2 currentIndexRef = this.currentIndexRef;
                         // The progress source is rebuilt only when the questions instance changes.
                         // The current index goes in as a ref, so index changes need no new
                         // instance.
@@ -225,14 +224,14 @@ public final class QuizContent implements ComposeFunction3 {
                         ModifierFactory.spacer(composer, DefaultBorder.height(emptyModifier, gap));
                         Shape cardShape = ((WubiShapes) composer.consume(LocalShapes.KEY)).cardShape;
                         LocalKey colorsKey = LocalAppColors.KEY;
-                        MutableState selectedParts = this.selectedParts;
-                        MutableState submitted = this.submitted;
+                        h2.x0_2 selectedParts = this.selectedParts;
+                        h2.x0_2 submitted = this.submitted;
                         SurfaceComposables.card(fillMaxWidth, cardShape, SurfaceComposables.cardColors(((AppColors) composer.consume(colorsKey)).cardBackground, composer), null, ComposableLambdas.lambda(-554553335, new PracticeScreenLambda((Object) question, selectedParts, (Object) submitted, 7), composer), composer, 24582, 8);
                         ModifierFactory.spacer(composer, DefaultBorder.height(emptyModifier, gap));
                         // Before submission the screen shows a submit button. After it, the screen
                         // shows the result card and a next button.
                         boolean isSubmitted = (Boolean) submitted.getValue();
-                        ComposeRef scoreRef = this.scoreRef;
+                        h2.e1_2 scoreRef = this.scoreRef;
                         if (!isSubmitted) {
                             composer.startReplaceGroup(-728001953);
                             // The submit callback is rebuilt only when question or viewModel
@@ -249,7 +248,7 @@ public final class QuizContent implements ComposeFunction3 {
                         } else {
                             composer.startReplaceGroup(-727159776);
                             // The answer counts as correct when the chosen parts match regardless of order.
-                            boolean correct = CollectionsKt.toSet((List) selectedParts.getValue()).equals(CollectionsKt.toSet(question.answerParts));
+                            boolean correct = CollectionsKt.toSet((List) selectedParts.getValue()).equals(CollectionsKt.toSet(question.correctRadicals));
                             app.draw.Arrangement2 resultPolicy = layout.Arrangement.columnMeasurePolicy(layout.Alignment.spacedBy(12), start, composer, 6);
                             int resultHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap resultLocals = composer.currentCompositionLocalMap();
@@ -264,21 +263,21 @@ public final class QuizContent implements ComposeFunction3 {
                             ComposerKt.set(composer, resultPolicy, measurePolicySetter);
                             ComposerKt.set(composer, resultLocals, localsSetter);
                             // Sets the key hash and reconciles in one call.
-                            Animations.setKeyHashAndReconcile(resultHash, composer, keyHashSetter, composer, reconcileAction);
+                            ComposerKt.setKeyHash(composer, resultHash, keyHashSetter); ComposerKt.reconcile(composer, reconcileAction);
                             ComposerKt.set(composer, resultModifier, modifierSetter);
                             long background;
                             // The background depends on correctness. Each colour lookup has its
                             // own group key.
                             if (correct) {
                                 composer.startReplaceGroup(648713053);
-                                background = ((AppColors) composer.consume(colorsKey)).correctBackground;
+                                background = ((AppColors) composer.consume(colorsKey)).primaryContainer;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(648840928);
-                                background = ((AppColors) composer.consume(colorsKey)).wrongBackground;
+                                background = ((AppColors) composer.consume(colorsKey)).errorContainer;
                                 composer.end(false);
                             }
-                            SurfaceComposables.resultCard(null, null, SurfaceComposables.resultCardColors(background, composer), null, ComposableLambdas.lambda(1819566040, new ListSelector(1, question, correct), composer), composer, 196608, 27);
+                            SurfaceComposables.resultCard(null, null, SurfaceComposables.resultCardColors(background, composer), null, ComposableLambdas.lambda(1819566040, new ReviewScreenContent(1, question, correct), composer), composer, 196608, 27);
                             boolean isLastQuestion = this.isLastQuestion;
                             // The next callback is rebuilt when isLastQuestion, viewModel,
                             // questions or authCallback change.
@@ -287,12 +286,12 @@ public final class QuizContent implements ComposeFunction3 {
                             boolean nextChanged = nextInvalid | composer.changedInstance(authCallback);
                             Object next = composer.rememberedValue();
                             if (nextChanged || next == empty) {
-                                next = new NextAction(isLastQuestion, viewModel, questions, authCallback, scoreRef, currentIndexRef, selectedParts, submitted, 1);
+                                next = new NextQuestionAction(isLastQuestion, viewModel, questions, authCallback, scoreRef, currentIndexRef, selectedParts, submitted, 1);
                                 composer.updateRememberedValue(next);
                             }
                             // The next button is built with false in the enabled position. Its
                             // label depends on isLastQuestion, questions and the score.
-                            SurfaceComposables.button((Function0) next, fillMaxWidth, false, null, null, null, null, null, ComposableLambdas.lambda(34650138, new NextLabel(isLastQuestion, questions, scoreRef, 1), composer), composer, 805306416, 508);
+                            SurfaceComposables.button((Function0) next, fillMaxWidth, false, null, null, null, null, null, ComposableLambdas.lambda(34650138, new NextButtonLambda(isLastQuestion, questions, scoreRef, 1), composer), composer, 805306416, 508);
                             composer.end(true);
                             composer.end(false);
                         }

@@ -1,7 +1,7 @@
 package app.codeinput;
 
 import app.actions.ItemAction;
-import app.breakdown.BreakdownPanels;
+import app.ui2.HandwritingComposablesKt;
 import app.core2.CharacterGroupParser;
 import app.core2.IconCatalog;
 import app.core3.LocalizedText;
@@ -9,7 +9,6 @@ import app.data.model.HanziDrawItem;
 import app.data.model.WubiCharCodeItem;
 import app.data.model.WubiCharacter;
 import app.feed.ResumableJob;
-import app.feedback.FeedbackContent;
 import app.search.TaskRunner;
 import app.strings.StringResources;
 import app.pelvevia.ui.ButtonLabelContent;
@@ -453,7 +452,7 @@ public final class ReviewContent implements te.h_2 {
                                                 codeSegments.add(new WubiCharCodeItem(String.valueOf(charAt), ""));
                                             }
                                         }
-                                        BreakdownPanels.BreakdownPanel(strokeOutline, groups, codeSegments,
+                                        HandwritingComposablesKt.BreakdownPanel(strokeOutline, groups, codeSegments,
                                                 character.getCodeMethodName(), x1_2.a, null, false, 0.0F, 0.0F, 0.0F,
                                                 0.0F, 0.0F, 0.0F, composer, 24584, 8160);
                                     } else {
@@ -552,7 +551,7 @@ public final class ReviewContent implements te.h_2 {
                                 // inside the outer column.
                                 composer.p(true);
                                 w0.p1_2.c(feedbackVisible, null, w0.s0_2.d(null, 15), w0.s0_2.i(null, 15), null,
-                                        p2.i_2.c(-1951220937, new FeedbackContent(viewModel, state, scrollState, 6),
+                                        p2.i_2.c(-1951220937, new app.navigation.PracticeScreenLambda(viewModel, (Object) scrollState, state, 6),
                                                 composer),
                                         composer, 1600518);
                                 // This closes the outer column opened for the card branch.
