@@ -97,9 +97,9 @@ public final class PracticeScreens {
         showLevelCodeRoute("", navController, viewModel, composer, changed);
     }
 
-    /** The database test's run button. */
+    /** The database test's run button (full width, "Run test"). */
     public static void practiceScreen(te.a_2 onRun, h2.s_2 composer, int changed) {
-        new app.ui2.DebugPanelContent(19, onRun).i(composer, changed);
+        d2.x_2.b(onRun, f1.x1_2.a, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
     }
 
     public static void ReviewTestScreen(g6.a0_2 navController, TestViewModel viewModel, h2.s_2 composer, int changed) {
