@@ -97,6 +97,11 @@ public final class PracticeScreens {
         showLevelCodeRoute("", navController, viewModel, composer, changed);
     }
 
+    /** The test tab's score summary. */
+    public static void showScoreGauge(app.data.model.TestTabStats stats, h2.s_2 composer, int changed) {
+        PracticeScreensKt.showScoreGauge(stats, composer.real, 0);
+    }
+
     /** The database test's run button (full width, "Run test"). */
     public static void practiceScreen(te.a_2 onRun, h2.s_2 composer, int changed) {
         d2.x_2.b(onRun, f1.x1_2.a, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);

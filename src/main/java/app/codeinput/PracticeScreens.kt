@@ -1882,3 +1882,13 @@ private suspend fun WordReviewViewModel.removeFromWrongBook(chars: List<String>?
     val kept = if (chars == null) emptyList<Any?>() else state.characters.filter { (it as? WubiCharacter)?.character !in chars }
     mutableUiState.value = WrongCharactersUiState(state.error, kept, state.isLoading, state.isLoadingMore, state.hasMore, state.needsLogin)
 }
+
+/** The test tab's score summary: tests completed, average accuracy and the latest typing speed. */
+@Composable
+fun showScoreGauge(stats: app.data.model.TestTabStats) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+        showMetric(localized("\u5df2\u5b8c\u6210", "Completed"), stats.totalCompleted.toString())
+        showMetric(localized("\u5e73\u5747\u51c6\u786e\u7387", "Avg. accuracy"), stats.averageAccuracyPercent?.let { "$it%" } ?: "-")
+        showMetric(localized("\u6700\u8fd1\u901f\u5ea6", "Latest speed"), stats.latestTypingWpm?.toString() ?: "-", "WPM")
+    }
+}
