@@ -656,11 +656,10 @@ fun showLevelCodeRoute(
     LaunchedEffect(mode, version) {
         viewModel.start(mode, version)
     }
-    // The advance after a correct answer (the app's launched block, SuspendTask 4) waits the delay
-    // preference and rereads the state. The effect is re-run whenever the answer, the question
-    // index or the delay preference changes.
+    // The view model decides when to advance. The effect is re-run whenever the answer, the
+    // question index or the delay preference changes, and it is passed a snapshot of the state.
     LaunchedEffect(uiState.value.answerState, uiState.value.currentIndex, preferences.value.advanceDelay) {
-        tasks.SuspendTask(viewModel, uiState, preferences, null, 4).invoke(this)
+        viewModel.onAnswerStateChanged(uiState.value, preferences.value.advanceDelay)
     }
     val character = uiState.value.character
     val word = uiState.value.word
@@ -1891,4 +1890,36 @@ fun showScoreGauge(stats: app.data.model.TestTabStats) {
         showMetric(localized("\u5e73\u5747\u51c6\u786e\u7387", "Avg. accuracy"), stats.averageAccuracyPercent?.let { "$it%" } ?: "-")
         showMetric(localized("\u6700\u8fd1\u901f\u5ea6", "Latest speed"), stats.latestTypingWpm?.toString() ?: "-", "WPM")
     }
+}
+
+/**
+ * The advance after a correct answer (as the app's launched block SuspendTask 4 does it): after the
+ * delay preference, if the answer is still correct, the next item comes up; after the last one the
+ * round is stored once (its wrong answers are the answered keys) and the session completes.
+ */
+private suspend fun CodingFeaturesViewModel.onAnswerStateChanged(state: CodeInputTestUiState, delay: app.data.model.CodeInputAdvanceDelay) {
+    if (state.answerState != AnswerState.CORRECT) return
+    val millis = when (delay) {
+        app.data.model.CodeInputAdvanceDelay.SECONDS_2 -> 2000L
+        app.data.model.CodeInputAdvanceDelay.SECONDS_1 -> 1000L
+        app.data.model.CodeInputAdvanceDelay.INSTANT -> 0L
+    }
+    if (millis > 0L) kotlinx.coroutines.delay(millis)
+    val current = mutableState.value as CodeInputTestUiState
+    if (current.answerState != AnswerState.CORRECT) return
+    val next = current.currentIndex + 1
+    val total = current.totalCount
+    if (next < total) {
+        mutableState.value = current.copy(currentIndex = next, input = "", answerState = AnswerState.PENDING, showHint = false, hintKeyRadicals = emptyList())
+        return
+    }
+    if (total > 0 && !current.sessionRecorded) {
+        val seconds = ((System.currentTimeMillis() - sessionStartedAt) / 1000).coerceAtLeast(0L)
+        val mode = if (current.deck == CandidateFilter.ETYMON_KEY) app.data.model.PracticeMode.ETYMON_KEY else app.data.model.PracticeMode.CODE_INPUT
+        val correct = (total - answeredKeys.size).coerceAtLeast(0)
+        settings.addTestRecord(app.data.model.TestRecord(app.core3.IdGenerator.newId().toString(), mode, correct, total, correct, seconds))
+    }
+    mutableState.value = current.copy(
+        input = "", answerState = AnswerState.PENDING, showHint = false, hintKeyRadicals = emptyList(), sessionComplete = true, sessionRecorded = true,
+    )
 }
