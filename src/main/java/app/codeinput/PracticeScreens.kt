@@ -1778,8 +1778,8 @@ private fun FilterSheetContent(onSelect: (CandidateFilter) -> Unit, current: Can
     }
 }
 
-// The database test page: its button (DebugPanelContent 19) reads a few things from the Wubi
-// database and lists them.
+// The database test page: its button (as DebugPanelContent 19 draws it) reads a few things from
+// the Wubi database and lists them.
 private val WBCApplication.dataTransferRepository get() = wubiRepository
 
 @Composable
@@ -1788,7 +1788,7 @@ private fun DataContent(
     items: androidx.compose.runtime.MutableState<List<String>>, padding: androidx.compose.foundation.layout.PaddingValues,
 ) {
     Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        app.ui2.DebugPanelContent(19, te.a_2 {
+        Button(onClick = {
             if (!busy.value) {
                 busy.value = true
                 scope.launch {
@@ -1805,8 +1805,7 @@ private fun DataContent(
                     busy.value = false
                 }
             }
-            fe.y.a
-        }).i(appComposer(), 0)
+        }, modifier = Modifier.fillMaxWidth(), enabled = !busy.value) { Text(localized("\u8fd0\u884c\u6d4b\u8bd5", "Run test")) }
         for (line in items.value) {
             Text(line, style = MaterialTheme.typography.bodyMedium)
         }
