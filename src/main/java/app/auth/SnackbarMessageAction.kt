@@ -8,9 +8,15 @@ import app.core3.LocalizedText
  * one, shows the payment message.
  */
 class SnackbarMessageAction(
-    private val snackbarHostState: SnackbarHostState,
+    private val store: d2.u8_2,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     private val caseIndex: Int,
-) {
+) : AuthBlock() {
+    private val snackbarHostState: SnackbarHostState get() = store.real
+
+    /** Launched as a block (scope, completion): shows the message. */
+    override suspend fun body() = show()
+
     /**
      * Suspends until the snackbar is dismissed, like showSnackbar itself.
      */
