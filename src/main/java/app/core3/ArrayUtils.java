@@ -3,6 +3,11 @@ package app.core3;
 import util.collect.ArrayBackedList;
 
 public abstract class ArrayUtils {
+    /** The array as a fixed-size list (Kotlin's Array.asList). */
+    public static final java.util.List asList(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
     public static final String collectionToString(Object[] array, int offset, int length, ArrayBackedList owner) {
         // This is only an initial capacity; the builder grows for longer element strings.
         StringBuilder sb = new StringBuilder((length * 3) + 2);

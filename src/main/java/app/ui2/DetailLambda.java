@@ -1,5 +1,7 @@
 package app.ui2;
 
+import static p2.i_2.c;
+
 import app.core3.ArrayUtils;
 import app.core3.LocalizedText;
 import app.data.model.HanziDrawItem;
@@ -99,7 +101,7 @@ public final class DetailLambda implements te.Function2 {
                             v2.r_2 cardModifier = f1.c_2.i(f1.y.a(modifier), 1.0F);
                             long background = ((d2.p1_2) composer.j(d2.r1_2.a)).G;
                             h9_2.a(cardModifier, ((x7) composer.j(y7_2.a)).c, background, 0L, 0.0F, 0.0F, null,
-                                    p2.i_2.c(510556874, new KeyIconLambda(drawItem, 0), composer), composer, 12582912, 120);
+                                    c(510556874, new KeyIconLambda(drawItem, 0), composer), composer, 12582912, 120);
                             composer.p(false);
                         } else {
                             composer.X(740223860);
@@ -149,7 +151,7 @@ public final class DetailLambda implements te.Function2 {
                         composer.p(false);
                         f1.c_2.g(composer, f1.x1_2.c(modifier, spacing));
                         h9_2.a(null, ((x7) composer.j(y7_2.a)).b, ((d2.p1_2) composer.j(d2.r1_2.a)).h, 0L, 0.0F, 0.0F, null,
-                                p2.i_2.c(936761647, new DetailLambda(current, 1, (byte) 0), composer), composer, 12582912, 121);
+                                c(936761647, new DetailLambda(current, 1, (byte) 0), composer), composer, 12582912, 121);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -287,10 +289,10 @@ public final class DetailLambda implements te.Function2 {
                         g4.n0_2 characterStyle = ((bb_2) composer.j(cb_2.a)).e;
                         ja_2.b(text, null, 0L, 0L, k4.k_2.S, null, 0L, null, 0L, 0, false, 1, 0, characterStyle, composer, 1572864, 24576,
                                 114622);
-                        codes[0] = current.level1Code;
-                        codes[1] = current.level2Code;
-                        codes[2] = current.level3Code;
-                        codes[3] = current.altCode;
+                        codes[0] = current.codeValue1;
+                        codes[1] = current.codeValue2;
+                        codes[2] = current.codeValue3;
+                        codes[3] = current.codeValue4;
                         codes[4] = current.wubiCode;
                         // First code that is neither blank nor the placeholder "0".
                         Iterator iterator = ArrayUtils.asList(codes).iterator();
@@ -395,7 +397,7 @@ public final class DetailLambda implements te.Function2 {
                         if (drawItem != null) {
                             composer.X(-1620577998);
                             h9_2.a(f1.c_2.i(f1.y.a(modifier), 1.0F), ((x7) composer.j(y7_2.a)).b, ((d2.p1_2) composer.j(d2.r1_2.a)).p,
-                                    0L, 1, 0.0F, null, p2.i_2.c(698610432, new KeyIconLambda(drawItem, 3), composer), composer, 12607488, 104);
+                                    0L, 1, 0.0F, null, c(698610432, new KeyIconLambda(drawItem, 3), composer), composer, 12607488, 104);
                             composer.p(false);
                         } else {
                             composer.X(-1619883722);
@@ -427,7 +429,7 @@ public final class DetailLambda implements te.Function2 {
                         // the title and the badge.
                         f1.c_2.g(composer, f1.x1_2.c(modifier, 4));
                         h9_2.a(null, ((x7) composer.j(y7_2.a)).b, ((d2.p1_2) composer.j(d2.r1_2.a)).h, 0L, 0.0F, 0.0F, null,
-                                p2.i_2.c(1034687355, new DetailLambda(current, 8, (byte) 0), composer), composer, 12582912, 121);
+                                c(1034687355, new DetailLambda(current, 8, (byte) 0), composer), composer, 12582912, 121);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -439,7 +441,7 @@ public final class DetailLambda implements te.Function2 {
                     h2.s_2 composer = (h2.s_2) p1;
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        String altCode = item.altCode;
+                        String altCode = item.codeValue4;
                         // Padding is 8 horizontally and 4 vertically here, against 6 and 2 in the
                         // wubiCode label of branch 1.
                         v2.r_2 padding = f1.c_2.x(v2.o_2.P, 8, 4);
