@@ -2,38 +2,32 @@ package app.keys;
 
 import android.content.Context;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 /**
- * A hosted web view's callbacks (ItemContentLambda 4's AndroidView), picked by kind: 7 makes the
- * view and loads the url, 8 loads the url again when the view shows another page.
+ * The hosted view of a page that shows a web address (ItemContentLambda kind 4): kind 7 is the
+ * view's factory, a WebView that loads the text; kind 8 its update, which loads the text again when
+ * the page shown is another one.
  */
-public final class KeyAction implements te.e_2 {
-    public final String url;
+public final class KeyAction implements te.Function1 {
+    public final String text;
     public final int kind;
 
-    public KeyAction(String url, int kind) {
-        this.url = url;
+    public KeyAction(String text, int kind) {
+        this.text = text;
         this.kind = kind;
     }
 
     @Override
-    public final Object g(Object obj) {
-        switch (this.kind) {
-            case 7: {
-                WebView view = new WebView((Context) obj);
-                view.setWebViewClient(new WebViewClient());
-                view.getSettings().setJavaScriptEnabled(true);
-                view.loadUrl(this.url);
-                return view;
-            }
-            default: {
-                WebView view = (WebView) obj;
-                if (!this.url.equals(view.getUrl())) {
-                    view.loadUrl(this.url);
-                }
-                return fe.y.a;
-            }
+    public Object invoke(Object arg) {
+        if (kind == 7) {
+            WebView view = new WebView((Context) arg);
+            view.loadUrl(text);
+            return view;
         }
+        WebView view = (WebView) arg;
+        if (!text.equals(view.getUrl())) {
+            view.loadUrl(text);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
