@@ -150,7 +150,7 @@ class TopBarActions(
     @JvmField val code: String,
     @JvmField val viewModel: CharacterViewModel,
     @JvmField val snackbar: app.account.u8_2,
-    @JvmField val settingsState: h2.x0_2,
+    @JvmField val settingsState: h2.t2_2,
 ) : te.h_2 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
         runContent(p2, p3) {
