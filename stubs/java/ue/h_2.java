@@ -5,6 +5,8 @@ public class h_2 extends kotlin.jvm.internal.CallableReference {
     private final int arity;
     private final Class ownerClass;
     private final int flags;
+    /** The bound receiver under its minified name (CallableReference.receiver). */
+    public final Object Q;
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, NO_RECEIVER, owner, name, signature, flags);
@@ -12,6 +14,7 @@ public class h_2 extends kotlin.jvm.internal.CallableReference {
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.Q = receiver;
         this.arity = arity;
         this.ownerClass = owner;
         this.flags = flags;

@@ -61,10 +61,7 @@ public final class FunctionDispatcher extends ue.h_2 implements te.e_2 {
                 String text = (String) obj;
                 ue.j.e("p0", text);
                 ProcessTextViewModel processTextViewModel = (ProcessTextViewModel) this.Q;
-                processTextViewModel.getClass();
-                q0_2 queryFlow = processTextViewModel.queryFlow;
-                queryFlow.getClass();
-                queryFlow.j(null, text);
+                processTextViewModel.onInputTextChange(text);
                 return y.a;
             case 1:
                 ((CompletableDeferred) this.Q).completeExceptionally((Throwable) obj);
@@ -166,7 +163,7 @@ public final class FunctionDispatcher extends ue.h_2 implements te.e_2 {
                         focusKey = null;
                         break;
                 }
-                uiState.j(null, RadicalListUiState.copy$default(radicalListUiState, null, groupMode, focusKey, 1));
+                uiState.j(null, RadicalListUiState.copy(radicalListUiState, null, groupMode, focusKey, 1));
                 return y.a;
             case 5:
                 String input = (String) obj;
@@ -178,7 +175,7 @@ public final class FunctionDispatcher extends ue.h_2 implements te.e_2 {
                 // Locale.ROOT keeps the uppercasing independent of the device locale.
                 String upperCase = input.toUpperCase(Locale.ROOT);
                 ue.j.d("toUpperCase(...)", upperCase);
-                uiState2.j(null, RadicalListUiState.copy$default(currentState, null, null, cf.o_2.Z(1, upperCase), 3));
+                uiState2.j(null, RadicalListUiState.copy(currentState, null, null, cf.o_2.Z(1, upperCase), 3));
                 return y.a;
             case 6:
                 long offset = ((b3.b_2) obj).a;
