@@ -5,23 +5,15 @@ import android.widget.Toast;
 
 import app.account.ActionRunner;
 
-import articles.ArticleAction;
 import articles.ArticleComposables;
 import articles.ArticleSheet;
-import articles.TextUpdate;
 
 import app.auth.AuthScreens;
 import auth.AuthState;
 
 import app.core2.n8_2;
 
-import callbacks.ValueCallback;
 
-import codeinput.FieldsBody;
-import codeinput.ListHeader;
-import codeinput.ModelAction;
-import codeinput.StateHeader;
-import codeinput.WubiDetails;
 
 import common.CommonComposables;
 
@@ -65,10 +57,8 @@ import java.util.List;
 
 import app.screen.LookupScreens;
 
-import model.WubiEntry;
 import model.WubiResult;
 
-import screens.ScreenModel;
 
 import t.u_2;
 
@@ -81,7 +71,7 @@ import v2.r_2;
 public final class ContentLambda implements te.g_2 {
     /**
      * Values 0 to 12 select a case in i; any other value runs the default case, which expects a
-     * t2_2, a ScreenModel and two x0_2 in the four slots.
+     * t2_2, a g6.a0_2 and two x0_2 in the four slots.
      */
     public final int kind;
     /**
@@ -206,7 +196,7 @@ public final class ContentLambda implements te.g_2 {
                 }
             case 1:
                 {
-                    ScreenModel screenModel = (ScreenModel) firstValue;
+                    g6.a0_2 screenModel = (g6.a0_2) firstValue;
                     x0_2 firstState = (x0_2) secondValue;
                     x0_2 secondState = (x0_2) thirdValue;
                     x0_2 thirdState = (x0_2) fourthValue;
@@ -262,14 +252,14 @@ public final class ContentLambda implements te.g_2 {
                 {
                     String title = (String) firstValue;
                     List list = (List) fourthValue;
-                    ScreenModel screenModel = (ScreenModel) secondValue;
+                    g6.a0_2 screenModel = (g6.a0_2) secondValue;
                     t2_2 state = (t2_2) thirdValue;
                     s_2 composer = (s_2) left;
                     int flags = (Integer) right;
                     if (composer.O(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
-                        p2.d_2 header = p2.i_2.c(-217295185, new ListHeader(3, title, list), composer);
-                        p2.d_2 action = p2.i_2.c(-486460563, new ModelAction(26, screenModel), composer);
-                        p2.d_2 body = p2.i_2.c(245626148, new StateBody(state, 2), composer);
+                        p2.d_2 header = p2.i_2.c(-217295185, new app.ui2.KeyDetailsLambda(3, title, list), composer);
+                        p2.d_2 action = p2.i_2.c(-486460563, new app.ui2.ContentLambda2(26, screenModel), composer);
+                        p2.d_2 body = p2.i_2.c(245626148, new WubiItemLambda(state, 2), composer);
                         float defaultElevation = ya_2.a;
                         v_2.c(header, null, action, body, 0.0F, null,
                                 ya_2.c(((p1_2) composer.j(r1_2.a)).r, 0L, 0L, composer, 62), composer, 3462, 178);
@@ -330,7 +320,7 @@ public final class ContentLambda implements te.g_2 {
                         // first composition and never rebuilt. They keep the state they captured
                         // first.
                         if (sizeCallback == empty) {
-                            sizeCallback = new ValueCallback(state, 28);
+                            sizeCallback = new app.sync.StateUpdateLambda(state, 28);
                             composer.i0(sizeCallback);
                         }
                         // The size callback is attached to the caller's modifier before the box
@@ -470,7 +460,7 @@ public final class ContentLambda implements te.g_2 {
                         boolean titleChanged = composer.f(titleState);
                         Object titleCallback = composer.L();
                         if (titleChanged || titleCallback == empty) {
-                            titleCallback = new ValueCallback(titleState, 29);
+                            titleCallback = new app.sync.StateUpdateLambda(titleState, 29);
                             composer.i0(titleCallback);
                         }
                         b6_2.a(title, (te.e_2) titleCallback, fillWidth, false, null,
@@ -481,7 +471,7 @@ public final class ContentLambda implements te.g_2 {
                         boolean contentChanged = composer.f(contentState);
                         Object contentCallback = composer.L();
                         if (contentChanged || contentCallback == empty) {
-                            contentCallback = new TextUpdate(contentState, 1);
+                            contentCallback = new app.sync.StateUpdateLambda(contentState, 1);
                             composer.i0(contentCallback);
                         }
                         b6_2.a(content, (te.e_2) contentCallback, contentModifier, false, null,
@@ -579,14 +569,14 @@ public final class ContentLambda implements te.g_2 {
             default:
                 {
                     t2_2 state = (t2_2) firstValue;
-                    ScreenModel screenModel = (ScreenModel) secondValue;
+                    g6.a0_2 screenModel = (g6.a0_2) secondValue;
                     x0_2 firstState = (x0_2) thirdValue;
                     x0_2 secondState = (x0_2) fourthValue;
                     s_2 composer = (s_2) left;
                     int flags = (Integer) right;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        p2.d_2 header = p2.i_2.c(945960631, new StateHeader(state, 7), composer);
-                        p2.d_2 action = p2.i_2.c(872376053, new ArticleAction(screenModel, 10, (byte) 0), composer);
+                        p2.d_2 header = p2.i_2.c(945960631, new app.ui2.TextSectionContent(state, 7), composer);
+                        p2.d_2 action = p2.i_2.c(872376053, new app.codeinput.TypingTestPreviews(screenModel, 10, (byte) 0), composer);
                         p2.d_2 body = p2.i_2.c(-699336596, new FieldsBody(firstState, secondState, 1), composer);
                         float defaultElevation = ya_2.a;
                         v_2.c(header, null, action, body, 0.0F, null,
@@ -615,7 +605,7 @@ public final class ContentLambda implements te.g_2 {
      * Fixes kind to 4 and places list in fourth, screenModel in second and state in third,
      * matching what case 4 reads.
      */
-    public ContentLambda(String title, List list, ScreenModel screenModel, x0_2 state) {
+    public ContentLambda(String title, List list, g6.a0_2 screenModel, x0_2 state) {
         kind = 4;
         first = title;
         fourth = list;
