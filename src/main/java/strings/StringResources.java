@@ -8,6 +8,12 @@ public class StringResources {
     protected StringResources() {
     }
 
+    /** A layout node's content: the content lambda, then the node's end. */
+    public static void contentBox(int changed, Object content, h2.s_2 composer, boolean endNode) {
+        ((te.g_2) content).i(composer, changed);
+        composer.p(endNode);
+    }
+
     /** Concatenates the three parts. */
     public static String format(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;

@@ -106,6 +106,12 @@ public class Animations {
         update(keyHash, composer, setKeyHash, nodeComposer, init);
     }
 
+    /** update, as RadicalScreenLambda names it */
+    public static void updateSlots(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer,
+            kotlin.jvm.functions.Function1 init) {
+        update(keyHash, composer, setKeyHash, nodeComposer, init);
+    }
+
     /** update, as PageContentLambda names it */
     public static void updateValue(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer,
             kotlin.jvm.functions.Function1 init) {

@@ -780,9 +780,9 @@ public final class RadicalScreenLambda implements functions.Function2 {
                 }
             case 16:
                 {
-                    ui.Modifier mod = (ui.Modifier) first;
+                    v2.r_2 mod = (v2.r_2) first;
                     WubiCharacter item = (WubiCharacter) second;
-                    functions.Function0 onClick = (functions.Function0) third;
+                    te.a_2 onClick = (te.a_2) third;
                     runtime.Composer composer = (runtime.Composer) p0;
                     LookupScreens.characterItem(mod, item, onClick, composer, runtime.ComposerKt.changedKey(1));
                     return base.Unit.INSTANCE;
@@ -999,7 +999,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
                         // and keeps writing to the sizeState seen on the first pass. Later
                         // compositions must pass the same state object.
                         if (onPlaced == empty) {
-                            onPlaced = new StateUpdateLambda(sizeState, 23);
+                            onPlaced = new StateUpdateLambda((h2.x0_2) sizeState, 23);
                             composer.updateRememberedValue(onPlaced);
                         }
                         // The remembered callback is attached to the base modifier, so sizeState
