@@ -1,6 +1,8 @@
 package app.sync
 
 import app.core3.LocalizedText
+import app.pelvevia.ui.CharacterDetailUiState
+import app.pelvevia.ui.CharacterViewModel
 import app.feedback.FeedbackDetailDto
 import app.feedback.FeedbackDetailPayload
 import app.feedback.FeedbackDetailUi
@@ -9,6 +11,8 @@ import app.feedback.FeedbackListItem
 import app.feedback.FeedbackListItemDto
 import app.feedback.FeedbackReplyDto
 import app.feedback.FeedbackReplyUi
+import app.billing.FavoriteLambda
+import app.text.ProgressHolder
 import app.ui4.ErrorState
 import app.ui4.FeedbackViewModel
 import app.ui4.HistoryUiState
@@ -20,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The blocks that the app's view models launch in their scope, by kind: 20 loads the feedback
- * detail of a HistoryViewModel, 21 the feedback list of a FeedbackViewModel. Failures end in the
+ * detail of a HistoryViewModel, 21 the feedback list of a FeedbackViewModel, 25 counts the review
+ * deck of the code-input test for each settings value (FavoriteLambda 5). Failures end in the
  * view model's error state.
  */
 class SuspendBodyContinuation(
@@ -35,8 +40,10 @@ class SuspendBodyContinuation(
 
     private suspend fun run() {
         when (kind) {
+            12 -> loadCharacter(owner as CharacterViewModel)
             20 -> loadDetail(owner as HistoryViewModel)
             21 -> loadList(owner as FeedbackViewModel)
+            25 -> (owner as ProgressHolder).let { it.settings.collect(FavoriteLambda(5, it)) }
             else -> throw IllegalArgumentException("No block of kind $kind")
         }
     }
@@ -52,6 +59,14 @@ class SuspendBodyContinuation(
             } else {
                 HistoryUiState(current.items, failureText(result.exceptionOrNull()), false)
             }
+    }
+
+    /** Kind 12: the character detail's character in its Wubi version (none when the database lacks it). */
+    private suspend fun loadCharacter(viewModel: CharacterViewModel) {
+        // The view model's strokeCount is the Wubi version its factory was given.
+        val found = viewModel.wubiRepository.findCharacters(viewModel.strokeCount, listOf(viewModel.character))
+        val state = viewModel.mutableUiState
+        state.value = CharacterDetailUiState.copy(state.value as CharacterDetailUiState, found.firstOrNull(), false, false, false, null, 30)
     }
 
     private suspend fun loadDetail(viewModel: HistoryViewModel) {
