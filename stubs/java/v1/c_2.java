@@ -2,4 +2,7 @@
 package v1;
 
 public abstract class c_2 extends resources.ResourceHolder {
+    /** The menu's content, shown by the library's own provider (ContentLambda 7 hands it the dismiss); none here. */
+    public void b(te.a_2 onDismiss, h2.s_2 composer, int changed) {
+    }
 }
