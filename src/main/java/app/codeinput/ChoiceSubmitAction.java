@@ -41,7 +41,7 @@ public final class ChoiceSubmitAction extends le.j implements te.i_2 {
         List list2 = this.answers;
         Object suspended = ke.a_2.COROUTINE_SUSPENDED;
         fa.b(obj);
-        return new fe.o_2(premiumState.isPremium, list, list2);
+        return new kotlin.Triple(premiumState.isPremium, list, list2);
     }
 
     public ChoiceSubmitAction(int arity, kotlin.coroutines.Continuation continuation) {
