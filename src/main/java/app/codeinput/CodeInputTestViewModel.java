@@ -16,9 +16,9 @@ public final class CodeInputTestViewModel extends androidx.lifecycle.ViewModel i
     public final kf.c0_2 uiState;
 
     public CodeInputTestViewModel(UserDataRepository userDataRepository, ReviewRepository reviewRepository, WrongBookViewModel wrongBookRepository) {
+        super();
         ue.j.e("fsrsRepository", reviewRepository);
         ue.j.e("wrongBookRepository", wrongBookRepository);
-        super();
         this.userRepository = userDataRepository;
         this.fsrsRepository = reviewRepository;
         this.wrongBookRepository = wrongBookRepository;
@@ -31,7 +31,7 @@ public final class CodeInputTestViewModel extends androidx.lifecycle.ViewModel i
         kf.c0_2 typingResults = userDataRepository.typingResults;
         kf.c0_2 testRecords = userDataRepository.testRecords;
         kf.c0_2 settingsFlow = userDataRepository.settings;
-        kf.c0_2 pendingCount = wrongBookRepository.pendingCount;
+        kf.c0_2 pendingCount = new kf.c0_2(wrongBookRepository.getPendingCount());
 
         // This order must match the parameter order of UiStateCombineLambda.n, which casts its
         // arguments by position.

@@ -43,7 +43,7 @@ public final class MultiCaseFlow implements Flow {
             }
             default: {
                 Flow[] flows = (Flow[]) this.upstream;
-                Object merge = lf.c_2.a(continuation, flowCollector, new HttpCallContinuation(null, (te.k_2) (SuspendLambda) this.extra), flows);
+                Object merge = lf.c_2.a(continuation, flowCollector, new HttpCallContinuation((te.k_2) (SuspendLambda) this.extra), flows);
                 return merge != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : merge;
             }
         }
