@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.data.model.CandidateFilter;
 import app.data.model.KeyboardSound;
-import app.nav.NavOptionsLambda;
-import app.sound.SoundPlayer;
+import app.membership.MembershipPrompt;
+import sound.SoundPlayer;
 
 /**
  * A no-argument callback whose first and second fields mean different things per kind. A field of
  * the wrong type throws ClassCastException when invoked.
  */
-public final class ActionLambda implements te.Function0 {
+public final class ActionLambda implements te.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -23,7 +23,7 @@ public final class ActionLambda implements te.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int selected = kind;
         fe.Unit unit = fe.Unit.INSTANCE;
         Object secondArg = second;
@@ -72,7 +72,7 @@ public final class ActionLambda implements te.Function0 {
                     // instead.
                     g6.a0_2.c(router, "test/code_input/" + filter.name());
                 } else {
-                    router.b("membership", new NavOptionsLambda(28));
+                    router.b("membership", new MembershipPrompt(28));
                 }
                 return unit;
             }

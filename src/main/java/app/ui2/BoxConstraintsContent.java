@@ -126,10 +126,10 @@ public final class BoxConstraintsContent implements te.h_2 {
                 boolean invalid = composer.g(soundEnabled) | composer.d(keyboardSound.ordinal()) | composer.f(onKeyClick) | composer.f(key);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new KeyClickAction(soundEnabled, keyboardSound, onKeyClick, key, 0);
+                    onClick = new ConfirmAction(soundEnabled, keyboardSound, onKeyClick, key, 0);
                     composer.i0(onClick);
                 }
-                KeyboardKt.KeyButton(key, keyModifier, enabled, (te.a_2) onClick, composer, 0);
+                KeyboardKt.LetterKey(key, keyModifier, enabled, (te.a_2) onClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -175,10 +175,10 @@ public final class BoxConstraintsContent implements te.h_2 {
                 boolean invalid = composer.g(soundEnabled) | composer.d(keyboardSound.ordinal()) | composer.f(onKeyClick) | composer.f(key);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new KeyClickAction(soundEnabled, keyboardSound, onKeyClick, key, 1);
+                    onClick = new ConfirmAction(soundEnabled, keyboardSound, onKeyClick, key, 1);
                     composer.i0(onClick);
                 }
-                KeyboardKt.KeyButton(key, keyModifier, enabled, (te.a_2) onClick, composer, 0);
+                KeyboardKt.LetterKey(key, keyModifier, enabled, (te.a_2) onClick, composer, 0);
             }
             r5.n(composer, false, true, true);
 
@@ -209,14 +209,14 @@ public final class BoxConstraintsContent implements te.h_2 {
                 boolean invalid = composer.g(soundEnabled) | composer.d(keyboardSound.ordinal()) | composer.f(onLeftActionClick);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new ActionKeyClick(0, keyboardSound, onLeftActionClick, soundEnabled);
+                    onClick = new ActionLambda(0, keyboardSound, onLeftActionClick, soundEnabled);
                     composer.i0(onClick);
                 }
                 te.a_2 leftAction = (te.a_2) onClick;
                 if (!(1.0f > 0.0d)) {
                     g1.a_2.a("invalid weight; must be greater than zero");
                 }
-                KeyboardKt.ActionKeyButton(leftAction, enabled, new f1.d1_2(1.0f, true).d(f1.x1_2.b), colors.p, colors.s, HandwritingComposablesKt.leftActionKeyContent, composer, 196608);
+                KeyboardKt.KeyButton(leftAction, enabled, new f1.d1_2(1.0f, true).d(f1.x1_2.b), colors.p, colors.s, HandwritingComposablesKt.leftActionKeyContent, composer, 196608);
                 f1.c_2.g(composer, f1.x1_2.m(baseModifier, keySpacing));
                 composer.p(false);
             } else {
@@ -244,10 +244,10 @@ public final class BoxConstraintsContent implements te.h_2 {
                 boolean invalid = composer.g(soundEnabled) | composer.d(keyboardSound.ordinal()) | composer.f(onKeyClick) | composer.f(key);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new KeyClickAction(soundEnabled, keyboardSound, onKeyClick, key, 2);
+                    onClick = new ConfirmAction(soundEnabled, keyboardSound, onKeyClick, key, 2);
                     composer.i0(onClick);
                 }
-                KeyboardKt.KeyButton(key, keyModifier, enabled, (te.a_2) onClick, composer, 0);
+                KeyboardKt.LetterKey(key, keyModifier, enabled, (te.a_2) onClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -260,7 +260,7 @@ public final class BoxConstraintsContent implements te.h_2 {
                 boolean invalid = composer.g(soundEnabled) | composer.d(keyboardSound.ordinal()) | composer.f(onRightActionClick);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new ActionKeyClick(1, keyboardSound, onRightActionClick, soundEnabled);
+                    onClick = new ActionLambda(1, keyboardSound, onRightActionClick, soundEnabled);
                     composer.i0(onClick);
                 }
                 te.a_2 rightAction = (te.a_2) onClick;
@@ -268,7 +268,7 @@ public final class BoxConstraintsContent implements te.h_2 {
                     g1.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The right key takes a different colour pair from the left key and the wide key.
-                KeyboardKt.ActionKeyButton(rightAction, enabled, new f1.d1_2(1.0f, true).d(f1.x1_2.b), colors.y, colors.z, HandwritingComposablesKt.rightActionKeyContent, composer, 196608);
+                KeyboardKt.KeyButton(rightAction, enabled, new f1.d1_2(1.0f, true).d(f1.x1_2.b), colors.y, colors.z, HandwritingComposablesKt.rightActionKeyContent, composer, 196608);
                 composer.p(false);
             } else {
                 composer.X(-913013647);
@@ -301,10 +301,10 @@ public final class BoxConstraintsContent implements te.h_2 {
             boolean invalid = composer.g(soundEnabled) | composer.d(keyboardSound.ordinal()) | composer.f(onWideKeyClick);
             Object onClick = composer.L();
             if (invalid || onClick == empty) {
-                onClick = new ActionKeyClick(2, keyboardSound, onWideKeyClick, soundEnabled);
+                onClick = new ActionLambda(2, keyboardSound, onWideKeyClick, soundEnabled);
                 composer.i0(onClick);
             }
-            KeyboardKt.ActionKeyButton((te.a_2) onClick, enabled, f1.x1_2.m(baseModifier, wideKeyWidth).d(f1.x1_2.b), colors.p, colors.s, p2.i_2.c(884904482, new b1.q2_2(7, colors), composer), composer, 196608);
+            KeyboardKt.KeyButton((te.a_2) onClick, enabled, f1.x1_2.m(baseModifier, wideKeyWidth).d(f1.x1_2.b), colors.p, colors.s, p2.i_2.c(884904482, new b1.q2_2(7, colors), composer), composer, 196608);
             f1.c_2.g(composer, f1.x1_2.m(baseModifier, middleRowInset));
             composer.p(true);
             composer.p(true);

@@ -4,13 +4,13 @@ import app.data.model.KeyboardSound;
 import fe.Unit;
 import te.ComposeFunction1;
 import te.Function0;
-import yc.SoundPlayer;
+import sound.SoundPlayer;
 
 /**
  * Plays the key sound, when playSound is set, and then hands value to onValue. Every variant value
  * runs these same steps.
  */
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements te.a_2 {
     public final int variant;
     public final boolean playSound;
     public final KeyboardSound sound;
@@ -26,7 +26,7 @@ public final class ConfirmAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.variant;
         Unit unit = Unit.INSTANCE;
         String str = this.value;

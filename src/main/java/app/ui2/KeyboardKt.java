@@ -153,9 +153,9 @@ public abstract class KeyboardKt {
         }
     }
 
-    /** StyledKeyboard as the code-input screen calls it, with plain function values. */
-    public static final void Keyboard(kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function0 onEnter, kotlin.jvm.functions.Function0 onBackspace, kotlin.jvm.functions.Function0 onHint, boolean showHint, boolean enabled, KeyboardSound soundType, v2.r_2 modifier, h2.s_2 composer, int changed) {
-        StyledKeyboard(te.e_2.of(onKeyPress), te.a_2.of(onEnter), te.a_2.of(onBackspace), te.a_2.of(onHint), showHint, enabled, soundType, modifier, composer, changed);
+    /** KeyboardWithHint as the review screen calls it, with plain function values. */
+    public static final void Keyboard(kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function0 onBackspace, kotlin.jvm.functions.Function0 onHint, kotlin.jvm.functions.Function0 onEnter, boolean showHint, boolean enabled, KeyboardSound soundType, v2.r_2 modifier, h2.s_2 composer, int changed) {
+        KeyboardWithHint(te.e_2.of(onKeyPress), te.a_2.of(onBackspace), te.a_2.of(onHint), te.a_2.of(onEnter), showHint, enabled, soundType, modifier, composer, changed);
     }
 
     public static final void StyledKeyboard(te.e_2 onKeyPress, te.a_2 onEnter, te.a_2 onBackspace, te.a_2 onHint, boolean showHint, boolean enabled, KeyboardSound soundType, v2.r_2 modifier, h2.s_2 composer, int changed) {
@@ -199,7 +199,7 @@ public abstract class KeyboardKt {
             float horizontalPadding = keyMargin;
             f1.c_2.a(f1.c_2.z(background, horizontalPadding, spacerWidth, horizontalPadding, bottomPadding), null,
                     p2.i_2.c(1025919958,
-                            new KeyboardRowsContent(showHint, enabled, soundType, onKeyPress, onHint, colors, onBackspace, onEnter),
+                            new BoxConstraintsContent(showHint, enabled, soundType, onKeyPress, onHint, colors, onBackspace, onEnter),
                             composer),
                     composer, 3072);
         } else {

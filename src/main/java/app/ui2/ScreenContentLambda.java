@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements te.Function2 {
         // Bit 1 is always set before H, so a changed of 6 is passed on as H(7). The Integer in p1
         // is only unboxed and never used.
         int updatedChanged = h2.t_2.H(changed | 1);
-        Keyboard3d.StyledKeyboard(content, onPrevious, onNext, onDone, enabled, visible, entry, modifier, composer, updatedChanged);
+        KeyboardKt.StyledKeyboard((te.e_2) content, (te.a_2) onPrevious, (te.a_2) onNext, (te.a_2) onDone, enabled, visible, entry, modifier, composer, updatedChanged);
         return fe.Unit.INSTANCE;
     }
 }
