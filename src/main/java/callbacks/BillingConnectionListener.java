@@ -26,6 +26,11 @@ public final class BillingConnectionListener implements BillingClientStateListen
         this.owner = owner;
     }
 
+    /** Kind 1, the database reference holder of FrameworkSQLiteOpenHelper's open helper (no manager). */
+    public BillingConnectionListener(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public void onBillingSetupFinished(BillingResult result) {
         owner.setConnecting(false);

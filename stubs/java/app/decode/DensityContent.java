@@ -1,7 +1,7 @@
 /** Stand-in for coil.decode.ResourceMetadata (the density of a resource image). */
 package app.decode;
 
-public class DensityContent {
+public class DensityContent extends app.core3.ImageContent {
     public final int density;
 
     public DensityContent(int density) {

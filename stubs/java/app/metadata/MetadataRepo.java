@@ -13,4 +13,16 @@ public class MetadataRepo {
         this.metadata = metadata;
     }
 
+    /** The ViewModelProviderImpl role R8 merged into this class (androidx.lifecycle.d1_2.a): hands on to the real provider. */
+    private androidx.lifecycle.ViewModelProvider viewModels;
+
+    public MetadataRepo(androidx.lifecycle.ViewModelProvider viewModels) {
+        this(null, null);
+        this.viewModels = viewModels;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object get(kotlin.reflect.KClass modelClass, String key) {
+        return viewModels.get(key, modelClass);
+    }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.d1_2;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.t0_2;
 
-import app.billing.BillingConnectionListener;
+import callbacks.BillingConnectionListener;
 
 import app.capture.CaptureRequestHolder;
 import app.capture.CaptureSession;
@@ -553,7 +553,7 @@ public final class SwitchTask implements Function0 {
                     }
                     return new DecodedImage(bitmapDrawable, z);
                 case 11:
-                    Descriptor descriptor = (Descriptor) obj;
+                    app.descriptors.DescriptorImpl descriptor = (app.descriptors.DescriptorImpl) obj;
                     return Notifiable.create(descriptor, descriptor.elements);
                 case 12:
                     ((TextSpec) obj).clear();
@@ -577,10 +577,10 @@ public final class SwitchTask implements Function0 {
                                     + " NavBackStackEntry is destroyed.");
                     }
                     d1_2 provider =
-                            ImageResultFactory.obtainViewModel(
+                            d1_2.of(ImageResultFactory.obtainViewModel(
                                     navEntry.store,
                                     (b1_2) navEntry.factory.getValue(),
-                                    4);
+                                    4));
                     KClass kClassRef = ClassReflector.classOf(NavViewModel.class);
                     MetadataRepo metadataRepo = (MetadataRepo) provider.a;
                     final String str2 = ClassNames.qualifiedName(kClassRef);
@@ -651,7 +651,7 @@ public final class SwitchTask implements Function0 {
                             (RadicalCharactersViewModel) obj;
                     // No load starts while one is already running or when nothing more remains.
                     // This prevents duplicate page requests.
-                    if (!radicalCharactersViewModel.isLoading
+                    if (!radicalCharactersViewModel.loadingPage
                             && ((RadicalCharactersUiState)
                                             radicalCharactersViewModel.mutableUiState.getValue())
                                     .hasMore) {
