@@ -656,11 +656,10 @@ fun showLevelCodeRoute(
     LaunchedEffect(mode, version) {
         viewModel.start(mode, version)
     }
-    // The advance after a correct answer (the app's launched block, SuspendTask 4) waits the delay
-    // preference and rereads the state. The effect is re-run whenever the answer, the question
-    // index or the delay preference changes.
+    // The view model decides when to advance. The effect is re-run whenever the answer, the
+    // question index or the delay preference changes, and it is passed a snapshot of the state.
     LaunchedEffect(uiState.value.answerState, uiState.value.currentIndex, preferences.value.advanceDelay) {
-        tasks.SuspendTask(viewModel, uiState, preferences, null, 4).invoke(this)
+        viewModel.onAnswerStateChanged(uiState.value, preferences.value.advanceDelay)
     }
     val character = uiState.value.character
     val word = uiState.value.word
@@ -1353,13 +1352,13 @@ private fun CodeChoiceContent(
 @Composable
 private fun RadicalSplitContent(
     question: app.data.model.SplitQuestion?, uiState: androidx.compose.runtime.State<*>, viewModel: TestViewModel, version: Int,
-    questions: List<*>, currentIndex: androidx.compose.runtime.State<*>, selectedParts: androidx.compose.runtime.State<*>,
-    answered: androidx.compose.runtime.State<*>, correctCount: androidx.compose.runtime.State<*>, isLast: Boolean,
+    questions: List<*>, currentIndex: androidx.compose.runtime.IntState, selectedParts: androidx.compose.runtime.State<*>,
+    answered: androidx.compose.runtime.State<*>, correctCount: androidx.compose.runtime.IntState, isLast: Boolean,
     navController: NavController, padding: androidx.compose.foundation.layout.PaddingValues,
 ) {
     content(
         QuizContent(
-            question, st(uiState), viewModel, version, questions, st(currentIndex), st(selectedParts), st(answered), st(correctCount),
+            question, st(uiState), viewModel, version, questions, ist(currentIndex), st(selectedParts), st(answered), ist(correctCount),
             isLast, nav(navController),
         ),
         padding,
@@ -1779,8 +1778,8 @@ private fun FilterSheetContent(onSelect: (CandidateFilter) -> Unit, current: Can
     }
 }
 
-// The database test page: its button (DebugPanelContent 19) reads a few things from the Wubi
-// database and lists them.
+// The database test page: its button (as DebugPanelContent 19 draws it) reads a few things from
+// the Wubi database and lists them.
 private val WBCApplication.dataTransferRepository get() = wubiRepository
 
 @Composable
@@ -1789,7 +1788,7 @@ private fun DataContent(
     items: androidx.compose.runtime.MutableState<List<String>>, padding: androidx.compose.foundation.layout.PaddingValues,
 ) {
     Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        app.ui2.DebugPanelContent(19, te.a_2 {
+        Button(onClick = {
             if (!busy.value) {
                 busy.value = true
                 scope.launch {
@@ -1806,8 +1805,7 @@ private fun DataContent(
                     busy.value = false
                 }
             }
-            fe.y.a
-        }).i(appComposer(), 0)
+        }, modifier = Modifier.fillMaxWidth(), enabled = !busy.value) { Text(localized("\u8fd0\u884c\u6d4b\u8bd5", "Run test")) }
         for (line in items.value) {
             Text(line, style = MaterialTheme.typography.bodyMedium)
         }
@@ -1881,4 +1879,46 @@ private suspend fun WordReviewViewModel.removeFromWrongBook(chars: List<String>?
     val state = mutableUiState.value
     val kept = if (chars == null) emptyList<Any?>() else state.characters.filter { (it as? WubiCharacter)?.character !in chars }
     mutableUiState.value = WrongCharactersUiState(state.error, kept, state.isLoading, state.isLoadingMore, state.hasMore, state.needsLogin)
+}
+
+/** The test tab's score summary: tests completed, average accuracy and the latest typing speed. */
+@Composable
+fun showScoreGauge(stats: app.data.model.TestTabStats) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+        showMetric(localized("\u5df2\u5b8c\u6210", "Completed"), stats.totalCompleted.toString())
+        showMetric(localized("\u5e73\u5747\u51c6\u786e\u7387", "Avg. accuracy"), stats.averageAccuracyPercent?.let { "$it%" } ?: "-")
+        showMetric(localized("\u6700\u8fd1\u901f\u5ea6", "Latest speed"), stats.latestTypingWpm?.toString() ?: "-", "WPM")
+    }
+}
+
+/**
+ * The advance after a correct answer (as the app's launched block SuspendTask 4 does it): after the
+ * delay preference, if the answer is still correct, the next item comes up; after the last one the
+ * round is stored once (its wrong answers are the answered keys) and the session completes.
+ */
+private suspend fun CodingFeaturesViewModel.onAnswerStateChanged(state: CodeInputTestUiState, delay: app.data.model.CodeInputAdvanceDelay) {
+    if (state.answerState != AnswerState.CORRECT) return
+    val millis = when (delay) {
+        app.data.model.CodeInputAdvanceDelay.SECONDS_2 -> 2000L
+        app.data.model.CodeInputAdvanceDelay.SECONDS_1 -> 1000L
+        app.data.model.CodeInputAdvanceDelay.INSTANT -> 0L
+    }
+    if (millis > 0L) kotlinx.coroutines.delay(millis)
+    val current = mutableState.value as CodeInputTestUiState
+    if (current.answerState != AnswerState.CORRECT) return
+    val next = current.currentIndex + 1
+    val total = current.totalCount
+    if (next < total) {
+        mutableState.value = current.copy(currentIndex = next, input = "", answerState = AnswerState.PENDING, showHint = false, hintKeyRadicals = emptyList())
+        return
+    }
+    if (total > 0 && !current.sessionRecorded) {
+        val seconds = ((System.currentTimeMillis() - sessionStartedAt) / 1000).coerceAtLeast(0L)
+        val mode = if (current.deck == CandidateFilter.ETYMON_KEY) app.data.model.PracticeMode.ETYMON_KEY else app.data.model.PracticeMode.CODE_INPUT
+        val correct = (total - answeredKeys.size).coerceAtLeast(0)
+        settings.addTestRecord(app.data.model.TestRecord(app.core3.IdGenerator.newId().toString(), mode, correct, total, correct, seconds))
+    }
+    mutableState.value = current.copy(
+        input = "", answerState = AnswerState.PENDING, showHint = false, hintKeyRadicals = emptyList(), sessionComplete = true, sessionRecorded = true,
+    )
 }
