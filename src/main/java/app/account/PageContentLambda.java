@@ -61,7 +61,7 @@ import app.selection.Toggleables;
 import app.semantics.Role;
 import app.settings.SettingsComposables;
 import app.strings.StringsKt;
-import app.sync.MutableStateLambda;
+import app.sync.StateUpdateLambda;
 import app.sync.NavHostBuilder;
 import app.sync.RadicalScreenLambda;
 import app.text.AnnotatedRange;
@@ -387,7 +387,7 @@ public final class PageContentLambda implements Function2 {
                         // Remembered once with no keys, so the toggle keeps acting on the
                         // agreedState instance seen on first composition.
                         if (onToggle == empty) {
-                            onToggle = new MutableStateLambda(toggledState = agreedState, 16);
+                            onToggle = new StateUpdateLambda(h2.x0_2.of(toggledState = agreedState), 16);
                             composer.updateRememberedValue(onToggle);
                         } else {
                             toggledState = agreedState;
@@ -575,7 +575,7 @@ public final class PageContentLambda implements Function2 {
                         // sizeState seen on first composition.
                         Object onPositioned = composer.nextSlot();
                         if (onPositioned == empty) {
-                            onPositioned = new MutableStateLambda(sizeState, 24);
+                            onPositioned = new StateUpdateLambda(h2.x0_2.of(sizeState), 24);
                             composer.updateRememberedValue(onPositioned);
                         }
                         Modifier boxModifier = LayoutModifiers.onGloballyPositioned(modifier, (ComposeFunction1) onPositioned);
