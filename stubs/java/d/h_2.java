@@ -13,4 +13,8 @@ public final class h_2 extends androidx.activity.OnBackPressedCallback {
     public void handleOnBackPressed() {
         d.a();
     }
+
+    /** The callbacks ActionFunction kind 4 enables (c.f0_2, c.z_2). */
+    public Object b;
+    public Object c;
 }

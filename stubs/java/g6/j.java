@@ -12,12 +12,15 @@ public final class j {
     public final j6.d_2 W;
     public final String U;
     public final String id;
+    /** The entry's destination. */
+    public final u_2 Q;
 
     private j(NavBackStackEntry real) {
         this.real = real;
         this.W = new j6.d_2(real);
         this.U = real.getId();
         this.id = U;
+        this.Q = u_2.of(real.getDestination());
     }
 
     /** The entry as the app's code takes it, for a real entry (or one already wrapped). */

@@ -8,5 +8,15 @@ public abstract class l0_2 {
         public kf.c0_2 e;
 
         public abstract void c(Object entry);
+
+        /** createBackStackEntry */
+        public j b(u_2 destination, Object arguments) {
+            throw new UnsupportedOperationException("createBackStackEntry is not held here");
+        }
+    }
+
+    /** navigate(destination): the destination navigated to (the library's default is the destination itself). */
+    public u_2 c(u_2 destination) {
+        return destination;
     }
 }

@@ -45,4 +45,9 @@ public class u_2 {
             this.Q = destination.getRoute();
         }
     }
+
+    /** addInDefaultArgs */
+    public android.os.Bundle b(Object arguments) {
+        return real.addInDefaultArgs((android.os.Bundle) arguments);
+    }
 }

@@ -34,4 +34,48 @@ public class s_2 {
     public int hashCode() {
         return System.identityHashCode(real);
     }
+
+    // LazyListState's scroll step (ActionFunction kind 26) reads internals the real state keeps to
+    // itself; they stand here as plain fields, and nothing here makes that kind.
+    public float h;
+    public boolean d;
+    public boolean b;
+    public m_2 c;
+    public Value f;
+    public Value v;
+    public Remeasure k;
+
+    /** canScrollForward */
+    public boolean c() {
+        return real.getCanScrollForward();
+    }
+
+    /** canScrollBackward */
+    public boolean b() {
+        return real.getCanScrollBackward();
+    }
+
+    public void f(m_2 position, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        throw new UnsupportedOperationException("h1.s_2.f is not held here");
+    }
+
+    public void h(float delta, m_2 position) {
+        throw new UnsupportedOperationException("h1.s_2.h is not held here");
+    }
+
+    public m_2 g() {
+        throw new UnsupportedOperationException("h1.s_2.g is not held here");
+    }
+
+    /** A state value of those internals. */
+    public interface Value {
+        Object getValue();
+
+        void setValue(Object value);
+    }
+
+    /** The remeasurement handle (k forces a remeasure). */
+    public interface Remeasure {
+        void k();
+    }
 }

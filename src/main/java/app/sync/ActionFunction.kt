@@ -323,9 +323,9 @@ class ActionFunction(val kind: Int, val target: Any?) : te.e_2 {
                     // the cancellation is stored in e and the state goes straight to ShutDown.
                     if (effectJob != null) {
                         recomposer.u.j(null, h2.t1_2.ShuttingDown)
-                        effectJob.h(cancellation)
+                        effectJob.cancel(cancellation)
                         recomposer.r = null
-                        effectJob.Y(a_2(24, recomposer, cause))
+                        effectJob.invokeOnCompletion(a_2(24, recomposer, cause) as (Throwable?) -> Unit)
                     } else {
                         recomposer.e = cancellation
                         recomposer.u.j(null, h2.t1_2.ShutDown)
