@@ -97,9 +97,14 @@ public final class PracticeScreens {
         showLevelCodeRoute("", navController, viewModel, composer, changed);
     }
 
-    /** The database test's run button. */
+    /** The test tab's score summary. */
+    public static void showScoreGauge(app.data.model.TestTabStats stats, h2.s_2 composer, int changed) {
+        PracticeScreensKt.showScoreGauge(stats, composer.real, 0);
+    }
+
+    /** The database test's run button (full width, "Run test"). */
     public static void practiceScreen(te.a_2 onRun, h2.s_2 composer, int changed) {
-        new app.ui2.DebugPanelContent(19, onRun).i(composer, changed);
+        d2.x_2.b(onRun, f1.x1_2.a, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
     }
 
     public static void ReviewTestScreen(g6.a0_2 navController, TestViewModel viewModel, h2.s_2 composer, int changed) {
@@ -232,5 +237,17 @@ public final class PracticeScreens {
     public static void showMessageCard(i3.f_2 icon, String title, String subtitle, long timeMillis, Function0 onBack, h2.s_2 composer,
             int changed) {
         PracticeScreenPartsKt.MessageCard(icon, title, subtitle, timeMillis, onBack, composer.real, 0);
+    }
+
+    /**
+     * The practice and results pages whose restart lambdas are PremiumContentLambda 25 and 29 (their bars
+     * are kinds 24 and 28): no route or caller composes them here, so they have no body.
+     */
+    public static void PracticeContent(g6.a0_2 navController, h2.s_2 composer, int changed) {
+        throw new IllegalStateException("PracticeScreens.PracticeContent has no body here");
+    }
+
+    public static void ResultsContent(g6.a0_2 navController, h2.s_2 composer, int changed) {
+        throw new IllegalStateException("PracticeScreens.ResultsContent has no body here");
     }
 }
