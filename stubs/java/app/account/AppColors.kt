@@ -173,6 +173,12 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
     /** onSecondaryContainer */
     @JvmField val iconBackgroundColor: Long = i
 
+    /** primary */
+    @JvmField val iconTint: Long = a
+
+    /** onSurfaceVariant */
+    @JvmField val surfaceContent: Long = s
+
     /** error */
     @JvmField val errorTextColor: Long = w
 }

@@ -183,4 +183,15 @@ public class Animations {
             kotlin.jvm.functions.Function1 apply) {
         app.helpers.LayoutUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, apply);
     }
+
+    /** updateKeyHash under the name ComposableBlock's rows call it */
+    public static void applyKeyHash(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 sameComposer,
+            kotlin.jvm.functions.Function1 apply) {
+        app.helpers.LayoutUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, apply);
+    }
+
+    /** first + a + middle + b + last, as one outlined StringBuilder sequence */
+    public static String formatCountLabel(int a, int b, String first, String middle, String last) {
+        return first + a + middle + b + last;
+    }
 }

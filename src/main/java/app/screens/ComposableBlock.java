@@ -36,7 +36,7 @@ import app.draw.ModifierFactory;
 import app.draw.RowPolicy;
 import app.draw.RowState;
 
-import base.Result;
+import fe.Result;
 import base.Unit;
 
 import text.TextStyle;
@@ -98,11 +98,10 @@ import app.data.model.CharacterRecord;
 import app.data.model.CodeInputAdvanceDelay;
 import app.data.model.ErrorType;
 import app.data.model.TestTabStats;
-import app.data.model.TextCategory;
+import app.data.model.TypingTextCategory;
 import app.data.model.TypingResult;
 import app.data.model.TypingText;
 
-import app.lantatec.SqlQuery;
 
 import app.radical2.GroupMode;
 import app.radical2.RadicalScreens;
@@ -121,7 +120,6 @@ import strings.StringsKt;
 
 import util.collect.CollectionsKt;
 
-import storage.KeyValueStore;
 
 import serialization.Json;
 
@@ -483,25 +481,25 @@ public final class ComposableBlock implements Function2 {
                             imageVector = imageVectorBuilder.build();
                             ChatBubbleIcons.outline = imageVector;
                         }
-                        Modifier sized = DefaultBorder.size(emptyModifier, 18);
+                        v2.r_2 sized = DefaultBorder.size(emptyModifier, 18);
                         LocalKey colorsKey = LocalAppColors.key;
                         SurfaceDefaults.DrawIcon(imageVector, null, sized, ((AppColors) composer8.consume(colorsKey)).iconTint, composer8, 432, 0);
                         ModifierFactory.spacer(composer8, DefaultBorder.width(emptyModifier, 6));
-                        String str3 = feedbackReplyUi.title;
+                        String str3 = feedbackReplyUi.author;
                         LocalKey themeKey = LocalThemeHolder.key;
                         ButtonComposables.Button(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer8.consume(themeKey)).labelStyle, composer8, 0,
                                 0, 131070);
                         // Closes the inner row after the icon and title, so the subtitle is laid
                         // out in the full-width row.
                         composer8.endReplaceableGroup(true);
-                        String str4 = feedbackReplyUi.subtitle;
+                        String str4 = feedbackReplyUi.createdAtRaw;
                         TextStyle captionStyle = ((AppSettings) composer8.consume(themeKey)).captionStyle;
                         ButtonComposables.Button(str4, null, ((AppColors) composer8.consume(colorsKey)).surfaceContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer8, 0,
                                 0, 131066);
                         // Closes the full-width row, so the body text below sits directly in the
                         // column.
                         composer8.endReplaceableGroup(true);
-                        String str5 = feedbackReplyUi.body;
+                        String str5 = feedbackReplyUi.content;
                         TextStyle bodyStyle = ((AppSettings) composer8.consume(themeKey)).bodyStyle;
                         ButtonComposables.Button(str5, ModifierFactory.padding(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer8, 48, 0, 131068);
@@ -558,14 +556,14 @@ public final class ComposableBlock implements Function2 {
                 }
             case 11:
                 {
-                    SqlQuery sqlQuery = (SqlQuery) obj3;
+                    nd.z_2.Values sqlQuery = (nd.z_2.Values) obj3;
                     String str6 = (String) obj;
                     List list = (List) obj2;
                     Intrinsics.checkNotNullParameter("name", str6);
                     Intrinsics.checkNotNullParameter("values", list);
                     // Both arguments are checked non-null before binding. A null name or value
                     // list throws here and never reaches bind.
-                    sqlQuery.bind(str6, list);
+                    sqlQuery.d(str6, list);
                     return unit;
                 }
             case 12:
@@ -610,7 +608,7 @@ public final class ComposableBlock implements Function2 {
                     Composer composer13 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer13.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
-                        String format = StrokeFormatter.format(typingResult.wpm, " WPM");
+                        String format = StrokeFormatter.format(typingResult.speedWPM, " WPM");
                         Modifier paddingHV2 = ModifierFactory.paddingHV(modifier, 8, 4);
                         TextStyle labelStyle = ((AppSettings) composer13.consume(LocalThemeHolder.key)).labelStyle;
                         ButtonComposables.Button(format, paddingHV2, ShapeSpec.Accent, 0L, ButtonColors.Secondary, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer13, 1573296, 0, 131000);
@@ -636,10 +634,10 @@ public final class ComposableBlock implements Function2 {
                     // must be from 20 to 2000 inclusive. For example, 19 fails, 20 passes, 2000
                     // passes and 2001 fails.
                     if (20 <= length && length < 2001) {
-                        TypingText typingText = new TypingText(null, obj9, stripControlChars, TextCategory.CUSTOM, 17);
+                        TypingText typingText = new TypingText(null, obj9, stripControlChars, TypingTextCategory.CUSTOM, 17);
                         UserDataRepository userDataRepository = typingViewModel.repository;
                         userDataRepository.getClass();
-                        MutableStateHolder mutableStateHolder = userDataRepository.customTexts;
+                        kf.q0_2 mutableStateHolder = userDataRepository.customTypingTextsState;
                         // The new text goes first in a fresh copy, so the current state list is
                         // not mutated before saving.
                         ArrayList mutableList = CollectionsKt.toMutableList((Collection) mutableStateHolder.getValue());
@@ -647,13 +645,13 @@ public final class ComposableBlock implements Function2 {
                         // Only the newest 30 entries are kept. With 30 already stored, adding one
                         // drops the oldest.
                         List take = CollectionsKt.take(mutableList, 30);
-                        KeyValueStore store = userDataRepository.store;
+                        app.storage.BillingConnectionListener store = userDataRepository.storage;
                         Json json = JsonConfig.json;
                         json.getClass();
                         // The capped list is persisted before the state is updated, so the store
                         // and the in-memory list hold the same entries.
-                        store.saveString("custom_typing_texts", json.encodeToString(new ListSerializer(TypingText.Companion.serializer(), 0), take));
-                        mutableStateHolder.update(null, take);
+                        store.putString("custom_typing_texts", json.encodeToString(new ListSerializer(TypingText.Companion.serializer(), 0), take));
+                        mutableStateHolder.j(null, take);
                     } else {
                         // On a length failure nothing is saved or updated, and the wrapped failure
                         // is returned in place of unit.

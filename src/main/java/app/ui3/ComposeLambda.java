@@ -460,7 +460,7 @@ public final class ComposeLambda implements te.g_2 {
                         t_2.E(composer, textLocals, setLocals);
                         a0.t_2.p(textHash, composer, setHash, composer, rowInit);
                         t_2.E(composer, textComposed, setModifier);
-                        String label = EnumLabels.displayModeName(mode);
+                        String label = EnumLabels.viewModeName(mode);
                         u2_2 typography = cb_2.a;
                         ja_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((bb_2) composer.j(typography)).j_2, composer, 0, 0, 131070);
@@ -472,9 +472,9 @@ public final class ComposeLambda implements te.g_2 {
                             if (ordinal != 1) {
                                 throw new aa.l_2(12, (byte) 0);
                             }
-                            description = EnumLabels.displayModeDescription(mode);
+                            description = EnumLabels.viewDescription(mode);
                         } else {
-                            description = EnumLabels.displayModeDescription(mode);
+                            description = EnumLabels.viewDescription(mode);
                         }
                         n0_2 descriptionStyle = ((bb_2) composer.j(typography)).l;
                         ja_2.b(description, null, ((p1_2) composer.j(r1_2.a)).s, 0L, null, null, 0L, null,
@@ -715,7 +715,7 @@ public final class ComposeLambda implements te.g_2 {
                     for (CodeInputAdvanceDelay delay : (Iterable<CodeInputAdvanceDelay>) CodeInputAdvanceDelay.ENTRIES) {
                         // Settings are read from the holder on every iteration, so each chip
                         // compares against the current advanceDelay.
-                        boolean selected = ((PracticeSettings) practiceSettings.getValue()).advanceDelay == delay;
+                        boolean selected = ((PracticeSettings) practiceSettings.getValue()).codeInputAdvanceDelay == delay;
                         // The action is keyed on the repository and the delay's ordinal.
                         boolean delayChanged = composer.h(userData) | composer.d(delay.ordinal());
                         Object rememberedValue = composer.L();
@@ -767,7 +767,7 @@ public final class ComposeLambda implements te.g_2 {
                     // The counter is hidden when there are no words or the test has finished. Each
                     // branch opens with its own X call, and the p(false) below closes whichever
                     // one ran.
-                    if (words.isEmpty() || ((ReviewTestUiState) uiState.getValue()).isFinished) {
+                    if (words.isEmpty() || ((ReviewTestUiState) uiState.getValue()).sessionComplete) {
                         composer.X(393422756);
                     } else {
                         composer.X(397296764);
