@@ -1,6 +1,19 @@
-/** Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name the merged classes use (g clears the selection at a position or none; the library makes it). */
+/** Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name the merged classes use (g clears the selection at a position or none; the library makes it; its context-menu copy reads the members below). */
 package z1;
 
 public abstract class o0_2 {
+    /** the selection */
+    public g4.m0_2 w;
+    /** the density */
+    public l4.o_2 b;
+    /** the text classification holder */
+    public o_2 j_2;
+
     public abstract Object g(Object position);
+
+    /** whether the field has focus */
+    public abstract boolean j();
+
+    /** the field's text */
+    public abstract g4.g_2 m();
 }
