@@ -19,7 +19,7 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // When disabled, r3.d is never called and fe.y.a is returned at once.
         if (this.enabled) {
-            Object result = r3.d(pointerInputScope, new HttpCallContinuation(this.firstState, this.secondState, null), null, continuation, 11);
+            Object result = r3.d(pointerInputScope, new HttpCallContinuation(this.firstState, this.secondState), null, continuation, 11);
             // Only the suspension marker is passed through. Any other result from r3.d is replaced
             // by fe.y.a.
             if (result == ke.a_2.COROUTINE_SUSPENDED) {

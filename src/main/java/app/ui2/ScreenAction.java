@@ -76,7 +76,7 @@ public final class ScreenAction implements Function2 {
         boolean enabledFlag = this.flag;
         switch (kind) {
             case 0:
-                LetterKeys.LetterKey((String) firstValue, (Modifier) secondValue, enabledFlag, (Function0) action, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                KeyboardKt.LetterKey((String) firstValue, (v2.r_2) secondValue, enabledFlag, (te.a_2) action, (h2.s_2) obj, ComposerKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Function2 onValue = (Function2) firstValue;
@@ -92,7 +92,7 @@ public final class ScreenAction implements Function2 {
                     // button never holds a stale callback. Otherwise the remembered action is
                     // reused.
                     if (changed || valueDispatchAction == EmptyComposerSlot.EMPTY) {
-                        valueDispatchAction = new ValueDispatchAction(onValue, mutableState, mutableState2, 0);
+                        valueDispatchAction = new ValueDispatchAction((te.g_2) onValue, mutableState, mutableState2, 0);
                         composer.updateRememberedValue(valueDispatchAction);
                     }
                     // The button is enabled only while flag is false; the label also receives

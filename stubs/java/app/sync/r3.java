@@ -1,0 +1,18 @@
+/** Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under the name the merged classes use. */
+package app.sync;
+
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class r3 {
+    private r3() {
+    }
+
+    /** detectTapGestures(onPress, onTap) (double tap and long press left out); mask bit 3 leaves onTap out too */
+    public static Object d(PointerInputScope scope, Function3 onPress, Function1 onTap, Continuation continuation, int mask) {
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null, onPress, (mask & 8) != 0 ? null : onTap, continuation);
+    }
+}
