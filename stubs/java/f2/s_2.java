@@ -2,9 +2,9 @@
 package f2;
 
 public class s_2 {
-    public final x0.c_2 animatable;
+    public final x0.c_2 a;
 
     public s_2(x0.c_2 animatable) {
-        this.animatable = animatable;
+        this.a = animatable;
     }
 }
