@@ -92,7 +92,7 @@ public final class ScreenAction implements Function2 {
                     // button never holds a stale callback. Otherwise the remembered action is
                     // reused.
                     if (changed || valueDispatchAction == EmptyComposerSlot.EMPTY) {
-                        valueDispatchAction = new ValueDispatchAction((te.g_2) onValue, mutableState, mutableState2, 0);
+                        valueDispatchAction = new ValueDispatchAction((te.g_2) onValue, (h2.x0_2) mutableState, (h2.x0_2) mutableState2, 0);
                         composer.updateRememberedValue(valueDispatchAction);
                     }
                     // The button is enabled only while flag is false; the label also receives
