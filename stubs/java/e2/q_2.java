@@ -3,4 +3,7 @@ package e2;
 
 public abstract class q_2 {
     public Object n;
+
+    /** the offset after dragging by delta */
+    public abstract float e(float delta);
 }

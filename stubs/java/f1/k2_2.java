@@ -4,4 +4,9 @@ package f1;
 public class k2_2 {
     public Object c;
     public Object e;
+
+    /** attaches to the host view (SwitchLambda kind 21, which nothing constructs) */
+    public void a(android.view.View hostView) {
+        c = hostView;
+    }
 }

@@ -8,6 +8,8 @@ import androidx.navigation.NavOptions;
  * real options.
  */
 public class d0_2 {
+    /** the enter/exit animation builder */
+    public final com.google.android.gms.internal.ads.r3 a = new com.google.android.gms.internal.ads.r3();
     public boolean b;
     public boolean c;
     public int d = -1;

@@ -3,4 +3,7 @@ package i1;
 
 public abstract class r_2 {
     public abstract Object d(int index);
+
+    /** the line at a line index */
+    public abstract f5.h_2 c(int line);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.collection.MutableVector under its minified name: P the content array, R the size, b add at an index, d add, n removeAt, remove an element. */
+/** Stand-in for androidx.compose.runtime.collection.MutableVector under its minified name: P the content array, R the size, b add at an index, d add, n removeAt, remove (and m) an element. */
 package j2;
 
 import java.util.Arrays;
@@ -35,6 +35,11 @@ public class e_2 {
         System.arraycopy(P, index + 1, P, index, R - index - 1);
         P[--R] = null;
         return removed;
+    }
+
+    /** remove, under the name SwitchLambda kind 0 calls */
+    public boolean m(Object element) {
+        return remove(element);
     }
 
     public boolean remove(Object element) {

@@ -7,5 +7,7 @@ public abstract class h8_2 {
     /** The sheet's anchored-draggable state: d confirmValueChange */
     public abstract static class Anchored {
         public te.e_2 d;
+        /** the predictive-back progress state (SwitchLambda kind 7) */
+        public h2.d1_2 j_2;
     }
 }

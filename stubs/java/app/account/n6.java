@@ -4,6 +4,9 @@ package app.account;
 import composebridge.Real;
 
 public class n6 {
+    /** RadioButton's RadioStrokeWidth (2 dp) */
+    public static final float c = 2.0f;
+
     protected n6() {
     }
 

@@ -2,4 +2,6 @@
 package app.sync;
 
 public interface c3_2 {
+    /** scrollBy(source, packed delta) */
+    void a(int source, long delta);
 }

@@ -4,4 +4,5 @@ package app.sync;
 public abstract class e3_2 {
     public Object k;
     public Object l;
+    public Object d;
 }

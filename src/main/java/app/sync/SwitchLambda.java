@@ -11,7 +11,7 @@ import app.sync.p1_2;
 import app.sync.r0_2;
 import app.sync.s0_2;
 import app.sync.u0_2;
-import app.sync.w1_2;
+import androidx.compose.foundation.gestures.Orientation;
 import app.sync.w3_2;
 import app.sync.x_2;
 
@@ -79,12 +79,12 @@ public final class SwitchLambda implements te.e_2 {
                 e2.p_2 defaultFlingBehavior = (e2.p_2) this.first;
                 u0_2 scrollNode = (u0_2) this.second;
                 long scaled = b3.b_2.f(1.0F, ((x_2) obj).a);
-                w1_2 orientation = scrollNode.y0;
+                Object orientation = scrollNode.y0;
                 r0_2 defaults = s0_2.a;
                 // The packed value holds x in the high 32 bits and y in the low 32 bits. A
                 // vertical orientation takes the low half and any other orientation takes the high
                 // half.
-                float delta = Float.intBitsToFloat((int) (orientation == w1_2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                float delta = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 e2.q_2 flingState = defaultFlingBehavior.a;
                 e2.n_2.a(flingState.n, flingState.e(delta));
                 return fe.y.a;
@@ -97,7 +97,7 @@ public final class SwitchLambda implements te.e_2 {
                 // When b is set, the delta is applied in the reverse direction.
                 float reverseDelta = bypassed.b ? -1.0F : 1.0F;
                 long available = bypassed.a;
-                state.a(1, b3.b_2.f(reverseDelta, properties.d == w1_2.Horizontal ? b3.b_2.a(available, 0.0F, 1) : b3.b_2.a(available, 0.0F, 2)));
+                state.a(1, b3.b_2.f(reverseDelta, properties.d == Orientation.Horizontal ? b3.b_2.a(available, 0.0F, 1) : b3.b_2.a(available, 0.0F, 2)));
                 return fe.y.a;
             }
             case 3:
