@@ -9,4 +9,8 @@ public class EventBuilder {
     /** Hands a transport context on to be uploaded; nothing is uploaded here (no log backend). */
     public void dispatch(Object context, int attempt, boolean force) {
     }
+
+    /** Its saveable role (a SaveableStateRegistry entry, SignInAction kind 3, which nothing constructs): nothing is registered here. */
+    public void unregister() {
+    }
 }

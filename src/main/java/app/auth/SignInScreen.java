@@ -417,8 +417,8 @@ public final class SignInScreen implements te.g_2 {
                 boolean googleChanged = composer.h(scope) | composer.h(context) | composer.h(launcher);
                 Object googleAction = composer.L();
                 if (googleChanged || googleAction == empty) {
-                    SignInAction action = new SignInAction(scope, context, termsAccepted, termsPromptVisible, (app.account.ActionStore) session,
-                            launcher);
+                    SignInAction action = new SignInAction(scope, termsAccepted, termsPromptVisible, context, (app.account.ActionStore) session,
+                            launcher, 2);
                     composer.i0(action);
                     googleAction = action;
                 }

@@ -27,6 +27,22 @@ public final class HandwritingComposablesKt {
     private HandwritingComposablesKt() {
     }
 
+    /**
+     * The photo recognition's camera permission step (SignInAction kind 1): with the permission
+     * granted the camera is shown (showCamera); otherwise the permission launcher asks for it and
+     * its result callback (app.sync.SwitchLambda kind 16) records the answer.
+     */
+    public static void requestCameraPermission(platform.ComponentHost host, android.content.Context context,
+            app.callbacks.IntentCallback launcher, runtime.StateReader hasPermission, runtime.MutableState showCamera,
+            runtime.MutableState showRationale) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            showCamera.setValue(Boolean.TRUE);
+        } else {
+            launcher.onResult(android.Manifest.permission.CAMERA, null);
+        }
+    }
+
     private static PaddingValues padding(Object padding) {
         return padding instanceof PaddingValues ? (PaddingValues) padding : null;
     }

@@ -93,8 +93,8 @@ public final class ScreenActions implements te.a_2 {
         gf.x_2 scope = (gf.x_2) third;
         g6.a0_2 navigator = (g6.a0_2) fourth;
         u8_2 store = (u8_2) fifth;
-        // Billing is initialized whether or not the sign-in block below runs.
-        application.getBillingService().initialize();
+        // The session is signed out whether or not the Google client below is built.
+        application.getBillingService().logout();
         // hasCloudConfig is the negation of cf.o_2.E on the client id constant.
         boolean hasCloudConfig = !cf.o_2.E("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com");
         if (hasCloudConfig) {
@@ -194,7 +194,7 @@ public final class ScreenActions implements te.a_2 {
         gf.x_2 scope = (gf.x_2) third;
         u8_2 store = (u8_2) fifth;
         h2.x0_2 loading = (h2.x0_2) fourth;
-        String hanzi = word.hanzi;
+        String hanzi = word.character;
         MessageLauncher launcher = new MessageLauncher(scope, store, 1);
         ue.j.e("hanzi", hanzi);
         gf.z_2.u(androidx.lifecycle.t0_2.g(viewModel), null, new SuspendTask(viewModel, hanzi, launcher, null, 21), 3);
