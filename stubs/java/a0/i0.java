@@ -1,6 +1,10 @@
-/** Stand-in for the holder of foundation's bring-into-view request queue (Q the MutableVector of requests) that SwitchLambda kind 0 and TaskRunner kind 0 read; the library makes it. */
+/** Stand-in for foundation's BringIntoViewRequestPriorityQueue under its minified name: Q the MutableVector of requests (read by SwitchLambda kind 0 and TaskRunner kind 0). */
 package a0;
 
-public abstract class i0 {
+public class i0 {
     public Object Q;
+
+    public i0(int capacity) {
+        this.Q = new j2.e_2(new Object[Math.max(capacity, 1)], 0);
+    }
 }

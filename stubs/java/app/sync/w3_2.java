@@ -1,6 +1,11 @@
-/** Stand-in for foundation's scroll animation state (e the accumulated amount) that SwitchLambda kind 3 and TaskRunner kind 0 use; the library makes it. */
+/** Stand-in for foundation's UpdatableAnimationState under the name BringIntoViewState makes it by (the spec it animates with; e the accumulated amount, read by SwitchLambda kind 3 and TaskRunner kind 0). */
 package app.sync;
 
-public abstract class w3_2 {
+public class w3_2 {
+    public final x0.a1_2 spec;
     public float e;
+
+    public w3_2(x0.a1_2 spec) {
+        this.spec = spec;
+    }
 }

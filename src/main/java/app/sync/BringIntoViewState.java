@@ -7,7 +7,7 @@ import app.sync.f_2;
 import app.sync.g_2;
 import app.sync.k_2;
 import app.sync.p2_2;
-import app.sync.w1_2;
+import androidx.compose.foundation.gestures.Orientation;
 import app.sync.w3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ public final class BringIntoViewState extends v2.q_2 implements v3.i_2, v3.v_2 {
 
   public boolean pendingFling;
   public boolean animationRunning;
-  public w1_2 orientation;
+  public Orientation orientation;
   public final e3_2 scrollState;
   public boolean reverse;
   public d_2 animationSpec;
@@ -31,7 +31,7 @@ public final class BringIntoViewState extends v2.q_2 implements v3.i_2, v3.v_2 {
   public long lastSize;
 
   public BringIntoViewState(
-      w1_2 orientation,
+      Orientation orientation,
       e3_2 e3_2,
       boolean z,
       d_2 d_2,
@@ -211,7 +211,7 @@ public final class BringIntoViewState extends v2.q_2 implements v3.i_2, v3.v_2 {
       if (!this.reverse) {
         long x;
         long y;
-        if (this.orientation == w1_2.Vertical) {
+        if (this.orientation == Orientation.Vertical) {
           x = (long) 0 << 32;
           y = (int) (previousSize & 0xffffffffL) - (int) (size & 0xffffffffL);
         } else {
