@@ -24,6 +24,11 @@ public class s_2 {
     public boolean S;
     /** compositeKeyHashCode, kept up to date after each call. */
     public long T;
+    /** ComposerImpl internals the app's runtime copies name (TaskRunner kind 7, which nothing constructs): never set here. */
+    public i2.b_2 M;
+    public f2_2 G;
+    public int[] o;
+    public u0.v_2 v;
 
     protected s_2(Composer real) {
         this.real = real;

@@ -32,7 +32,7 @@ class GoogleSignInFlow(private val repository: FeedbackRepository, private val s
 
     /** The Google account's sign-in (the launcher's result, LoginActions 2). */
     @Suppress("UNCHECKED_CAST")
-    constructor(repository: FeedbackRepository, idToken: String, account: GoogleSignInAccount, photoUrl: String?, loading: h2.x0_2,
+    constructor(repository: FeedbackRepository, idToken: String, account: GoogleSignInAccount, photoUrl: String?, loading: MutableState<*>,
         navController: g6.a0_2, route: String, context: Context, store: Any, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(repository, loading as MutableState<Boolean>, androidx.compose.runtime.mutableStateOf(false), androidx.compose.runtime.mutableStateOf(""),
             androidx.compose.runtime.mutableStateOf(""), navController, route, context, store as ActionStore) {

@@ -122,7 +122,7 @@ return Unit.INSTANCE;
 return Unit.INSTANCE;
         // The flag is written before navigating, so it is stored even if the callback in arg2
         // throws.
-        case 3: ((WBCApplication) this.arg0).getPreferences().store.putBoolean("onboarding_done_v1", true);
+        case 3: ((WBCApplication) this.arg0).getPreferences().storage.putBoolean("onboarding_done_v1", true);
 app.core3.WebRoutes.addRoute((g6.a0_2) this.arg1, "learn");
 ((Function0) this.arg2).invoke();
 return Unit.INSTANCE;
