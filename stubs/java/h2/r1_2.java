@@ -37,6 +37,12 @@ public class r1_2 implements Function2<Composer, Integer, Unit> {
         d = block;
     }
 
+    /** release: drops the owner and the restart lambda. */
+    public void d() {
+        a = null;
+        d = null;
+    }
+
     /** The restart lambda that the app's code stored (under the field name it uses). */
     protected Function2 block() {
         return d;

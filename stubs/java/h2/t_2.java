@@ -32,6 +32,13 @@ public final class t_2 {
     }
 
     /**
+     * removeData: the app's copy of the slot-removal code (app.practice.ui.ComposeLambda 11) calls it
+     * on the library's slot writer, which only the real runtime holds; nothing here to clear.
+     */
+    public static void D(j2_2 writer, int slotIndex, Object slot) {
+    }
+
+    /**
      * Updater.set(value, block): applies block to the node when inserting or when value differs from
      * the remembered one. A CompositionLocal map of the app's code goes on as the real map.
      */

@@ -164,8 +164,8 @@ public final class ComposeLambda implements te.g_2 {
                 h2.s_2 composer9 = (h2.s_2) arg1;
                 int intValue5 = ((Integer) arg2).intValue();
                 if (composer9.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    h2.x0_2 storeState = h2.t_2.n(wBCApplication2.getPreferences().store, composer9);
-                    app.core2.RenderHost.render(p2.i_2.c(948068415, new ProcessTextLambda(activity, storeState, 0), composer9), composer9, 6);
+                    h2.x0_2 storeState = h2.t_2.n(wBCApplication2.getPreferences().premiumState, composer9);
+                    support.ThemedSection.a(p2.i_2.c(948068415, new app.processtext.WubiScreenLambda(activity, storeState, 0), composer9), (runtime.Composer) composer9, 6);
                 } else {
                     composer9.R();
                 }
@@ -312,17 +312,17 @@ public final class ComposeLambda implements te.g_2 {
             case 20:
                 h2.s_2 composer15 = (h2.s_2) arg1;
                 ((Integer) arg2).getClass();
-                app.search.LookupScreens.showLookupMethodList((te.e_2) first, (te.e_2) second, composer15, h2.t_2.H(1));
+                app.screen.LookupScreens.showLookupMethodList((te.e_2) first, (te.e_2) second, composer15, h2.t_2.H(1));
                 return unit;
             case 21:
                 h2.s_2 composer16 = (h2.s_2) arg1;
                 ((Integer) arg2).getClass();
-                app.search.LookupScreens.showActionButton((app.data.model.LearningStats) first, (te.a_2) second, composer16, h2.t_2.H(1));
+                app.screen.LookupScreens.showActionButton((app.data.model.LearningStats) first, (te.a_2) second, composer16, h2.t_2.H(1));
                 return unit;
             case 22:
                 h2.s_2 composer17 = (h2.s_2) arg1;
                 ((Integer) arg2).getClass();
-                app.search.LookupScreens.showMainScreen((g6.a0_2) first, (app.search.QueryViewModel) second, composer17, h2.t_2.H(1));
+                app.screen.LookupScreens.showMainScreen((g6.a0_2) first, (app.search.QueryViewModel) second, composer17, h2.t_2.H(1));
                 return unit;
             case 23:
                 h2.s_2 composer18 = (h2.s_2) arg1;
@@ -345,10 +345,10 @@ public final class ComposeLambda implements te.g_2 {
                     boolean changed5 = composer20.h(userDataRepository);
                     Object remembered5 = composer20.L();
                     if (changed5 || remembered5 == emptyMarker) {
-                        remembered5 = new app.search.MetadataCallback(0, userDataRepository, mutableState2);
+                        remembered5 = new app.search.TaskRunner(0, userDataRepository, mutableState2);
                         composer20.i0(remembered5);
                     }
-                    d2.x_2.q((te.a_2) remembered5, null, false, null, null, null, app.search.SearchComposables.buttonContent, composer20, 805306368, 510);
+                    d2.x_2.q((kotlin.jvm.functions.Function0) remembered5, null, false, null, null, null, app.search.SearchComposables.buttonContent, composer20, 805306368, 510);
                 } else {
                     composer20.R();
                 }
@@ -356,7 +356,7 @@ public final class ComposeLambda implements te.g_2 {
             case 26:
                 h2.s_2 composer21 = (h2.s_2) arg1;
                 ((Integer) arg2).getClass();
-                app.radical.ScreenComponents.showRadicalScreen((g6.a0_2) first, (app.radical.RadicalViewModel) second, composer21, h2.t_2.H(1));
+                app.radical.ScreenComponents.showRadicalScreen((g6.a0_2) first, (app.radical.WubiViewModel) second, composer21, h2.t_2.H(1));
                 return unit;
             case 27:
                 h2.s_2 composer22 = (h2.s_2) arg1;
@@ -366,7 +366,7 @@ public final class ComposeLambda implements te.g_2 {
             case 28:
                 h2.s_2 composer23 = (h2.s_2) arg1;
                 ((Integer) arg2).getClass();
-                app.charlist.LevelComponents.showLevelItem((app.data.model.LevelEntry) first, (te.a_2) second, composer23, h2.t_2.H(9));
+                app.charlist.LevelComponents.CharacterCard((app.data.model.WubiCharacter) first, (te.a_2) second, composer23, h2.t_2.H(9));
                 return unit;
             // This handles every switchId not listed above, not just 29.
             default:
