@@ -5,19 +5,18 @@ import app.account.ActionStore
 import app.account.MutationLock
 import app.account.NoticeData
 import app.account.NoticeResult
-import app.auth.SignInError
+import k9.ApiStatusException as SignInError
 import app.backhandler.BackEventHandler
 import app.billing.FavoritesRepository
 import app.billing.ForwardingCollector
 import app.billing.WubiRepository
 import app.core2.NodeActions
-import app.core2.PinyinKt
 import app.core2.SettingsIconKt
 import app.core3.LocalizedText
 import app.data.model.AppSettings
 import app.data.model.UserProfile
 import app.data.model.WubiCharacter
-import app.errors.UnexpectedBranchException
+import app.errors.ExceptionWrapper as UnexpectedBranchException
 import app.favorites.FavoritesUiState
 import app.favorites.FavoritesViewModel
 import app.http.client.HttpEngine
@@ -38,7 +37,7 @@ import app.image.size.ScaleMode
 import app.image.sizing.SizeCallback
 import app.image.targets.PainterTarget
 import app.mapping.ColumnMapper
-import hanzi.CardStore
+import app.sync.CardCountStore as CardStore
 import app.ui.animation.FloatAnimation
 import app.ui.animation.MotionSpec
 import app.ui.draw.NodeHandle
@@ -61,7 +60,7 @@ import app.ui.state.StateHolder
 import app.ui.unit.UnitMath
 import com.google.android.gms.internal.ads.z11
 import hanzi.CursorMapper
-import hanzi.HanziValuesQuery
+import hanzi.EtymonQuery as HanziValuesQuery
 import hanzi.HanziWbInQuery
 import hanzi.Hanzibs
 import hanzi.Hanzidata
@@ -97,8 +96,11 @@ class SuspendWorker private constructor(
     private var state: Any?,
     private val input: Any?,
     private val version: Int,
-) {
+) : suspend (Any?) -> Any? {
     constructor(state: Any?, input: Any?, kind: Int) : this(kind, state, input, 0)
+
+    /** As the Java callers launch it (the continuation is unused: each run makes a fresh copy). */
+    constructor(state: Any?, input: Any?, continuation: Any?, kind: Int) : this(kind, state, input, 0)
 
     constructor(input: Any?, kind: Int) : this(kind, null, input, 0)
 
@@ -114,7 +116,7 @@ class SuspendWorker private constructor(
         val vm = state as FavoritesViewModel
         val stateFlow = vm.state
         try {
-            stateFlow.value = FavoritesUiState.copy(stateFlow.value, true, null)
+            stateFlow.value = FavoritesUiState.copy(stateFlow.value as FavoritesUiState, true, null)
             val chars = ArrayList<Char>()
             for (s1 in input as Set<String>) {
                 var character: Char? = null
@@ -156,7 +158,7 @@ class SuspendWorker private constructor(
             val result = vm.repository.saveWords(vm.kind, chars)
             stateFlow.value = FavoritesUiState(4, result as List<*>)
         } catch (e: Exception) {
-            stateFlow.value = FavoritesUiState.copy(stateFlow.value, false, "加载失败: " + e.message)
+            stateFlow.value = FavoritesUiState.copy(stateFlow.value as FavoritesUiState, false, "加载失败: " + e.message)
         }
         return Unit
     }
@@ -169,7 +171,7 @@ class SuspendWorker private constructor(
 
     private suspend fun refreshVersion(): Any? {
         val store = input as CardStore
-        val schemeId = (store.owner.preferences.settings.value as AppSettings).scheme.id
+        val schemeId = (store.owner.preferences.settings.value as AppSettings).wubiVersion.code
         store.count = CardStore.countFor(store, schemeId)
         CardStore.refresh(store)
         return Unit
@@ -197,20 +199,20 @@ class SuspendWorker private constructor(
         val repository = input as WubiRepository
         val list = state as List<String>
         val list1 = list.filter { it.length == 1 }
-        val list2 = list1.map { SettingsIconKt.encode(it) }.filter { it > 0 }
+        val list2 = list1.map { SettingsIconKt.stringToCode(it) }.filter { it > 0 }
         val list4 = list.filter { it.length == 2 }
-        val list6 = list4.map { SettingsIconKt.encode(it) }.filter { it > 0 }
+        val list6 = list4.map { SettingsIconKt.stringToCode(it) }.filter { it > 0 }
         val list7 = list.filter { it.length == 3 }
-        val list9 = list7.map { SettingsIconKt.encode(it) }.filter { it > 0 }
+        val list9 = list7.map { SettingsIconKt.stringToCode(it) }.filter { it > 0 }
         val list10 = list.filter { it.length >= 4 }
-        val list12 = list10.map { it.substring(0, 4) }.map { SettingsIconKt.encode(it) }.filter { it > 0 }
+        val list12 = list10.map { it.substring(0, 4) }.map { SettingsIconKt.stringToCode(it) }.filter { it > 0 }
         val list14 = ArrayList<Char>()
         if (list2.isNotEmpty()) {
             val codes = list2.map { it.toLong() }
             WubiRepository.log(repository, "SQL selectByCodeValue1s version=" + version + " codes=" + codes.size)
             val mark = TimeSource.Monotonic.markNow()
             val found = try {
-                (HanziWbInQuery(repository.store.database.hanziwbQueries, version.toLong(), codes, CursorMapper(14), 0)
+                (HanziWbInQuery(repository.wubiDao.dao.cardStore, version.toLong(), ArrayList(codes), CursorMapper(14), 0)
                     .executeAsList() as List<Hanziwb>)
                     .mapNotNull { it.hanziValue?.toInt()?.toChar() }
             } finally {
@@ -224,7 +226,7 @@ class SuspendWorker private constructor(
             WubiRepository.log(repository, "SQL selectByCodeValue2s version=" + version + " codes=" + codes.size)
             val mark = TimeSource.Monotonic.markNow()
             val found = try {
-                (HanziWbInQuery(repository.store.database.hanziwbQueries, version.toLong(), codes, CursorMapper(5), 1)
+                (HanziWbInQuery(repository.wubiDao.dao.cardStore, version.toLong(), ArrayList(codes), CursorMapper(5), 1)
                     .executeAsList() as List<Hanziwb>)
                     .mapNotNull { it.hanziValue?.toInt()?.toChar() }
             } finally {
@@ -237,7 +239,7 @@ class SuspendWorker private constructor(
             WubiRepository.log(repository, "SQL selectByCodeValue3s version=" + version + " codes=" + codes.size)
             val mark = TimeSource.Monotonic.markNow()
             val found = try {
-                (HanziWbInQuery(repository.store.database.hanziwbQueries, version.toLong(), codes, CursorMapper(15), 2)
+                (HanziWbInQuery(repository.wubiDao.dao.cardStore, version.toLong(), ArrayList(codes), CursorMapper(15), 2)
                     .executeAsList() as List<Hanziwb>)
                     .mapNotNull { it.hanziValue?.toInt()?.toChar() }
             } finally {
@@ -250,7 +252,7 @@ class SuspendWorker private constructor(
             WubiRepository.log(repository, "SQL selectByCodeValue4s version=" + version + " codes=" + codes.size)
             val mark = TimeSource.Monotonic.markNow()
             val found = try {
-                (HanziWbInQuery(repository.store.database.hanziwbQueries, version.toLong(), codes, CursorMapper(17), 3)
+                (HanziWbInQuery(repository.wubiDao.dao.cardStore, version.toLong(), ArrayList(codes), CursorMapper(17), 3)
                     .executeAsList() as List<Hanziwb>)
                     .mapNotNull { it.hanziValue?.toInt()?.toChar() }
             } finally {
@@ -283,7 +285,7 @@ class SuspendWorker private constructor(
     }
 
     private suspend fun reportGoogleSignInError(): Any? {
-        val code = (state as SignInError).status.code
+        val code = (state as SignInError).status.statusCode
         // Codes 7, 10 and 12500 get specific messages. Any other code is shown as a number in a
         // generic message.
         val s1 = when (code) {
@@ -304,7 +306,7 @@ class SuspendWorker private constructor(
                 "Google sign-in failed ($code)"
             )
         }
-        ActionStore.postMessage(input as ActionStore, s1)
+        (input as ActionStore).real.showSnackbar(s1)
         return Unit
     }
 
@@ -316,14 +318,14 @@ class SuspendWorker private constructor(
             "发生意外错误: ".plus(message ?: ""),
             "Unexpected error: ".plus(message ?: "")
         )
-        ActionStore.postMessage(store, s1)
+        store.real.showSnackbar(s1)
         return Unit
     }
 
     /**
      * Runs a fresh copy made by create, so the argument never overwrites this instance's state.
      */
-    suspend fun invoke(o: Any?): Any? = create(o).invokeSuspend()
+    override suspend fun invoke(o: Any?): Any? = create(o).invokeSuspend()
 
     /**
      * Kinds 0, 1, 9, 12, 18, 26, 28 and 29 take the call argument as their state. Kinds 15 and 25
@@ -388,9 +390,9 @@ class SuspendWorker private constructor(
             6 -> {
                 val profile = input as UserProfile
                 val repository = state as FavoritesRepository
-                FavoritesRepository.prepare(repository, profile.id)
-                FavoritesRepository.sync(repository, profile.id)
-                repository.reload()
+                repository.uploadGuestFavorites(profile.id)
+                repository.uploadPremiumFavorites(profile.id)
+                repository.fetchFavorites()
                 return Unit
             }
             // Builds full entries for the given characters from four tables. Each table is queried
@@ -398,7 +400,7 @@ class SuspendWorker private constructor(
             // and each lookup below is a map read keyed by the character code.
             7 -> {
                 val repository = input as WubiRepository
-                val database = repository.store.database
+                val database = repository.wubiDao.dao
                 val chars = state as List<Char>
                 val values = chars.map { it.code.toLong() }
                 WubiRepository.log(
@@ -407,7 +409,7 @@ class SuspendWorker private constructor(
                 )
                 val hanzibsMark = TimeSource.Monotonic.markNow()
                 val hanzibsByValue = try {
-                    (HanziValuesQuery(database.hanzibsQueries, values, ColumnMapper(28), 2)
+                    (HanziValuesQuery(database.etymonStore, values, ColumnMapper(28), 2)
                         .executeAsList() as List<Hanzibs>)
                         .groupBy { it.hanziValue }
                 } finally {
@@ -420,7 +422,7 @@ class SuspendWorker private constructor(
                 }
                 val pinyinsMark = TimeSource.Monotonic.markNow()
                 val pinyinsByValue = try {
-                    (HanziValuesQuery(database.pinyinsQueries, values, CursorMapper(23), 4)
+                    (HanziValuesQuery(database.pinyinQuery, values, CursorMapper(23), 4)
                         .executeAsList() as List<Pinyins>)
                         .groupBy { it.hanziValue }
                 } finally {
@@ -431,7 +433,7 @@ class SuspendWorker private constructor(
                 }
                 val hanzidataMark = TimeSource.Monotonic.markNow()
                 val hanzidataByValue = try {
-                    (HanziValuesQuery(database.hanzidataQueries, values, CursorMapper(0), 3)
+                    (HanziValuesQuery(database.wubiCards, values, CursorMapper(0), 3)
                         .executeAsList() as List<Hanzidata>)
                         .groupBy { it.hanziValue }
                 } finally {
@@ -442,7 +444,7 @@ class SuspendWorker private constructor(
                 }
                 val hanziwbMark = TimeSource.Monotonic.markNow()
                 val hanziwbByValue = try {
-                    (HanziWbInQuery(database.hanziwbQueries, values, version.toLong(), CursorMapper(18))
+                    (HanziWbInQuery(database.cardStore, ArrayList(values), version.toLong(), CursorMapper(18))
                         .executeAsList() as List<Hanziwb>)
                         .groupBy { it.hanziValue }
                 } finally {
@@ -455,7 +457,7 @@ class SuspendWorker private constructor(
                 for (character in chars) {
                     val key = character.code.toLong()
                     val pinyins: List<String> = pinyinsByValue[key]
-                        ?.mapNotNull { PinyinKt.decode(it.pinyinCode!!, true) }
+                        ?.mapNotNull { app.core2.pinyinCodeToLetters(it.pinyinValue!!, true) }
                         ?: emptyList()
                     val wubi = hanziwbByValue[key]?.firstOrNull()
                     val data = hanzidataByValue[key]?.firstOrNull()
@@ -472,13 +474,13 @@ class SuspendWorker private constructor(
                         // The full code is the longest non-zero code, checked from code4 down to
                         // code1. It is empty when all are zero or null.
                         val fullCode = if ((code4?.toInt() ?: 0) > 0) {
-                            SettingsIconKt.decode(code4!!.toInt())
+                            SettingsIconKt.codesToString(code4!!.toInt())
                         } else if ((code3?.toInt() ?: 0) > 0) {
-                            SettingsIconKt.decode(code3!!.toInt())
+                            SettingsIconKt.codesToString(code3!!.toInt())
                         } else if ((code2?.toInt() ?: 0) > 0) {
-                            SettingsIconKt.decode(code2!!.toInt())
+                            SettingsIconKt.codesToString(code2!!.toInt())
                         } else if ((code1?.toInt() ?: 0) > 0) {
-                            SettingsIconKt.decode(code1!!.toInt())
+                            SettingsIconKt.codesToString(code1!!.toInt())
                         } else {
                             ""
                         }
@@ -491,12 +493,12 @@ class SuspendWorker private constructor(
                         val text = character.toString()
                         // Part values are character codes. A null value in any part row throws in
                         // the list below.
-                        val firstPart = parts.firstOrNull()?.partValue?.let { it.toInt().toChar().toString() } ?: ""
-                        val partList = parts.map { it.partValue!!.toInt().toChar().toString() }
-                        val dataCount = data?.count?.toInt() ?: 0
+                        val firstPart = parts.firstOrNull()?.bushou?.let { it.toInt().toChar().toString() } ?: ""
+                        val partList = parts.map { it.bushou!!.toInt().toChar().toString() }
+                        val dataCount = data?.bihuaCnt?.toInt() ?: 0
                         // With no data row the input is empty, so the loop ends at once and the
                         // text is an empty string.
-                        val compressed = data?.compressedData ?: ByteArray(0)
+                        val compressed = data?.strokes ?: ByteArray(0)
                         val inflater = Inflater()
                         inflater.setInput(compressed)
                         val stream = ByteArrayOutputStream(compressed.size)
@@ -511,28 +513,22 @@ class SuspendWorker private constructor(
                         // collection.
                         inflater.end()
                         val dataText = String(stream.toByteArray(), Charsets.UTF_8)
+                        // The Java model's order: the weight, rank, position, note and flags
+                        // columns are the code method, the third and fourth code indexes, the
+                        // etymon paths and the stroke order.
                         WubiCharacter(
-                            character = text,
-                            display = text,
-                            code = fullCode,
-                            pinyins = pinyins,
-                            words = emptyList(),
-                            codeLevel = codeLevel,
-                            usageCount = 0,
-                            version = wubi.version?.toInt() ?: version,
-                            code1 = SettingsIconKt.decode(code1?.toInt() ?: 0),
-                            code2 = SettingsIconKt.decode(code2?.toInt() ?: 0),
-                            code3 = SettingsIconKt.decode(code3?.toInt() ?: 0),
-                            code4 = SettingsIconKt.decode(code4?.toInt() ?: 0),
-                            weight = wubi.weight?.toInt() ?: 0,
-                            rank = wubi.rank?.toInt() ?: 0,
-                            position = wubi.position?.toInt() ?: 0,
-                            note = wubi.note ?: "",
-                            flags = wubi.flags?.toInt() ?: 0,
-                            dataCount = dataCount,
-                            data = dataText,
-                            part = firstPart,
-                            parts = partList,
+                            text, text, fullCode, pinyins, emptyList<Any?>(), codeLevel, 0,
+                            wubi.version?.toInt() ?: version,
+                            SettingsIconKt.codesToString(code1?.toInt() ?: 0),
+                            SettingsIconKt.codesToString(code2?.toInt() ?: 0),
+                            SettingsIconKt.codesToString(code3?.toInt() ?: 0),
+                            SettingsIconKt.codesToString(code4?.toInt() ?: 0),
+                            wubi.codeMethod?.toInt() ?: 0,
+                            wubi.c3Idx?.toInt() ?: 0,
+                            wubi.c4Idx?.toInt() ?: 0,
+                            wubi.etymonPaths ?: "",
+                            wubi.strokeBihua?.toInt() ?: 0,
+                            null, dataCount, dataText, null, firstPart, ArrayList(partList), null, 0,
                         )
                     }
                     if (item != null) characters.add(item)
