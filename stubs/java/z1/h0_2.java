@@ -1,15 +1,32 @@
 /** Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection under its minified name (the library makes it): g the text, f the selection (packed range), e/d/c/b the line and paragraph bounds before and after the cursor (null when none). */
 package z1;
 
-public abstract class h0_2 {
+public class h0_2 {
     public g4.g_2 g;
     public long f;
 
-    public abstract Integer e();
+    public h0_2() {
+    }
 
-    public abstract Integer d();
+    /** TextFieldPreparedSelection(value, offsetMapping, layoutResult, state): starts at the value's text and selection. */
+    public h0_2(l4.v_2 value, Object offsetMapping, Object layoutResult, t0_2 state) {
+        g = value.a;
+        f = value.b;
+    }
 
-    public abstract Integer c();
+    public Integer e() {
+        return null;
+    }
 
-    public abstract Integer b();
+    public Integer d() {
+        return null;
+    }
+
+    public Integer c() {
+        return null;
+    }
+
+    public Integer b() {
+        return null;
+    }
 }

@@ -48,7 +48,7 @@ import h2.t2_2;
 import h2.t_2;
 import h2.x0_2;
 
-import handlers.ClipboardAction;
+import app.search.TaskRunner;
 import handlers.StateAction;
 
 import app.core3.LocalizedText;
@@ -57,7 +57,7 @@ import java.util.List;
 
 import app.screen.LookupScreens;
 
-import model.WubiResult;
+import app.data.model.WubiCharacter;
 
 
 import t.u_2;
@@ -238,7 +238,7 @@ public final class ContentLambda implements te.g_2 {
             case 3:
                 {
                     String text = (String) firstValue;
-                    WubiResult result = (WubiResult) thirdValue;
+                    WubiCharacter result = (WubiCharacter) thirdValue;
                     String extra = (String) secondValue;
                     te.a_2 action = (te.a_2) fourthValue;
                     s_2 composer = (s_2) left;
@@ -513,7 +513,7 @@ public final class ContentLambda implements te.g_2 {
                         boolean pasteChanged = composer.h(clipboard) | composer.f(contentState);
                         Object pasteAction = composer.L();
                         if (pasteChanged || pasteAction == empty) {
-                            pasteAction = new ClipboardAction(19, clipboard, contentState);
+                            pasteAction = new TaskRunner(19, clipboard, contentState);
                             composer.i0(pasteAction);
                         }
                         te.a_2 onPaste = (te.a_2) pasteAction;
@@ -617,7 +617,7 @@ public final class ContentLambda implements te.g_2 {
      * Fixes kind to 3. result goes into third and extra into second, not in parameter order.
      * unusedFlag is ignored.
      */
-    public ContentLambda(String text, WubiResult result, String extra, te.a_2 action, int unusedFlag) {
+    public ContentLambda(String text, WubiCharacter result, String extra, te.a_2 action, int unusedFlag) {
         kind = 3;
         first = text;
         third = result;

@@ -137,7 +137,7 @@ public final class FunctionDispatcher extends ue.h_2 implements te.e_2 {
                             if (observer != null) {
                                 observer.e = true;
                             }
-                            handled = consumed.P;
+                            handled = (Boolean) consumed.P;
                         }
                     }
                 }
