@@ -65,6 +65,9 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
     /** surfaceContainerHighest (a filled card's container) */
     @JvmField val cardContainer: Long = H
 
+    /** secondaryContainer (a stroke-count badge's card) */
+    @JvmField val container: Long = h
+
     /** onSecondaryContainer */
     @JvmField val onSecondaryContainer: Long = i
 

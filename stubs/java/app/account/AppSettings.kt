@@ -9,6 +9,15 @@ open class AppSettings(real: Typography) : app.account.bb_2(real) {
     /** bodyMedium */
     @JvmField val bodyStyle: n0_2 = k
 
+    /** bodyMedium (an empty list's note, a count line) */
+    @JvmField val emptyStyle: n0_2 = k
+
+    /** headlineSmall (also a character's glyph on its card) */
+    @JvmField val headlineStyle: n0_2 = f
+
+    /** labelMedium (a character's code under its glyph) */
+    @JvmField val codeStyle: n0_2 = n
+
     /** titleMedium */
     @JvmField val titleStyle: n0_2 = h
 

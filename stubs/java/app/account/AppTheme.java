@@ -9,4 +9,16 @@ public class AppTheme extends material.AppTheme {
     public static AppColors colors(h2.s_2 composer) {
         return appearance(composer);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar) */
+    public static void actionSection(ActionStore hostState, androidx.compose.ui.Modifier modifier, Object snackbar, h2.s_2 composer,
+            int changed) {
+        d2.x_2.m(hostState, modifier, snackbar, composer, changed);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    public static void themedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object contentPadding, Object content, h2.s_2 composer, int changed, int defaults) {
+        d2.x_2.q(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

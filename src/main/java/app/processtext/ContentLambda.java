@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.account.ActionRunner;
 
 import articles.ArticleComposables;
-import articles.ArticleSheet;
+import app.codeinput.WordReviewViewModel;
 
 import app.auth.AuthScreens;
 import auth.AuthState;
@@ -542,7 +542,7 @@ public final class ContentLambda implements te.g_2 {
                 }
             case 12:
                 {
-                    ArticleSheet sheet = (ArticleSheet) firstValue;
+                    WordReviewViewModel sheet = (WordReviewViewModel) firstValue;
                     gf.x_2 scope = (gf.x_2) secondValue;
                     x0_2 state = (x0_2) thirdValue;
                     u8_2 panelState = (u8_2) fourthValue;

@@ -50,15 +50,15 @@ import app.radical.BushouViewModel;
 import app.radical.ScreenComponents;
 import app.radical2.GroupMode;
 import app.radical2.RadicalScreens;
-import app.screens.TopicsModel;
+import app.screens.ScreenViewModel;
 import app.screens.TopicsScreens;
 import app.search.LookupScreens;
 import app.ui2.ActionContentLambda;
 import app.ui2.DebugPanelContent;
 import app.ui2.HandwritingComposablesKt;
 import app.ui2.IndexAction;
-import app.ui2.NavigationContent;
-import app.ui2.TitleContent;
+import app.ui2.ContentLambda2;
+import app.ui2.KeyDetailsLambda;
 import ime.radical.KeyDetailViewModel;
 import ime.radical.RadicalGroupsKt;
 
@@ -202,8 +202,8 @@ public final class RadicalScreenLambda implements functions.Function2 {
         runtime.Composer composer = (runtime.Composer) p0;
         int changed = (Integer) p1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            lambda.CacheEntry titleContent = lambda.ComposableLambdas.composableLambda(-1551211108, new TitleContent(2, title, actions), composer);
-            lambda.CacheEntry navigationIcon = lambda.ComposableLambdas.composableLambda(669523034, new NavigationContent(25, navigator), composer);
+            lambda.CacheEntry titleContent = lambda.ComposableLambdas.composableLambda(-1551211108, new KeyDetailsLambda(2, title, actions), composer);
+            lambda.CacheEntry navigationIcon = lambda.ComposableLambdas.composableLambda(669523034, new ContentLambda2(25, navigator), composer);
             float barHeight = BarDefaults.height;
             AppScaffold.scaffold(titleContent, null, navigationIcon, null, 0.0F, null,
                     BarDefaults.colors(((AppColors) composer.consume(LocalAppColors.local)).surface, 0L, 0L, composer, 62), composer, 390, 186);
@@ -966,7 +966,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
                 {
                     String title = (String) first;
                     g6.a0_2 navigator = (g6.a0_2) second;
-                    TopicsModel viewModel = (TopicsModel) third;
+                    ScreenViewModel viewModel = (ScreenViewModel) third;
                     runtime.Composer composer = (runtime.Composer) p0;
                     TopicsScreens.TopicsListScreen(title, navigator, viewModel, composer, runtime.ComposerKt.changedKey(1));
                     return base.Unit.INSTANCE;
