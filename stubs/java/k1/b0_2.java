@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.foundation.pager.PagerState's scroll internals under the name the merged classes use (the library makes and implements it). */
 package k1;
 
-public abstract class b0_2 {
+public abstract class b0_2 extends pager.PagerItemHolder {
     /** the scroll position */
     public Position d;
     /** the page to scroll to */

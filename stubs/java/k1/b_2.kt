@@ -12,6 +12,7 @@ class b_2(@JvmField val real: PagerState) : b0_2() {
     init {
         d = object : b0_2.Position() {}.also { it.R = h2.e1_2.of(pageState { real.currentPage }) }
         s = h2.e1_2.of(pageState { real.targetPage })
+        selection = pager.ItemHolder.Selection(d.R)
     }
 
     override fun o(): Int = real.layoutInfo.pageSize + real.layoutInfo.pageSpacing
