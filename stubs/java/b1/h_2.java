@@ -1,4 +1,4 @@
-/** Stand-in for compose foundation's text-field context-menu items lambda (kind 19: cut, copy, paste, select all) under the name the merged classes use; no clipboard actions are added here. */
+/** Stand-in for compose foundation's merged text-field lambdas under the name the merged classes use (kind 19: the context menu's items - cut, copy, paste, select all; kind 13: a key command's edit on the prepared selection); only library copies build them and the real text fields keep their own, so they do nothing. */
 package b1;
 
 public final class h_2 implements te.e_2 {

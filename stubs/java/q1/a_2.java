@@ -1,13 +1,15 @@
-/** Stand-in for androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope under the name the merged classes use (the library makes it; a holds the items added). */
+/** Stand-in for androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope under the name the merged classes use (the library makes it). */
 package q1;
 
 public abstract class a_2 {
-    public final Items a = new Items();
+    /** the builder's item list (a adds one) */
+    public final Items b = new Items();
 
-    /** The menu's items in the order they were added. */
-    public static final class Items extends java.util.ArrayList<Object> {
-        public final void a(Object item) {
-            add(item);
+    public static final class Items {
+        public final java.util.List<te.e_2> items = new java.util.ArrayList<>();
+
+        public void a(te.e_2 item) {
+            items.add(item);
         }
     }
 }
