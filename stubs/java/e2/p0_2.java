@@ -1,5 +1,11 @@
-/** Stand-in for material3's DraggableAnchors under its minified name (the library makes it). */
+/** Stand-in for material3's DraggableAnchors under its minified name (the library makes it; WubiRepository kind 4 makes one from a map). */
 package e2;
 
-public abstract class p0_2 {
+public class p0_2 {
+    /** The anchor of each sheet value (WubiRepository kind 4 makes one). */
+    public final java.util.Map anchors;
+
+    public p0_2(java.util.Map anchors) {
+        this.anchors = anchors;
+    }
 }

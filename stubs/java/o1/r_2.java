@@ -26,6 +26,11 @@ public final class r_2 {
         return iterator.following(Math.min(offset, text.length()));
     }
 
+    /** The text field's selection handles and toolbar (WubiRepository kind 26, which nothing constructs); no body here. */
+    public static void j(z1.o0_2 manager, h2.s_2 composer, int changed) {
+        throw new IllegalStateException("o1.r_2.j has no body here");
+    }
+
     /** isKeyCode */
     public static boolean l(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;

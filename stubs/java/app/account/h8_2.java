@@ -2,10 +2,16 @@
 package app.account;
 
 public abstract class h8_2 {
+    /** skipPartiallyExpanded (WubiRepository kind 4) */
+    public boolean a;
+
     public Anchored d;
 
     /** The sheet's anchored-draggable state: d confirmValueChange */
     public abstract static class Anchored {
         public te.e_2 d;
+
+        /** The sheet's current value (an i8_2), as WubiRepository kind 4 reads it. */
+        public androidx.compose.runtime.State h;
     }
 }

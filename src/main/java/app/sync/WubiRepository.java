@@ -6,7 +6,7 @@ import app.core3.LocalizedText;
 import app.core3.PanelKt;
 import app.data.model.BushouInfo;
 import app.data.model.HanziDrawItem;
-import app.data.model.MessageType;
+import app.data.model.ErrorType;
 import app.data.model.UserProfile;
 import app.data.model.WubiCharacter;
 import app.local.LocalOnly;
@@ -320,7 +320,7 @@ public final class WubiRepository implements te.g_2 {
             case 13: {
                 WubiCharRow wubiCharRow = (WubiCharRow) this.captured;
                 h2.s_2 composer5 = (h2.s_2) obj;
-                WubiScreenKt.CharRow(wubiCharRow, composer5, h2.t_2.H(9));
+                WubiScreenKt.charRowItem(wubiCharRow, composer5, h2.t_2.H(9));
                 return fe.y.a;
             }
             case 14: {
@@ -496,7 +496,7 @@ public final class WubiRepository implements te.g_2 {
             }
             case 18: {
                 CharacterViewModel characterViewModel = (CharacterViewModel) this.captured;
-                MessageType type = (MessageType) obj;
+                ErrorType type = (ErrorType) obj;
                 String contentString = (String) obj2;
                 gf.z_2.u(androidx.lifecycle.t0_2.g(characterViewModel), null,
                         new SuspendBlock(characterViewModel, type, contentString, null, 24), 3);
@@ -507,7 +507,7 @@ public final class WubiRepository implements te.g_2 {
                 h2.s_2 composer7 = (h2.s_2) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer7.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    HandwritingComposablesKt.ProfileView(userProfile, null, 36, null, composer7, 384);
+                    HandwritingComposablesKt.UserAvatar(userProfile, null, 36, null, composer7, 384);
                 } else {
                     composer7.R();
                 }
@@ -534,7 +534,7 @@ public final class WubiRepository implements te.g_2 {
                             break;
                         }
                         kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
-                        gf.k_2 parentHandle = (gf.k_2) kotlinx.coroutines.Job.Q.get(scopeCoroutine);
+                        gf.k_2 parentHandle = (gf.k_2) gf.h1_2.Q.get(scopeCoroutine);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;
@@ -566,19 +566,19 @@ public final class WubiRepository implements te.g_2 {
             case 21: {
                 HeadingBlock headingBlock = (HeadingBlock) this.captured;
                 h2.s_2 composer8 = (h2.s_2) obj;
-                ContentRenderer.Heading(headingBlock, composer8, h2.t_2.H(1));
+                ContentRenderer.renderTextStyle(headingBlock, composer8, h2.t_2.H(1));
                 return fe.y.a;
             }
             case 22: {
                 ListBlock listBlock = (ListBlock) this.captured;
                 h2.s_2 composer9 = (h2.s_2) obj;
-                ContentRenderer.BulletList(listBlock, composer9, h2.t_2.H(1));
+                ContentRenderer.renderNumberedList(listBlock, composer9, h2.t_2.H(1));
                 return fe.y.a;
             }
             case 23: {
                 ParagraphBlock paragraphBlock = (ParagraphBlock) this.captured;
                 h2.s_2 composer10 = (h2.s_2) obj;
-                ContentRenderer.Paragraph(paragraphBlock, composer10, h2.t_2.H(1));
+                ContentRenderer.renderTextBlock(paragraphBlock, composer10, h2.t_2.H(1));
                 return fe.y.a;
             }
             case 24: {
@@ -663,9 +663,9 @@ public final class WubiRepository implements te.g_2 {
                     // With no character, or a character without a draw item, the Wubi code is
                     // shown as text instead of an image.
                     HanziDrawItem drawItem = null;
-                    WubiCharacter result = info.character;
+                    WubiCharacter result = info.wbCharInfo;
                     if (result != null) {
-                        drawItem = result.getDrawItem();
+                        drawItem = result.getStrokeOutline();
                     }
                     if (drawItem != null) {
                         composer13.X(-491530202);
@@ -677,7 +677,7 @@ public final class WubiRepository implements te.g_2 {
                         composer13.p(false);
                     } else {
                         composer13.X(-491179654);
-                        String wbCode = info.code;
+                        String wbCode = info.bushou;
                         g4.n0_2 textStyle = g4.n0_2.a(((bb_2) composer13.j(cb_2.a)).c, 0L, we.a_2.b(28), null, null,
                                 0L, 0L, null, 16777213);
                         ja_2.b(wbCode, null, ((d2.p1_2) composer13.j(d2.r1_2.a)).a, 0L, null, null, 0L, null, 0L, 0,

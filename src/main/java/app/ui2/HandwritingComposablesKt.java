@@ -42,6 +42,12 @@ public final class HandwritingComposablesKt {
         CandidateList(drawItem, groups, selectedIndex, selection, strokeColor, dimColor, background, modifier, composer, changed, defaults);
     }
 
+    /** The user's avatar (UserAvatar.kt); ProfileView is the same composable. */
+    public static void UserAvatar(app.data.model.UserProfile profile, v2.r_2 modifier, float size, String title, h2.s_2 composer,
+            int changed) {
+        UserAvatars.UserAvatar(profile, modifier, size, title, composer.real, changed);
+    }
+
     public static void CharacterCard(WubiCharacter character, String selectedKey, Integer selectedPosition, Object onClick,
             Object onLongClick, boolean compact, float glyphSize, float padding, float spacing, float codeWidth, float elevation,
             boolean showDetails, Modifier modifier, h2.s_2 composer, int changed, int changed1, int defaults) {
