@@ -19,7 +19,7 @@ import app.ui.FullscreenEffect;
 import app.ui2.DeferredComposable;
 import app.ui2.DetailLambda;
 import app.ui2.HandwritingComposablesKt;
-import app.ui2.ItemContentLambda;
+import app.ui2.LambdaDispatch;
 
 import app.account.bb_2;
 import app.account.cb_2;
@@ -433,7 +433,7 @@ public abstract class ContentRenderer {
 				composer.i0(rem);
 			}
 			x_2.l((te.a_2) rem, fillWidth, enabled, null, null, null, null,
-				p2.i_2.c(-419541925, new ItemContentLambda(2, block), composer), composer, 805306416, 504);
+				p2.i_2.c(-419541925, new LambdaDispatch(2, block), composer), composer, 805306416, 504);
 		} else {
 			composer.R();
 		}
