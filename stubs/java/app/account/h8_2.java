@@ -13,5 +13,8 @@ public abstract class h8_2 {
 
         /** The sheet's current value (an i8_2), as WubiRepository kind 4 reads it. */
         public androidx.compose.runtime.State h;
+
+        /** the predictive-back progress state (SwitchLambda kind 7) */
+        public h2.d1_2 j_2;
     }
 }

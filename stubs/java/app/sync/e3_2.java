@@ -12,4 +12,5 @@ public abstract class e3_2 {
     public long c(Object scope, long offset, Object state) {
         throw new UnsupportedOperationException("e3_2.c is not held here");
     }
+    public Object d;
 }
