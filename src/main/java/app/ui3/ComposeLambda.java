@@ -61,7 +61,7 @@ import app.codeinput.PracticeViewModel;
 import app.codeinput.ReviewTestUiState;
 import app.codeinput.ReviewViewModel;
 import app.codeinput.TypingViewModel;
-import app.codeinput.WordUiState;
+import app.codeinput.TypingTestUiState;
 
 import app.screens.ComposableBlock;
 
@@ -802,11 +802,11 @@ public final class ComposeLambda implements te.g_2 {
                 return unit;
             }
             case 17: {
-                WordUiState wordUiState = (WordUiState) first;
+                TypingTestUiState wordUiState = (TypingTestUiState) first;
                 te.a_2 onFeedback = (te.a_2) second;
                 s_2 composer = (s_2) a;
                 ((Integer) b).getClass();
-                PracticeScreens.WordCard(wordUiState, onFeedback, composer, t_2.H(9));
+                app.codeinput.PracticeScreensKt.showActionDialog(wordUiState, onFeedback, composer.real, t_2.H(9));
                 return unit;
             }
             case 18: {
