@@ -2,14 +2,14 @@
 package q1;
 
 public abstract class a_2 {
-    /** the builder's item list (a adds one) */
-    public final Items b = new Items();
+    /** The builder's item list (a adds one); the merged classes read it as a or as b. */
+    public final Items a = new Items();
+    public final Items b = a;
 
-    public static final class Items {
-        public final java.util.List<te.e_2> items = new java.util.ArrayList<>();
-
-        public void a(te.e_2 item) {
-            items.add(item);
+    /** The menu's items in the order they were added. */
+    public static final class Items extends java.util.ArrayList<Object> {
+        public final void a(Object item) {
+            add(item);
         }
     }
 }
