@@ -32,11 +32,6 @@ public class r1_2 implements Function2<Composer, Integer, Unit> {
         return result;
     }
 
-    /** release: the scope's group left the composition, so nothing owns it any more. */
-    public void d() {
-        a = null;
-    }
-
     /** updateScope, as the code under descriptive names calls it. */
     public final void updateScope(Function2 block) {
         d = block;
