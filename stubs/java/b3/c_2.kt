@@ -11,6 +11,9 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     /** contains an offset */
     fun a(offset: Long): Boolean = real().contains(Offset(offset))
 
+    /** contains an offset, under the name LoginActions calls */
+    fun contains(offset: Long): Boolean = a(offset)
+
     /** center */
     fun b(): Long = real().center.packedValue
 

@@ -27,6 +27,16 @@ public final class HandwritingComposablesKt {
     private HandwritingComposablesKt() {
     }
 
+    /** The crop box on the canvas (the crop overlay's name for ScaledRect.bounds). */
+    public static b3.c_2 computeCropRect(float left, float top, float right, float bottom, DraftState layout) {
+        return ScaledRect.bounds(left, top, right, bottom, layout);
+    }
+
+    /** The crop box's resize handle (the crop overlay's name for ScaledRect.cornerOffset). */
+    public static long computeHandleCenter(float right, float bottom, DraftState layout) {
+        return ScaledRect.cornerOffset(right, bottom, layout);
+    }
+
     /**
      * The photo recognition's camera permission step (SignInAction kind 1): with the permission
      * granted the camera is shown (showCamera); otherwise the permission launcher asks for it and
