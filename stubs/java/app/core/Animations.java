@@ -106,6 +106,12 @@ public class Animations {
         update(keyHash, composer, setKeyHash, nodeComposer, init);
     }
 
+    /** update, as RadicalScreenLambda names it */
+    public static void updateSlots(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer,
+            kotlin.jvm.functions.Function1 init) {
+        update(keyHash, composer, setKeyHash, nodeComposer, init);
+    }
+
     /** update, as PageContentLambda names it */
     public static void updateValue(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 nodeComposer,
             kotlin.jvm.functions.Function1 init) {
@@ -176,5 +182,16 @@ public class Animations {
     public static void updateKeyHash(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 sameComposer,
             kotlin.jvm.functions.Function1 apply) {
         app.helpers.LayoutUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, apply);
+    }
+
+    /** updateKeyHash under the name ComposableBlock's rows call it */
+    public static void applyKeyHash(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 sameComposer,
+            kotlin.jvm.functions.Function1 apply) {
+        app.helpers.LayoutUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, apply);
+    }
+
+    /** first + a + middle + b + last, as one outlined StringBuilder sequence */
+    public static String formatCountLabel(int a, int b, String first, String middle, String last) {
+        return first + a + middle + b + last;
     }
 }

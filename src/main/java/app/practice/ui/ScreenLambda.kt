@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.account.AccountAction
+import app.pelvevia.ui.DictionaryLinkAction
 import app.account.AccountCardContent
 import app.actions.ViewModelAction
 import app.animation.OffsetAnimationJob
@@ -13,16 +13,16 @@ import app.auth.OptionCallbackAction as NavigateAction
 import app.library.RegistrationState as ResetPasswordScreen
 import app.dispatch.MultiTask as ClickAction
 import app.core3.LocalizedText
-import app.core.SoundNames
+import app.core3.TextLabels as SoundNames
 import app.data.model.KeyboardSound
 import app.data.model.LearningStats
 import app.data.model.Radical
-import app.data.model.UserProfile
-import app.feedback.FeedbackAction
+import app.data.model.WubiCharacter
+import app.ui4.RetryAction as FeedbackAction
 import app.feedback.FeedbackComposables
 import app.feedback.FeedbackHistoryState
 import app.feedback.FeedbackHistoryViewModel
-import app.feedback.FeedbackUiState
+import app.ui4.HistoryUiState as FeedbackUiState
 import app.ui4.FeedbackViewModel
 import app.feedback.HistoryError
 import app.feedback.HistoryLoaded
@@ -31,7 +31,7 @@ import app.history.HistorySectionContent
 import app.home.HomeComposables
 import app.learn.LearnComposables
 import app.lesson.ui.LearnUiState
-import app.lookup.LabelContent
+import app.ui2.ActionContentLambda as LabelContent
 import app.lookup.LookupComposables
 import app.radical.BushouNavAction as NavigationAction
 import app.lookup.PressGestureHandler
@@ -40,8 +40,8 @@ import app.navigation.MainTab
 import app.navigation.ComposeAction as TabContent
 import app.quiz.QuizComposables
 import app.records.RecordSectionContent
-import app.settings.SoundGroup
-import app.settings.SoundSelectAction
+import app.codeinput.KeyboardSoundGroup as SoundGroup
+import app.codeinput.ClickHandler as SoundSelectAction
 import app.summary.SummaryContent
 import app.ui.ScopedBlock
 import app.sync.w1_2
@@ -349,7 +349,7 @@ class ScreenLambda(
             6 -> {
                 // Two clickable list items separated by a divider
                 val navController = first as a0_2
-                val profile = second as UserProfile
+                val profile = second as WubiCharacter
                 val composer = arg2 as h2.s_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -370,11 +370,11 @@ class ScreenLambda(
                     t_2.A(composer, v3.g_2.h)
                     t_2.E(composer, materialized, v3.g_2.d)
                     // Both items key their click on navController and profile. The last
-                    // AccountAction argument (0 or 1) is all that tells the two items apart.
+                    // DictionaryLinkAction argument (0 or 1) is all that tells the two items apart.
                     val firstKeysChanged = composer.h(navController) or composer.h(profile)
                     var firstClick = composer.L()
                     if (firstKeysChanged || firstClick === emptySlot) {
-                        firstClick = AccountAction(profile, navController, 0)
+                        firstClick = DictionaryLinkAction(navController, profile, 0)
                         composer.i0(firstClick)
                     }
                     val firstItemModifier = o_2.i(modifier, false, null, firstClick as () -> Unit, 15)
@@ -390,7 +390,7 @@ class ScreenLambda(
                     val secondKeysChanged = composer.h(navController) or composer.h(profile)
                     var secondClick = composer.L()
                     if (secondKeysChanged || secondClick === emptySlot) {
-                        secondClick = AccountAction(profile, navController, 1)
+                        secondClick = DictionaryLinkAction(navController, profile, 1)
                         composer.i0(secondClick)
                     }
                     val secondItemModifier = o_2.i(modifier, false, null, secondClick as () -> Unit, 15)
@@ -1185,7 +1185,7 @@ class ScreenLambda(
 
     @Suppress("UNCHECKED_CAST")
     private fun buildKeySoundSheet(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
-        val onSoundSelected = first as (Any?) -> Any?
+        val onSoundSelected = te.e_2.of(first as (Any?) -> Any?)
         val selectedSound = second as KeyboardSound
         val composer = arg2 as h2.s_2
         val changed = arg3 as Int
@@ -1250,7 +1250,7 @@ class ScreenLambda(
                     0L, 0, false, 0, 0, groupStyle, composer, 48, 0, 131064
                 )
                 composer.X(-511468651)
-                for (sound in group.sounds as List<KeyboardSound>) {
+                for (sound in group.packs as List<KeyboardSound>) {
                     val fillWidth = x1_2.a
                     // Row and radio clicks both select this sound. Each is rebuilt when
                     // onSoundSelected or the sound's ordinal changes. The last SoundSelectAction
@@ -1292,7 +1292,7 @@ class ScreenLambda(
                     }
                     n6.a(selected, onRadioClick as () -> Unit, null, false, null, composer, 0)
                     ja_2.b(
-                        SoundNames.label(sound), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        SoundNames.keycapPackName(sound), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         (composer.j(cb_2.a) as bb_2).j_2, composer, 0, 0, 131070
                     )
                     composer.p(true)
