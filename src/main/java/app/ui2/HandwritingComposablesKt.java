@@ -23,6 +23,8 @@ public final class HandwritingComposablesKt {
     /** The web and help pages' back icons (ContentLambda2 0 and 1). */
     public static final p2.d_2 iconContent = new p2.d_2(-1063514497, new BackIconContent(0), false);
     public static final p2.d_2 otherIconContent = new p2.d_2(1830617054, new BackIconContent(1), false);
+    /** The first-start introduction's "start learning" button label (RadicalScreenLambda 3, the button TaskRunner 3 runs). */
+    public static final p2.d_2 ComposableSlotE = app.codeinput.PracticeSlot.of(app.codeinput.PracticeSlot.TEXT, "开始学习", "Start learning");
 
     private HandwritingComposablesKt() {
     }
