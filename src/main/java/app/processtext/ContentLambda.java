@@ -9,7 +9,7 @@ import articles.ArticleComposables;
 import app.codeinput.WordReviewViewModel;
 
 import app.auth.AuthScreens;
-import auth.AuthState;
+import app.ui4.SettingsUiState;
 
 import app.core2.n8_2;
 
@@ -28,7 +28,7 @@ import app.account.u8_2;
 import app.account.v_2;
 import app.account.ya_2;
 
-import dialogs.ConfirmDialogs;
+import app.ui4.AccountScreens;
 
 import app.draw.d1_2;
 import app.draw.f0_2;
@@ -231,7 +231,7 @@ public final class ContentLambda implements te.g_2 {
                     s_2 composer = (s_2) left;
                     // Kinds 2, 3, 6 and 11 pass the composer through and ignore right. The
                     // constant given to H is the flags value the child receives.
-                    ConfirmDialogs.confirmDialog(title, firstAction, secondAction, thirdAction, composer,
+                    LookupScreens.ModeSelector(title, firstAction, secondAction, thirdAction, composer,
                             t_2.H(3505));
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class ContentLambda implements te.g_2 {
                     // The arguments are taken from the slots in the order the four-argument
                     // constructor for kind 3 fills them: second holds extra and third holds the
                     // result.
-                    LookupScreens.lookupContent(text, result, extra, action, composer, t_2.H(65));
+                    ime.radical.RadicalGroupsKt.groupCard(text, result, extra, action, composer, t_2.H(65));
                     return unit;
                 }
             case 4:
@@ -298,12 +298,12 @@ public final class ContentLambda implements te.g_2 {
                 }
             case 6:
                 {
-                    AuthState authState = (AuthState) firstValue;
+                    SettingsUiState authState = (SettingsUiState) firstValue;
                     te.a_2 firstAction = (te.a_2) secondValue;
                     te.a_2 secondAction = (te.a_2) thirdValue;
                     te.a_2 thirdAction = (te.a_2) fourthValue;
                     s_2 composer = (s_2) left;
-                    AuthScreens.authDialog(authState, firstAction, secondAction, thirdAction, composer, t_2.H(3505));
+                    AccountScreens.SettingsScreen(authState, firstAction, secondAction, thirdAction, composer, t_2.H(3505));
                     return unit;
                 }
             case 7:
