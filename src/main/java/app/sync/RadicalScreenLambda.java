@@ -24,7 +24,7 @@ import app.account.WubiShapes;
 import app.core.Animations;
 import app.core2.CharacterGroupParser;
 import app.core3.CollectionsKt;
-import app.core3.InfoPanel;
+import app.core3.ib_2;
 import app.core3.LocalizedText;
 import app.core3.TextLabels;
 import app.data.model.BushouInfo;
@@ -621,18 +621,18 @@ public final class RadicalScreenLambda implements functions.Function2 {
                 }
             case 12:
                 {
-                    nav.UserState user = (nav.UserState) first;
-                    info.InfoState infoState = (info.InfoState) second;
+                    g6.j user = (g6.j) first;
+                    s2.b_2 infoState = (s2.b_2) second;
                     lambda.CacheEntry content = (lambda.CacheEntry) third;
                     runtime.Composer composer = (runtime.Composer) p0;
-                    InfoPanel.show(user, infoState, content, composer, runtime.ComposerKt.changedKey(385));
+                    ib_2.a(user, infoState, content, composer, runtime.ComposerKt.changedKey(385));
                     return base.Unit.INSTANCE;
                 }
             case 13:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     anim.FloatState zoomState = (anim.FloatState) second;
-                    nav.UserState user = (nav.UserState) third;
+                    g6.j user = (g6.j) third;
                     float delta = (Float) p0;
                     // Each delta starts its own coroutine in scope; this call returns without
                     // waiting for it.
