@@ -175,4 +175,7 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
 
     /** error */
     @JvmField val errorTextColor: Long = w
+
+    /** surfaceContainerLow (an empty list's card) */
+    @JvmField val emptyColor: Long = I
 }
