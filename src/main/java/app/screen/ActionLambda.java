@@ -4,11 +4,9 @@ import fe.y;
 
 import h2.t_2;
 
-import app.search.SearchScreens;
-
 /**
  * Replays a composable with the captured arguments. Variant 0 calls showStatusMessage, and any
- * other value calls SearchScreens.sectionHeader.
+ * other value calls app.search.LookupScreens.sectionHeader.
  */
 public final class ActionLambda implements te.g_2 {
 
@@ -40,7 +38,7 @@ public final class ActionLambda implements te.g_2 {
             }
             default: {
                 h2.s_2 composer = (h2.s_2) composerArg;
-                SearchScreens.sectionHeader(this.AutofitHelper, this.EventListener, this.DefaultEnemyKillerNode, composer, t_2.H(this.CoordinatesProvider | 1), this.GLSurfaceView);
+                app.search.LookupScreens.sectionHeader(this.AutofitHelper, this.EventListener, this.DefaultEnemyKillerNode, composer, t_2.H(this.CoordinatesProvider | 1), this.GLSurfaceView);
                 return y.a;
             }
         }
