@@ -3,7 +3,7 @@ package app.account;
 import app.auth.LoginPageColors;
 import app.library.RegistrationState;
 import app.billing.FavoritesRepository;
-import app.billing.MembershipService;
+import app.billing.WubiRepository;
 import app.composable.CacheEntry;
 import app.composable.ComposableLambdas;
 import app.core.Animations;
@@ -460,7 +460,7 @@ public final class PageContentLambda implements Function2 {
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(character);
                         Object onClick = composer.nextSlot();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ScreenActions(scope, repository, character, actionStore, state);
+                            onClick = new ScreenActions(gf.x_2.of(scope), repository, character, actionStore, h2.x0_2.of(state));
                             composer.updateRememberedValue(onClick);
                         }
                         ComposeHelpers.iconButton((Function0) onClick, null, false, null, null, null, ComposableCache.favoriteLabel, composer, 805306368, 510);
@@ -504,7 +504,7 @@ public final class PageContentLambda implements Function2 {
                         MarkdownDocument document = (MarkdownDocument) documentState.getValue();
                         Intrinsics.checkNotNull(document);
                         String markdown = document.markdown;
-                        MembershipService membershipService = application.getMembershipService();
+                        WubiRepository membershipService = application.getMembershipService();
                         // Text size comes from the current reader settings, which are read on
                         // every pass.
                         int textSize = ((ReaderSettings) settingsState.getValue()).textSize.sp;
@@ -516,7 +516,7 @@ public final class PageContentLambda implements Function2 {
                             onLinkClick = new RouteNavigateLambda(navController, h2.t2_2.of(routeState), 3);
                             composer.updateRememberedValue(onLinkClick);
                         }
-                        ContentRenderer.markdownContent(markdown, membershipService, textSize, (ComposeFunction1) onLinkClick, null, composer, 64);
+                        ContentRenderer.renderMarkdown(markdown, membershipService, textSize, te.e_2.of((ComposeFunction1) onLinkClick), null, composer, 64);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -621,7 +621,7 @@ public final class PageContentLambda implements Function2 {
                         boolean scopeChanged = composer.changedInstance(scope);
                         Object onClick = composer.nextSlot();
                         if (scopeChanged || onClick == empty) {
-                            ScreenActions action = new ScreenActions(scope, firstState, secondState, actionStore, thirdState);
+                            ScreenActions action = new ScreenActions(gf.x_2.of(scope), h2.x0_2.of(firstState), h2.x0_2.of(secondState), actionStore, h2.x0_2.of(thirdState));
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
@@ -659,7 +659,7 @@ public final class PageContentLambda implements Function2 {
                         boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(character) | composer.changedInstance(scope);
                         Object onClick = composer.nextSlot();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ScreenActions(viewModel, character, scope, actionStore, state);
+                            onClick = new ScreenActions(viewModel, character, gf.x_2.of(scope), actionStore, h2.x0_2.of(state));
                             composer.updateRememberedValue(onClick);
                         }
                         ComposeHelpers.iconButton((Function0) onClick, null, false, null, null, null, PracticeScreens.reviewLabel, composer, 805306368, 510);

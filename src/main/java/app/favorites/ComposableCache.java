@@ -5,6 +5,9 @@ package app.favorites;
  * app's composer (the real one is handed on).
  */
 public final class ComposableCache {
+    /** The favorite toggle's icon (PageContentLambda kind 5): app.screen.ScreenLambda 1, the Favorites icon. */
+    public static final p2.d_2 favoriteLabel = new p2.d_2(1402379385, new app.screen.ScreenLambda(1, (byte) 0), false);
+
     private ComposableCache() {
     }
 
