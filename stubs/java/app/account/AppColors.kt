@@ -122,6 +122,9 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
     /** surface */
     @JvmField val surface: Long = p
 
+    /** primaryContainer */
+    @JvmField val highlight: Long = c
+
     /** surface */
     @JvmField val surfaceColor: Long = p
 

@@ -21,7 +21,7 @@ import app.core.Animations;
 import app.core3.LocalizedText;
 
 import app.ui2.NavigationLambda;
-import ui2.CharacterGrid;
+import app.ui2.HandwritingComposablesKt;
 
 import app.navigation.RouteNavigator;
 
@@ -238,7 +238,7 @@ public final class FavoritesContent implements ComposeFunction3 {
                     TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
                     ButtonComposables.text(subtitle, null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
                     composer.end(true);
-                    CardDefaults.card(null, SurfaceColor.shape, AppTheme.colors(composer).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(1451169396, new ComposeSwitchLambda(this.isVisible, 5), composer), composer, 12582912, 121);
+                    CardDefaults.card(null, SurfaceColor.shape, AppTheme.colors(composer).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(1451169396, new ComposeSwitchLambda((h2.x0_2) this.isVisible, 5), composer), composer, 12582912, 121);
                     // changed compares the signed-in state object itself, not its current Boolean,
                     // so flipping sign-in alone does not rebuild the refresh action.
                     boolean dependenciesChanged = (composer.changedInstance(this.scope) | composer.changed(signedInState)) | composer.changedInstance(this.onItemClick);
@@ -408,7 +408,7 @@ public final class FavoritesContent implements ComposeFunction3 {
                                 selectAction = new StateCallback(this.selection, 18);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            CharacterGrid.CharacterGrid(list, false, false, false, null, null, null, onOpen, (ComposeFunction1) selectAction, null, 0, LocalizedText.of("\u8fd8\u6ca1\u6709\u6536\u85cf", "No favorites yet"), new PaddingValuesImpl(16.0f, 8, 16.0f, 8), 10, composer, 905997744, 3456, 1120);
+                            HandwritingComposablesKt.CharacterGrid(list, false, false, false, null, null, null, onOpen, (ComposeFunction1) selectAction, null, 0, LocalizedText.of("\u8fd8\u6ca1\u6709\u6536\u85cf", "No favorites yet"), new PaddingValuesImpl(16.0f, 8, 16.0f, 8), 10, composer, 905997744, 3456, 1120);
                             composer.end(false);
                         }
                     }
