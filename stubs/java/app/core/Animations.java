@@ -169,6 +169,10 @@ public class Animations {
         return startPath(x, y);
     }
 
+    public static app.image.CompositeAdapter pathBuilder(float x, float y) {
+        return startPath(x, y);
+    }
+
     public static app.image.CompositeAdapter pathFrom(float x, float y, float x2, float y2) {
         return startPath(x, y, x2, y2);
     }
