@@ -217,7 +217,7 @@ public abstract class InkComponents {
                 InkStrokePoint onlyPoint = (InkStrokePoint) temp.get(0);
                     // Example: (10, 20, t=500) gains a second point (11, 21, t=501). The +1
                     // timestamp keeps the two points in increasing time order.
-                    temp.add(new InkStrokePoint(onlyPoint.x + 1f, onlyPoint.y + 1f, onlyPoint.timestamp + 1L));
+                    temp.add(new InkStrokePoint(onlyPoint.x + 1f, onlyPoint.y + 1f, onlyPoint.t + 1L));
             }
 
             // The stroke is read from temp before the clear below empties it; keep this order.
@@ -275,7 +275,7 @@ public abstract class InkComponents {
                 int pointCount = 0;
 
                 for (InkStrokePoint inputPoint : (List<InkStrokePoint>) stroke) {
-                    Point mlKitPoint = new Point(inputPoint.x, inputPoint.y, inputPoint.timestamp);
+                    Point mlKitPoint = new Point(inputPoint.x, inputPoint.y, inputPoint.t);
                     // Grow the backing array when it is full
                     int capacity = points.length;
                     int nextCount = pointCount + 1;
