@@ -122,6 +122,9 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
     /** surface */
     @JvmField val surface: Long = p
 
+    /** primaryContainer */
+    @JvmField val highlight: Long = c
+
     /** surface */
     @JvmField val surfaceColor: Long = p
 
@@ -176,6 +179,15 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
     /** onSecondaryContainer */
     @JvmField val iconBackgroundColor: Long = i
 
+    /** primary */
+    @JvmField val iconTint: Long = a
+
+    /** onSurfaceVariant */
+    @JvmField val surfaceContent: Long = s
+
     /** error */
     @JvmField val errorTextColor: Long = w
+
+    /** surfaceContainerLow (an empty list's card) */
+    @JvmField val emptyColor: Long = I
 }

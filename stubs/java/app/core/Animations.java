@@ -169,6 +169,10 @@ public class Animations {
         return startPath(x, y);
     }
 
+    public static app.image.CompositeAdapter pathBuilder(float x, float y) {
+        return startPath(x, y);
+    }
+
     public static app.image.CompositeAdapter pathFrom(float x, float y, float x2, float y2) {
         return startPath(x, y, x2, y2);
     }
@@ -182,5 +186,16 @@ public class Animations {
     public static void updateKeyHash(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 sameComposer,
             kotlin.jvm.functions.Function1 apply) {
         app.helpers.LayoutUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, apply);
+    }
+
+    /** updateKeyHash under the name ComposableBlock's rows call it */
+    public static void applyKeyHash(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 sameComposer,
+            kotlin.jvm.functions.Function1 apply) {
+        app.helpers.LayoutUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, apply);
+    }
+
+    /** first + a + middle + b + last, as one outlined StringBuilder sequence */
+    public static String formatCountLabel(int a, int b, String first, String middle, String last) {
+        return first + a + middle + b + last;
     }
 }
