@@ -658,8 +658,8 @@ fun showLevelCodeRoute(
     }
     // The view model decides when to advance. The effect is re-run whenever the answer, the
     // question index or the delay preference changes, and it is passed a snapshot of the state.
-    LaunchedEffect(uiState.value.answerState, uiState.value.currentIndex, preferences.value.advanceDelay) {
-        viewModel.onAnswerStateChanged(uiState.value, preferences.value.advanceDelay)
+    LaunchedEffect(uiState.value.answerState, uiState.value.currentIndex, preferences.value.codeInputAdvanceDelay) {
+        viewModel.onAnswerStateChanged(uiState.value, preferences.value.codeInputAdvanceDelay)
     }
     val character = uiState.value.character
     val word = uiState.value.word
@@ -716,6 +716,7 @@ fun showModeOption(mode: CodePracticeMode, available: Boolean, selected: Boolean
 }
 
 @Composable
+@JvmName("showStatItem")
 fun showStatItem(label: String, value: String, valueColor: Color = Color.Unspecified) {
     Column {
         Text(label, color = MaterialTheme.colorScheme.outline, style = MaterialTheme.typography.labelSmall)
@@ -1278,7 +1279,6 @@ private val PreferencesRepository.practiceSettings get() = settingsState as kotl
 private val PreferencesRepository.typingPreferences get() = practiceState as kotlinx.coroutines.flow.StateFlow<app.data.model.PracticeSettings>
 
 private val app.data.model.KeyboardLayout.id get() = code
-private val app.data.model.PracticeSettings.advanceDelay get() = codeInputAdvanceDelay
 
 // The view model factories under the names this file gives them (the app's factories and kinds).
 private fun CodeChoiceViewModelFactory(wubi: app.billing.WubiRepository, settings: PreferencesRepository, wrongBook: app.billing.WrongBookViewModel) =

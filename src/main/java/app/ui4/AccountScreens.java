@@ -259,6 +259,12 @@ public final class AccountScreens {
         SettingsPartsKt.SettingRow(symbol, title, value, onClick, composer.real, 0);
     }
 
+    /** A picker's option card (InfoCard) under the name ScreenAction's restart lambda calls: selected, label, subtitle. */
+    public static void settingRow(boolean selected, String label, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            h2.s_2 composer, int changed) {
+        AccountWidgetsKt.OptionCard(selected, label, subtitle, onClick, composer.real, 0);
+    }
+
     /** A settings row with an icon and an action label. */
     public static void RowWithTrailing(i3.f_2 icon, long tint, long background, String title, String subtitle,
             kotlin.jvm.functions.Function0 onClick, String actionLabel, h2.s_2 composer, int changed, int defaults) {
