@@ -806,7 +806,7 @@ public final class ComposeLambda implements te.g_2 {
                 te.a_2 onFeedback = (te.a_2) second;
                 s_2 composer = (s_2) a;
                 ((Integer) b).getClass();
-                app.codeinput.PracticeScreensKt.showActionDialog(wordUiState, onFeedback, composer.real, t_2.H(9));
+                app.codeinput.PracticeScreensKt.showActionDialog(wordUiState, (kotlin.jvm.functions.Function0) onFeedback, composer.real, t_2.H(9));
                 return unit;
             }
             case 18: {
