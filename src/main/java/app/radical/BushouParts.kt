@@ -22,27 +22,29 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.core3.LocalizedText
+import app.data.model.BushouInfo
 import app.data.model.WubiCharacter
 import app.ui2.CandidateList
 
 // The bushou screens' parts whose lambda classes the build merged away: a character card's content
 // and the characters screen's top bar.
 
-/** A bushou character card's content: the glyph (or the character) over its Wubi code. */
+/** A bushou card's content: the radical's glyph (or the radical) over its Wubi code. */
 @Composable
-fun BushouCharacterContent(item: WubiCharacter?) {
+fun BushouCharacterContent(item: BushouInfo?) {
+    val character = item?.wbCharInfo
     Column(
         modifier = Modifier.fillMaxWidth().padding(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        val outline = item?.strokeOutline
+        val outline = character?.strokeOutline
         if (outline != null) {
             CandidateList(outline, null, -1, null, 0L, 0L, 0L, Modifier.size(44.dp))
         } else {
-            Text(item?.character.orEmpty(), fontSize = 30.sp, fontWeight = FontWeight.Bold)
+            Text(item?.bushou.orEmpty(), fontSize = 30.sp, fontWeight = FontWeight.Bold)
         }
-        Text(item?.wubiCode.orEmpty(), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+        Text(character?.wubiCode.orEmpty(), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
     }
 }
 

@@ -55,7 +55,7 @@ val partContent = p2.d_2(598699362, PartContent(16), false)
 @JvmField
 val placeholderContent = p2.d_2(8367096, PlaceholderLambda(0), false)
 
-fun CharacterCard(item: WubiCharacter?, modifier: v2.r_2?, onClick: (() -> Unit)?, s_: s_2, changed: Int) {
+fun CharacterCard(item: BushouInfo?, modifier: v2.r_2?, onClick: (() -> Unit)?, s_: s_2, changed: Int) {
     s_.Z(890526340)
     // Each argument adds a bit pair ORed onto changed: the higher bit (4, 32, 256) when its check
     // returns true, the lower bit otherwise.
@@ -295,8 +295,10 @@ val iconContent = p2.d_2(-1376342671, PlaceholderLambda(4), false)
 @JvmField
 val cacheKeyD = partContent
 
-fun RenderListItem(item: WubiCharacter?, modifier: v2.r_2?, onClick: (() -> Unit)?, s_: s_2, changed: Int) =
-    CharacterCard(item, modifier, onClick, s_, changed)
+// The Java callers pass any of the modifier's names and their click lambdas as Function0<Object>.
+@Suppress("UNCHECKED_CAST")
+fun RenderListItem(item: BushouInfo?, modifier: ui.Modifier?, onClick: (() -> Any?)?, s_: s_2, changed: Int) =
+    CharacterCard(item, v2.r_2.of(modifier), onClick as (() -> Unit)?, s_, changed)
 
 fun StrokeCountRow(value: Int, count: Int, s_: s_2, changed: Int) = CountBadge(value, count, s_, changed)
 

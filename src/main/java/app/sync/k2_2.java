@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.data.model.WubiCharacter;
+import app.data.model.BushouInfo;
 import app.radical.BushouViewModel;
 import app.radical.ScreenComponents;
 
@@ -33,7 +33,7 @@ public final class k2_2 implements te.g_2 {
                 ScreenComponents.RouteScreen((String) first, (g6.a0_2) second, (BushouViewModel) third, composer, h2.t_2.H(changed | 1));
                 return fe.y.a;
             case 20:
-                ScreenComponents.CharacterCard((WubiCharacter) first, (v2.r_2) second, (kotlin.jvm.functions.Function0) third, composer,
+                ScreenComponents.CharacterCard((BushouInfo) first, (v2.r_2) second, (kotlin.jvm.functions.Function0) third, composer,
                         h2.t_2.H(changed | 1));
                 return fe.y.a;
             default:

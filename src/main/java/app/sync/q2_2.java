@@ -1,9 +1,9 @@
 package app.sync;
 
-import app.data.model.WubiCharacter;
+import app.data.model.BushouInfo;
 import app.radical.BushouParts;
 
-/** The build's merged composable lambda of one value (composer, changed); kind 29 is a bushou character card's content. */
+/** The build's merged composable lambda of one value (composer, changed); kind 29 is a bushou card's content. */
 public final class q2_2 implements te.g_2 {
     public final int kind;
     public final Object value;
@@ -21,7 +21,7 @@ public final class q2_2 implements te.g_2 {
             throw new IllegalStateException("q2_2 kind " + kind);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            BushouParts.BushouCharacterContent((WubiCharacter) value, composer.real, 0);
+            BushouParts.BushouCharacterContent((BushouInfo) value, composer.real, 0);
         } else {
             composer.R();
         }
