@@ -55,7 +55,7 @@ class CharacterCardContent(
     @JvmField val navController: g6.a0_2,
     @JvmField val scope: CoroutineScope,
     @JvmField val favoritesRepository: FavoritesRepository,
-    @JvmField val localOnly: h2.x0_2,
+    @JvmField val localOnly: h2.t2_2,
     @JvmField val snackbar: app.account.u8_2,
     @JvmField val isFavorite: Boolean,
     @JvmField val drawItem: HanziDrawItem?,
