@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.sync
 
@@ -15,7 +16,7 @@ import app.collections.EndOfChain
 import app.collections.LinkedSet
 import app.collections.Links
 import app.core3.LocalizedText
-import app.core3.TextLabels
+import app.share.ShareLabels as TextLabels
 import app.editor.EditorState
 import app.editor.EditorSupport
 import app.editor.LayoutHolder
@@ -45,7 +46,7 @@ import app.pipeline.Disposer
 import app.pipeline.InterceptorChain
 import app.platform.FeatureFlags
 import app.platform.PlatformSession
-import app.pointer.PointerScope
+import app.input.PointerScope
 import app.results.ResultItem
 import app.runtime.CompositionRunner
 import app.runtime.FrameSource
@@ -997,7 +998,7 @@ internal class UiActionContinuation private constructor(
             // Too long " becomes "Too long", and any other error gets the fallback text.
             if (!detail.equals("invalid nickname", ignoreCase = true) &&
                 !detail.contains("invalid nickname", ignoreCase = true)) {
-              text = if (apiError != null && apiError.statusCode == 400 && detail.length > 0 ||
+              text = if (apiError != null && apiError.code == 400 && detail.length > 0 ||
                   detail.length > 0) {
                 detail
               } else {
