@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 /** A real Density whose conversions the app's code calls under their minified names. */
-interface c_2 : Density, units.ScaleContext, unit.Density, composeunit.Density, density.Density {
+interface c_2 : Density, units.ScaleContext, unit.Density, composeunit.Density, density.Density, PlatformService, drawing.DrawingController {
     /** density */
     fun a(): Float
 

@@ -190,7 +190,7 @@ public abstract class InkComponents {
             // The key is Unit.INSTANCE, which never changes. The load therefore runs once when the
             // screen enters composition, and recomposition does not restart it.
             ComposerKt.launchedEffect(composer, Unit.INSTANCE, loadEffect);
-            CacheEntry inkTopAppBar = ComposableLambdas.composableLambda(1915495313, new DebugPanelContent(4, onCancel), composer);
+            CacheEntry inkTopAppBar = ComposableLambdas.composableLambda(1915495313, new DebugPanelContent(4, te.a_2.of(onCancel)), composer);
             CacheEntry inkScreenContent = ComposableLambdas.composableLambda(512235238,
                     new HandwritingInputContent(onCancel, isInkEnabled, isRecognitionBusy, isLoading,
                             currentStrokePoints, rememberedCoroutineScope, inkStrokes, onRecognizedText, androidContext, mlKitManager, offsetX, offsetY, strokeCache, efficientStrokes, allStrokes, activeStrokeState, showCandidates), composer);
