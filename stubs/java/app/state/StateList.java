@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the descriptive name app.state.StateList that the app's code uses. */
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the descriptive name app.state.StateList that the app's code uses (snapshots.StateList is the same list). */
 package app.state;
 
-public class StateList extends t2.p_2 {
+public class StateList extends snapshots.StateList {
 }

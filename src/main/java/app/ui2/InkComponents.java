@@ -19,7 +19,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.h4_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.k4_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.t5_2;
 
-import app.ui.SuspendTask;
+import app.ui.ModelLoadTask;
 
 import e3.DrawTarget;
 import e3.StrokeStyle;
@@ -183,7 +183,7 @@ public abstract class InkComponents {
             if (rememberedEffect == empty) {
                 // The effect is created once, so it keeps the same state objects across
                 // recompositions.
-                rememberedEffect = new SuspendTask(isInkEnabled, currentStrokePoints, isLoading, inkStrokes, null);
+                rememberedEffect = new ModelLoadTask(isInkEnabled, currentStrokePoints, isLoading, inkStrokes, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 loadEffect = (Function2) rememberedEffect;
@@ -192,8 +192,8 @@ public abstract class InkComponents {
             ComposerKt.launchedEffect(composer, Unit.INSTANCE, loadEffect);
             CacheEntry inkTopAppBar = ComposableLambdas.composableLambda(1915495313, new DebugPanelContent(4, te.a_2.of(onCancel)), composer);
             CacheEntry inkScreenContent = ComposableLambdas.composableLambda(512235238,
-                    new HandwritingInputContent(onCancel, isInkEnabled, isRecognitionBusy, isLoading,
-                            currentStrokePoints, rememberedCoroutineScope, inkStrokes, onRecognizedText, androidContext, mlKitManager, offsetX, offsetY, strokeCache, efficientStrokes, allStrokes, activeStrokeState, showCandidates), composer);
+                    new HandwritingInputContent(te.a_2.of(onCancel), isInkEnabled, isRecognitionBusy, isLoading,
+                            currentStrokePoints, rememberedCoroutineScope, inkStrokes, te.e_2.of(onRecognizedText), androidContext, mlKitManager, offsetX, offsetY, strokeCache, efficientStrokes, allStrokes, activeStrokeState, showCandidates), composer);
             Scaffold.layout(null, inkTopAppBar, null, null, null, 0, HIGHLIGHT_COLOR, 0L, null, inkScreenContent, composer, 806879280, 445);
         } else
             composer.skipToGroupEnd();
