@@ -158,4 +158,9 @@ public final class t_2 {
     public static Object z(m1_2 map, u2_2 local) {
         return map.real.get(local.real);
     }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static androidx.compose.runtime.MonotonicFrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

@@ -1,6 +1,14 @@
-/** Stand-in for the recomposer's run loop holder AsyncTaskCoroutine kind 20 names (nothing here constructs that kind): f runs it with the scope and frame clock. */
+/** Stand-in for the recomposer's run loop holder AsyncTaskCoroutine kind 20 and SyncTasks.loadAndAnimate name (nothing here constructs those paths): f runs it with the scope and frame clock. */
 package h2;
 
-public abstract class v1_2 {
-    public abstract Object f(Object scope, Object frameClock, Object continuation);
+public class v1_2 {
+    public v1_2() {
+    }
+
+    public v1_2(w1_2 recomposer, Object continuation) {
+    }
+
+    public Object f(Object scope, Object frameClock, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,4 +6,9 @@ public class ActionStore extends u8_2 {
     public Object showMessage(String message, kotlin.coroutines.Continuation<? super Object> completion) {
         return real.showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, completion);
     }
+
+    /** The same showSnackbar(message) under the name SyncTasks calls. */
+    public Object show(String message, kotlin.coroutines.Continuation<? super Object> completion) {
+        return showMessage(message, completion);
+    }
 }

@@ -66,7 +66,7 @@ class WubiSyncRepository(
         }
     }
 
-    private fun TypingResult.toRequestItem(clientSyncedAt: Long): TypingResultBatchRecordDto? {
+    internal fun TypingResult.toRequestItem(clientSyncedAt: Long): TypingResultBatchRecordDto? {
         val normalizedArticleId = textId.trim()
         if (id.trim().isEmpty() || normalizedArticleId.isEmpty() || normalizedArticleId.startsWith("local:")) {
             return null

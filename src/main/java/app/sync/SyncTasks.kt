@@ -9,13 +9,14 @@ import app.billing.FavoritesRepository
 import app.billing.WubiSyncRepository
 import app.core3.LocalizedText
 import app.data.model.TypingResult
-import app.favorites.SyncFavoritesUseCase
+import app.data.model.UserProfile
+import app.favorites.FavoritesViewModel as SyncFavoritesUseCase
 import app.feedback.FavoriteTargetBody
 import app.feedback.TypingResultBatchBody
 import app.flow.ScaleCollector
 import app.input.PointerScope
-import app.model.buildDownloadErrorMessage
-import app.model.warmUpModel
+import app.handwriting.HandwritingDownloads.failureMessage as buildDownloadErrorMessage
+import app.handwriting.HandwritingDownloads.download as warmUpModel
 import app.mutation.ActiveMutation
 import app.mutation.InterruptedMutation
 import app.mutation.MutationGuard
@@ -24,7 +25,7 @@ import app.mutation.ScrollTarget
 import app.platform.DurationScale
 import app.platform.WindowLifecycleObserver
 import app.platform.animationScaleFlow
-import app.ui.MessageHost
+import app.account.ActionStore as MessageHost
 import df.g_2
 import h2.t_2
 import h2.v1_2
@@ -38,7 +39,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
-internal object SyncTasks {
+/** The favorites refresh job as FavoritesLaunchAction launches it (kind 4 = syncAll). */
+internal class SyncTasks(
+    private val repository: FavoritesRepository,
+    private val viewModel: SyncFavoritesUseCase,
+    private val refreshing: MutableState<Any?>,
+    private val signedIn: State<Any?>,
+    private val snackbar: MessageHost,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        @Suppress("UNCHECKED_CAST") syncAll(repository, viewModel, refreshing as MutableState<Boolean>, signedIn as State<Boolean>, snackbar)
+
     suspend fun CoroutineScope.awaitTapGestures(
         pointerScope: PointerScope,
         onPress: (Any?, Any?, Any?) -> Any?,
@@ -52,8 +65,8 @@ internal object SyncTasks {
 
     suspend fun syncFavorites(repository: FavoritesRepository, normalizedWord: String) {
         val userStore = repository.userStore
-        val user = userStore.currentUser.value ?: return
-        val token = userStore.token()
+        val user = userStore.userFlow.value as UserProfile? ?: return
+        val token = userStore.feedbackJwt
         if (token == null || token.isBlank()) return
 
         val trimmed = normalizedWord.trim()
@@ -62,7 +75,7 @@ internal object SyncTasks {
         // Failures of the remote check are ignored.
         runCatching {
             val status = repository.api.fetchFavoriteStatus(FavoriteTargetBody(trimmed))
-            val guestFavorites = repository.guestFavorites
+            val guestFavorites = repository._guestFavorites
             val localFavorite = guestFavorites.value.contains(trimmed)
             val favorited = status.favorited
             // Nothing is written when local and remote state already agree.
@@ -76,7 +89,7 @@ internal object SyncTasks {
 
             // Persisted before the in-memory value changes; if saving throws, memory keeps the old
             // set.
-            repository.prefs.saveFavorites(user.username, nextFavorites)
+            repository.prefs.saveFavoriteHanzi(user.username, LinkedHashSet(nextFavorites))
             guestFavorites.value = nextFavorites
         }
     }
@@ -85,19 +98,19 @@ internal object SyncTasks {
         val userStore = repo.userStore
         if (!userStore.isLoggedIn()) return@runCatching
         // A missing or blank username ends the call as a success without uploading.
-        val username = userStore.currentUser.value?.username?.trim() ?: ""
+        val username = (userStore.userFlow.value as UserProfile?)?.username?.trim() ?: ""
         if (username.length == 0) return@runCatching
 
         // Results that were already uploaded for this user are skipped.
-        if (repo.wordStore.syncedIds(username).contains(item.id)) return@runCatching
+        if (repo.wordStore.loadSyncedTypingResultIds(username).contains(item.id)) return@runCatching
 
         // A result with no request item counts as done and is not marked synced.
-        val requestItem = WubiSyncRepository.toRequestItem(repo, item, g_2.a.h().b()) ?: return@runCatching
+        val requestItem = with(repo) { item.toRequestItem(g_2.a.h().b()) } ?: return@runCatching
 
         repo.api.submitTyping(TypingResultBatchBody(listOf(requestItem)))
         // Marked only after the upload returns; a failed upload leaves the id unmarked, so a later
         // call retries it.
-        repo.wordStore.markSynced(username, listOf(item.id))
+        repo.wordStore.mergeSyncedTypingResultIds(username, listOf(item.id))
     }
 
     suspend fun finishLoading(
