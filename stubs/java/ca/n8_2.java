@@ -17,6 +17,11 @@ public class n8_2 {
         return new ze.g_2(start, end - 1, 1);
     }
 
+    /** coerceIn for floats, as MathUtils.clamp */
+    public static float clamp(float value, float minimum, float maximum) {
+        return b(value, minimum, maximum);
+    }
+
     public static int clamp(int value, int minimum, int maximum) {
         return c(value, minimum, maximum);
     }

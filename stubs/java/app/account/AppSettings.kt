@@ -54,6 +54,9 @@ open class AppSettings(real: Typography) : app.account.bb_2(real) {
     /** titleSmall */
     @JvmField val subtitleStyle: n0_2 = i
 
+    /** bodySmall: the membership card's feature list */
+    @JvmField val premiumStyle: n0_2 = l
+
     /** labelSmall */
     @JvmField val smallStyle: n0_2 = o
 

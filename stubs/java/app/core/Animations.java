@@ -188,6 +188,12 @@ public class Animations {
         app.helpers.LayoutUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, apply);
     }
 
+    /** updateKeyHash under the name ComposeContentLambda's rows call it */
+    public static void animateContent(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 sameComposer,
+            kotlin.jvm.functions.Function1 apply) {
+        app.helpers.LayoutUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, apply);
+    }
+
     /** updateKeyHash under the name ComposableBlock's rows call it */
     public static void applyKeyHash(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 sameComposer,
             kotlin.jvm.functions.Function1 apply) {
