@@ -94,7 +94,7 @@ import app.codeinput.TypingViewModel;
 
 import favorites.FavoritesRepoHolder;
 
-import app.data.model.CharacterRecord;
+import app.data.model.ShortCode;
 import app.data.model.CodeInputAdvanceDelay;
 import app.data.model.ErrorType;
 import app.data.model.TestTabStats;
@@ -178,7 +178,7 @@ public final class ComposableBlock implements Function2 {
                 }
             case 1:
                 {
-                    CharacterRecord characterRecord = (CharacterRecord) obj3;
+                    ShortCode characterRecord = (ShortCode) obj3;
                     Composer composer2 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
