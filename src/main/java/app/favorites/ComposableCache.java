@@ -6,6 +6,9 @@ package app.favorites;
  * the header's back and refresh icons, the sign-in card's text and the empty page's lookup button.
  */
 public final class ComposableCache {
+    /** The favorite toggle's icon (PageContentLambda kind 5): app.screen.ScreenLambda 1, the Favorites icon. */
+    public static final p2.d_2 favoriteLabel = new p2.d_2(1402379385, new app.screen.ScreenLambda(1, (byte) 0), false);
+
     private ComposableCache() {
     }
 
