@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.core3
 
 import androidx.activity.ComponentActivity
