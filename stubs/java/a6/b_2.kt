@@ -13,4 +13,8 @@ class b_2<VM : ViewModel>(
     storeProducer: () -> ViewModelStore,
     factoryProducer: () -> ViewModelProvider.Factory,
     extrasProducer: () -> CreationExtras,
-) : Lazy<VM> by ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer)
+) : Lazy<VM> by ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer) {
+    /** The atomic slot counter TaskRunner kind 12 reads under this name (a library kind nothing here makes). */
+    @JvmField
+    var S: p2.a_2? = null
+}

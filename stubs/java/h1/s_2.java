@@ -44,6 +44,8 @@ public class s_2 {
     public Value f;
     public Value v;
     public Remeasure k;
+    /** the scroll position (TaskRunner kind 6): f its nearest range state */
+    public ScrollPosition e;
 
     /** canScrollForward */
     public boolean c() {
@@ -77,5 +79,10 @@ public class s_2 {
     /** The remeasurement handle (k forces a remeasure). */
     public interface Remeasure {
         void k();
+    }
+
+    /** LazyListScrollPosition: f nearestRangeState */
+    public abstract static class ScrollPosition {
+        public h2.t2_2 f;
     }
 }

@@ -1,20 +1,36 @@
-/** Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under the name AsyncTaskCoroutine kind 25 gives it (the real node does this work): i0 its bring-into-view request queue, l0 whether an animation runs, Q0 launch the animation, P0 isMaxVisible with defaults. */
+/** Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under the name AsyncTaskCoroutine kind 25 gives it; the app's own copy of the node is BringIntoViewState, and this name adds its minified members: i0 the bring-into-view request queue, l0 whether an animation runs, Q0 launch the animation, P0 isFullyVisible with defaults. */
 package app.sync;
 
-public abstract class l_2 {
-    public Requests i0;
-    public boolean l0;
+import androidx.compose.foundation.gestures.Orientation;
 
-    public abstract void Q0(long velocity);
+public class l_2 extends BringIntoViewState {
+    public final Requests i0;
 
-    public abstract boolean isMaxVisible(b3.c_2 bounds, long size);
-
-    public static boolean P0(l_2 node, b3.c_2 bounds, long size, long unused, int mask) {
-        return node.isMaxVisible(bounds, size);
+    public l_2(Orientation orientation, e3_2 scrollState, boolean reverse, d_2 animationSpec, p2_2 targetProvider) {
+        super(orientation, scrollState, reverse, animationSpec, targetProvider);
+        this.i0 = new Requests(requests);
     }
 
-    /** The request queue: Q the queued requests (g_2 each). */
+    /** l0: the animation runs */
+    public boolean getL0() {
+        return animationRunning;
+    }
+
+    /** Q0: launchAnimation */
+    public void Q0(long velocity) {
+        launchAnimation(velocity);
+    }
+
+    public static boolean P0(l_2 node, b3.c_2 bounds, long size, long offset, int mask) {
+        return isFullyVisible(node, bounds, size, offset, mask);
+    }
+
+    /** The request queue: Q the queued requests (g_2 each), the vector of BringIntoViewState's requests. */
     public static class Requests {
-        public final j2.e_2 Q = new j2.e_2();
+        public final j2.e_2 Q;
+
+        Requests(a0.i0 queue) {
+            this.Q = (j2.e_2) queue.Q;
+        }
     }
 }

@@ -79,7 +79,7 @@ fun dismissDialog(app: WBCApplication, dialogRequested: MutableState<Boolean>) {
 
 /** The privacy prompt: the policy texts with links to the terms and the policy, accept and decline (PageContentLambda 2). */
 @Composable
-fun PromptDialog(onAction: (String, String) -> Unit, onDismiss: () -> Unit, onExit: () -> Unit) {
+fun PromptDialog(onAction: (String, String) -> Any?, onDismiss: () -> Unit, onExit: () -> Unit) {
     val termsUrl = stringResource(R.string.legal_terms_url)
     val privacyUrl = stringResource(R.string.legal_privacy_url)
     Dialog(onDismissRequest = {}, properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * in the high 32 bits and y in the low 32 bits. Ordinal 0 uses y, ordinal 1 uses x, and any other
  * ordinal throws.
  */
-public final class BringIntoViewState extends v2.q_2 implements v3.i_2, v3.v_2 {
+public class BringIntoViewState extends v2.q_2 implements v3.i_2, v3.v_2 {
 
   public boolean pendingFling;
   public boolean animationRunning;

@@ -162,7 +162,7 @@ return Unit.INSTANCE;
         }
         // On an empty list nothing is removed and resetState is not called.
         case 4: if (!((t2.p_2) this.arg0).isEmpty()) { ((t2.p_2) this.arg0).remove(ea.wa_2.f((t2.p_2) this.arg0));
-InkComponents.resetState((h2.x0_2) this.arg1, (h2.e1_2) this.arg2);
+InkComponents.resetState((h2.x0_2) this.arg1, (h2.IntState) this.arg2);
 } return Unit.INSTANCE;
         case 0:
             BringIntoViewState state = (BringIntoViewState) this.arg0;

@@ -193,6 +193,11 @@ public final class HandwritingComposablesKt {
         TagCell(modifier, item, code, label, onClick, padding, height, fontSize, composer, changed);
     }
 
+    /** The photo crop screen (CropImageEditor.kt; RadicalScreenLambda 5 is its restart): back, and the cropped bitmap to onCropped. */
+    public static void CropImageEditor(android.graphics.Bitmap bitmap, Object onBack, Object onCropped, h2.s_2 composer, int changed) {
+        CropImageEditors.CropImageEditor(bitmap, (Function0) onBack, (Function1) onCropped, composer.real, changed);
+    }
+
     /** The handwriting model of the app's language (Simplified Chinese), which the settings page downloads and deletes. */
     public static hb.b_2 findHandwritingLocale() {
         return new hb.b_2(new app.model.LantaTecRecognitionModel("zh-Hani-CN", 0));
