@@ -16,4 +16,13 @@ public abstract class o0_2 {
 
     /** the field's text */
     public abstract g4.g_2 m();
+
+    /** enterSelectionMode(showFloatingToolbar) (LambdaDispatch 10) */
+    public abstract void h(boolean showFloatingToolbar);
+
+    /** the floating toolbar's shown flag (LambdaDispatch 10 clears it on leaving selection mode) */
+    public abstract void t(boolean shown);
+
+    /** setHandleState */
+    public abstract void q(o1.e0_2 handleState);
 }

@@ -204,4 +204,10 @@ public class Animations {
     public static String formatCountLabel(int a, int b, String first, String middle, String last) {
         return first + a + middle + b + last;
     }
+
+    /** updateKeyHash under the name LambdaDispatch 9's column calls it */
+    public static void setAnimated(int keyHash, h2.s_2 composer, kotlin.jvm.functions.Function2 setKeyHash, h2.s_2 sameComposer,
+            kotlin.jvm.functions.Function1 apply) {
+        app.helpers.LayoutUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, apply);
+    }
 }
