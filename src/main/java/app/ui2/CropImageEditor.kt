@@ -89,7 +89,7 @@ private fun CropBox(bitmap: Bitmap, left: x0_2, top: x0_2, right: x0_2, bottom: 
     val density = LocalDensity.current
     val handleSize = with(density) { 28.dp.toPx() }
     val strokeWidth = with(density) { 2.dp.toPx() }
-    val dotRadius = with(density) { 8.dp.toPx() }
+    val dotRadius = with(density) { 4.dp.toPx() }
     val color = MaterialTheme.colorScheme.primary.value.toLong()
     BoxWithConstraints(Modifier.fillMaxSize()) {
         val widthPx = constraints.maxWidth.toFloat()
