@@ -10,7 +10,7 @@ public final class Comparators {
 
     @SafeVarargs
     @SuppressWarnings("unchecked")
-    public static Comparator<Object> compareBy(Function1<Object, ? extends Comparable<?>>... selectors) {
-        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    public static Comparator<Object> compareBy(Function1<Object, ?>... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((Function1[]) selectors);
     }
 }

@@ -2,4 +2,7 @@
 package h2;
 
 public abstract class a2 {
+
+    /** wrapped: the remember observer it holds */
+    public Object a;
 }

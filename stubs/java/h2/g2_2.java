@@ -4,4 +4,7 @@ package h2;
 public abstract class g2_2 {
     /** openReader */
     public abstract f2_2 f();
+
+    /** groupsSize */
+    public int Q;
 }

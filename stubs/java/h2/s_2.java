@@ -29,6 +29,8 @@ public class s_2 {
     public f2_2 G;
     public int[] o;
     public u0.v_2 v;
+    /** ComposerImpl's slot table, as TaskRunner kind 11 (a runtime copy nothing constructs) reads it: never set here. */
+    public g2_2 c;
 
     protected s_2(Composer real) {
         this.real = real;
@@ -204,5 +206,10 @@ public class s_2 {
     public final void l0() {
         real.useNode();
         sync();
+    }
+
+    /** The composer's parent stack trace, which only the runtime's copy (TaskRunner kind 11) asks for: not held here. */
+    public final java.util.List E() {
+        throw new UnsupportedOperationException("h2.s_2.E is not held here");
     }
 }

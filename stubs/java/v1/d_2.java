@@ -3,4 +3,7 @@ package v1;
 
 public abstract class d_2 {
     public abstract r1.c_2 data();
+
+    /** the menu's position (a packed Offset) in the given coordinates */
+    public abstract long h0(t3.d0_2 coordinates);
 }

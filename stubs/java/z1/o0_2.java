@@ -16,4 +16,15 @@ public abstract class o0_2 {
 
     /** the field's text */
     public abstract g4.g_2 m();
+
+    /** the text field's state */
+    public o1.o0_2 d;
+    /** draggingHandle (an o1.d0_2 or null) */
+    public h2.x0_2 r;
+
+    /** currentDragPosition */
+    public abstract b3.b_2 i();
+
+    /** value: the field's TextFieldValue */
+    public abstract l4.v_2 n();
 }

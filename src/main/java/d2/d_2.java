@@ -28,6 +28,11 @@ public final class d_2 implements te.g_2 {
         this.changed = changed;
     }
 
+    /** The lookup screen's form: the repository third, the count fourth. */
+    public d_2(Object first, Object second, Object third, int number, Object fourth, int changed) {
+        this(first, second, number, third, fourth, changed);
+    }
+
     @Override
     public Object i(Object composerArg, Object changedArg) {
         h2.s_2 composer = (h2.s_2) composerArg;

@@ -2,10 +2,10 @@ package app.codeinput;
 
 import app.core3.LocalizedText;
 import app.data.model.Radical;
-import app.data.model.StrokeOutline;
+import app.data.model.HanziDrawItem;
 import app.data.model.WubiCharacter;
 import app.draw.ColumnState;
-import app.radical.RadicalGlyph;
+import app.ui2.HandwritingComposablesKt;
 import app.strings.TextJoin;
 import app.text.StringResources;
 
@@ -92,7 +92,7 @@ public final class CodeInputCardContent implements te.h_2 {
             if (etymon != null) {
                 composer.X(820988622);
                 u2_2 localColors = d2.r1_2.a;
-                RadicalGlyph.content(etymon, null, 160, ((d2.p1_2) composer.j(localColors)).q, c3.v_2.b(0.35F, ((d2.p1_2) composer.j(localColors)).q), composer, 392, 2);
+                HandwritingComposablesKt.RadicalImage(etymon, null, 160, ((d2.p1_2) composer.j(localColors)).q, c3.v_2.b(0.35F, ((d2.p1_2) composer.j(localColors)).q), composer, 392, 2);
 
                 String hint = StringResources.spacedLabel(modifier, 8, composer, "\u8f93\u5165\u8be5\u5b57\u6839\u6240\u5728\u952e\u4f4d", "Enter the radical's key");
                 g4.n0_2 hintStyle = ((bb_2) composer.j(cb_2.a)).k;
@@ -102,8 +102,8 @@ public final class CodeInputCardContent implements te.h_2 {
                 WubiCharacter current = this.character;
                 if (current != null) {
                     composer.X(822095725);
-                    StrokeOutline outline = current.outline();
-                    h9_2.a(x1_2.i(modifier, 160), ((x7) composer.j(y7_2.a)).c, c3.v_2.b(0.6F, ((d2.p1_2) composer.j(d2.r1_2.a)).p), 0L, 0.0F, 0.0F, null, p2.i_2.c(-438669965, new Prefetcher(outline, current, 0), composer), composer, 12582918, 120);
+                    HanziDrawItem outline = current.getStrokeOutline();
+                    h9_2.a(x1_2.i(modifier, 160), ((x7) composer.j(y7_2.a)).c, c3.v_2.b(0.6F, ((d2.p1_2) composer.j(d2.r1_2.a)).p), 0L, 0.0F, 0.0F, null, p2.i_2.c(-438669965, new ItemContent(outline, current, 0), composer), composer, 12582918, 120);
                 } else {
                     // With neither a radical nor a character, this group is opened empty so that
                     // the shared p(false) after the else branch still balances it.

@@ -54,7 +54,7 @@ public final class NextQuestionAction implements te.a_2 {
                             // This is elapsed whole seconds since startTime, clamped at zero when
                             // the clock reads earlier. For example, 125400 ms elapsed gives 125.
                             long seconds = elapsed < 0L ? 0L : elapsed;
-                            vm.achievementRepository.addRecord(
+                            vm.achievementRepository.addTestRecord(
                                     new TestRecord(ia_2.a().toString(), PracticeMode.CHOICE, g, size, g, seconds));
                         }
                         this.navigator.d();
@@ -77,7 +77,7 @@ public final class NextQuestionAction implements te.a_2 {
                         if (size2 > 0) {
                             long elapsed2 = (df.g_2.a.h().b() - vm2.startTime) / 1000;
                             long seconds2 = elapsed2 < 0L ? 0L : elapsed2;
-                            vm2.achievementRepository.addRecord(
+                            vm2.userSettings.addTestRecord(
                                     new TestRecord(ia_2.a().toString(), PracticeMode.RADICAL_SPLIT, g2, size2, g2, seconds2));
                         }
                         this.navigator.d();

@@ -88,7 +88,7 @@ public final class QuizAnswerCard implements te.h_2 {
                         h2.t_2.w(composer, compositeKeyHash, v3.g_2.g);
                         h2.t_2.A(composer, v3.g_2.h);
                         h2.t_2.E(composer, materialized, v3.g_2.d);
-                        String label = testQuestion.label;
+                        String label = testQuestion.character;
                         // A null label is shown as empty text.
                         String labelText = label == null ? "" : label;
                         u2_2 typographyLocal = cb_2.a;
@@ -96,7 +96,7 @@ public final class QuizAnswerCard implements te.h_2 {
                         ja_2.b(labelText, null, ((d2.p1_2) composer.j(d2.r1_2.a)).a, 0L, null, null, 0L, new r4.k_2(3), 0L, 0,
                                 false, 0, 0, labelStyle, composer, 0, 0, 130042);
                         f1.c_2.g(composer, x1_2.c(baseModifier, 16));
-                        String questionText = testQuestion.text;
+                        String questionText = testQuestion.question;
                         g4.n0_2 questionStyle = ((bb_2) composer.j(typographyLocal)).h;
                         ja_2.b(questionText, null, 0L, 0L, null, null, 0L, new r4.k_2(3), 0L, 0, false, 0, 0, questionStyle,
                                 composer, 0, 0, 130046);
@@ -110,7 +110,7 @@ public final class QuizAnswerCard implements te.h_2 {
                         } else {
                             composer.X(1462506364);
                             for (String option : (Iterable<String>) options) {
-                                boolean isCorrect = ue.j.a(option, testQuestion.answer);
+                                boolean isCorrect = ue.j.a(option, testQuestion.correctAnswer);
                                 // A wrong option the user picked.
                                 boolean isWrongPick;
                                 if ((Boolean) firstState.getValue() && ue.j.a((String) secondState.getValue(), option)
@@ -237,7 +237,7 @@ public final class QuizAnswerCard implements te.h_2 {
                         // Here firstState holds the selected option. Icon, tint and text all
                         // derive from the same comparison with the answer, so they always agree.
                         String selected = (String) firstState.getValue();
-                        String answer = testQuestion.answer;
+                        String answer = testQuestion.correctAnswer;
                         i3.f_2 icon = ue.j.a(selected, answer) ? ca.l0_2.b() : m6_2.a();
                         long tint;
                         if (ue.j.a((String) firstState.getValue(), answer)) {
@@ -267,7 +267,7 @@ public final class QuizAnswerCard implements te.h_2 {
                         String code = null;
                         HanziDrawItem drawItem;
                         if (character != null) {
-                            drawItem = character.drawItem();
+                            drawItem = character.getStrokeOutline();
                         } else {
                             drawItem = null;
                         }
@@ -276,12 +276,12 @@ public final class QuizAnswerCard implements te.h_2 {
                             WubiCharacter groupSource = (WubiCharacter) secondState.getValue();
                             // Groups are parsed from the character's groups field, or from an
                             // empty string when there is no character.
-                            List groups = CharacterGroupParser.parse(groupSource != null ? groupSource.groups : "");
+                            List groups = CharacterGroupParser.parse(groupSource != null ? groupSource.etymonPaths : "");
                             WubiCharacter codeSource = (WubiCharacter) secondState.getValue();
                             // Prefer the full code unless it is empty or "0", else fall back to the short code.
                             codeLookup: {
                                 if (codeSource != null) {
-                                    String fullCode = codeSource.fullCode;
+                                    String fullCode = codeSource.codeValue4;
                                     // fullCode is read without a null check, so a present
                                     // character must carry a non-null fullCode.
                                     if (fullCode.length() > 0 && !fullCode.equals("0")) {
@@ -296,7 +296,7 @@ public final class QuizAnswerCard implements te.h_2 {
                                 // character.
                                 WubiCharacter fallback = (WubiCharacter) secondState.getValue();
                                 if (fallback != null) {
-                                    code = fallback.code;
+                                    code = fallback.wubiCode;
                                 } else {
                                     code = "";
                                 }

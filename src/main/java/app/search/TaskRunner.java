@@ -78,9 +78,9 @@ import app.codeinput.TypingViewModel;
 
 import w3.t0_2;
 
-import app.data.model.AdvanceDelay;
+import app.data.model.CodeInputAdvanceDelay;
 import app.data.model.KeyboardLayout;
-import app.data.model.PracticeOption;
+import app.data.model.AppLanguage;
 import app.data.model.PracticeSettings;
 import app.data.model.ThemeMode;
 import app.data.model.TypingArticleCatalogItem;
@@ -119,7 +119,7 @@ public final class TaskRunner implements te.Function0 {
                     UserDataRepository repository = (UserDataRepository) this.first;
                     ((x0_2) this.second).setValue(Boolean.FALSE);
                     repository.storage.remove("recent_queries");
-                    q0_2 recentQueries = repository.recentQueries;
+                    q0_2 recentQueries = repository.recentQueriesState;
                     recentQueries.j(null, list);
                     return Unit.INSTANCE;
                 }
@@ -306,7 +306,7 @@ public final class TaskRunner implements te.Function0 {
                 case 12: {
                     FeedbackViewModel spec3 = (FeedbackViewModel) this.first;
                     e1_2 state = (e1_2) this.second;
-                    spec3.reload();
+                    spec3.load();
                     // The reload is requested before the state changes to 1.
                     state.h(1);
                     return Unit.INSTANCE;
@@ -324,15 +324,15 @@ public final class TaskRunner implements te.Function0 {
                     ((te.Function1) this.first).invoke((KeyboardLayout) this.second);
                     return Unit.INSTANCE;
                 case 16:
-                    ((te.Function1) this.first).invoke((PracticeOption) this.second);
+                    ((te.Function1) this.first).invoke((AppLanguage) this.second);
                     return Unit.INSTANCE;
                 case 17: {
                     UserDataRepository c1Var = (UserDataRepository) this.first;
-                    AdvanceDelay delay = (AdvanceDelay) this.second;
+                    CodeInputAdvanceDelay delay = (CodeInputAdvanceDelay) this.second;
                     // The delay is stored by enum ordinal. Reordering or inserting AdvanceDelay
                     // constants changes how previously saved values are read back.
                     c1Var.storage.putInt(delay.ordinal(), "practice_advance_delay");
-                    q0_2 settings = c1Var.settings;
+                    q0_2 settings = c1Var.practiceState;
                     // The setting is persisted before the flow is updated, so anything observing
                     // the flow sees a value that is already stored.
                     settings.j(null, PracticeSettings.copy((PracticeSettings) settings.getValue(), false, null, delay, 3));
@@ -585,7 +585,7 @@ public final class TaskRunner implements te.Function0 {
                 }
                 case 20: {
                     TypingArticleCatalogItem atg = (TypingArticleCatalogItem) this.first;
-                    ((x0_2) this.second).setValue(atg.document);
+                    ((x0_2) this.second).setValue(atg.id);
                     return Unit.INSTANCE;
                 }
                 case 21: {
