@@ -8,7 +8,8 @@ import app.markdown.ParagraphBlock;
 /**
  * The build's merged two-argument composable lambda class (composer, changed); kind picks the
  * function. Kinds 21 to 23 run a learning material's paragraph, list and heading renderers again
- * when their scope recomposes, with the caller's changed bits.
+ * when their scope recomposes, with the caller's changed bits; kind 24 is the white icon (captured)
+ * centred in a lookup card's coloured tile.
  */
 public final class LambdaDispatcher implements te.g_2 {
     public final int changed;
@@ -39,6 +40,33 @@ public final class LambdaDispatcher implements te.g_2 {
             case 23:
                 ContentRenderer.renderTextStyle((HeadingBlock) captured, composer, h2.t_2.H(changed | 1));
                 return fe.y.a;
+            case 24: {
+                // The icon of a lookup card's coloured tile (ResultContent 1 and 2): centred, white.
+                int flags = (Integer) changedArg;
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    t3.a1_2 box = f1.p_2.d(v2.c_2.T, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    h2.m1_2 locals = composer.l();
+                    v2.r_2 fill = v2.a_2.c(composer, app.draw.x1_2.c);
+                    v3.f_2 factory = v3.g_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    h2.t_2.E(composer, box, v3.g_2.f);
+                    h2.t_2.E(composer, locals, v3.g_2.e);
+                    h2.t_2.w(composer, keyHash, v3.g_2.g);
+                    h2.t_2.A(composer, v3.g_2.h);
+                    h2.t_2.E(composer, fill, v3.g_2.d);
+                    d2.c3_2.b(captured, null, app.draw.x1_2.i(v2.o_2.P, 26), c3.v_2.d, composer, 432, 0);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return fe.y.a;
+            }
             default:
                 throw new IllegalStateException("LambdaDispatcher kind " + kind);
         }
