@@ -25,4 +25,15 @@ public abstract class o0_2 {
 
     /** setHandleState */
     public abstract void q(o1.e0_2 handleState);
+
+    /** the text field's state */
+    public o1.o0_2 d;
+    /** draggingHandle (an o1.d0_2 or null) */
+    public h2.x0_2 r;
+
+    /** currentDragPosition */
+    public abstract b3.b_2 i();
+
+    /** value: the field's TextFieldValue */
+    public abstract l4.v_2 n();
 }
