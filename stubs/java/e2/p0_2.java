@@ -5,7 +5,11 @@ public class p0_2 {
     /** The anchor of each sheet value (WubiRepository kind 4 makes one). */
     public final java.util.Map anchors;
 
+    /** The same map under the name ActionRunner kind 0 reads it by. */
+    public final java.util.Map a;
+
     public p0_2(java.util.Map anchors) {
         this.anchors = anchors;
+        this.a = anchors;
     }
 }

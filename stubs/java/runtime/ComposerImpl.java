@@ -261,4 +261,9 @@ public abstract class ComposerImpl extends h2.s_2 {
     public final boolean changedFloat(float value) {
         return c(value);
     }
+
+    /** consume of a CompositionLocal (readLocal) */
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
 }

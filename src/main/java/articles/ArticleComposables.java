@@ -27,9 +27,11 @@ public final class ArticleComposables {
     }
 
     /** The custom-text dialog: initial text, dismiss, pick a file, confirm with title and content. */
+    @SuppressWarnings("unchecked")
     public static void addArticleDialog(String text, te.a_2 onDismiss, te.a_2 onPickFile, te.g_2 onSubmit,
             h2.s_2 composer, int changed) {
-        PracticeScreensKt.showTextInputDialog(text, onDismiss, onPickFile, onSubmit, composer.real, 0);
+        PracticeScreensKt.showTextInputDialog(text, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onPickFile,
+                (kotlin.jvm.functions.Function2) onSubmit, composer.real, 0);
     }
 
     /** The text as the typing test takes it (lines trimmed and joined, control characters dropped). */

@@ -26,4 +26,7 @@ open class AppTypography(real: Typography) : AppSettings(real) {
 
     /** titleLarge */
     @JvmField val titleLarge: n0_2 = g
+
+    /** titleMedium (the theme style ActionButtons 23 and 24 pass; which one the name stands for is not known: the style used for titles) */
+    @JvmField val style: n0_2 = h
 }

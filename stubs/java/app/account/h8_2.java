@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.SheetState under its minified name: only what MultiTask kind 6 (which nothing constructs) reads, d.d its confirmValueChange. */
+/** Stand-in for androidx.compose.material3.SheetState under its minified name: only what MultiTask kind 6 and ActionRunner kinds 0 and 1 (which nothing constructs) read, d.d its confirmValueChange. */
 package app.account;
 
 public abstract class h8_2 {
@@ -6,6 +6,11 @@ public abstract class h8_2 {
     public boolean a;
 
     public Anchored d;
+
+    /** The motion specs ModalBottomSheet sets (ActionRunner kind 1): anchoredDraggableMotionSpec, showMotionSpec, hideMotionSpec. */
+    public x0.a1_2 c;
+    public x0.a1_2 e;
+    public x0.a1_2 f;
 
     /** The sheet's anchored-draggable state: d confirmValueChange */
     public abstract static class Anchored {
@@ -16,5 +21,11 @@ public abstract class h8_2 {
 
         /** the predictive-back progress state (SwitchLambda kind 7) */
         public h2.d1_2 j_2;
+
+        /** The sheet's current value (an i8_2), as ActionRunner kind 0 reads it. */
+        public androidx.compose.runtime.State g;
+
+        /** The anchors (ActionRunner kind 0). */
+        public abstract e2.p0_2 d();
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Material 3's sheet coroutine block (kind 7: partially expand the sheet) under its minified name; nothing constructs MultiTask kind 6 that launches it, so it has no body here. */
+/** Stand-in for Material 3's sheet coroutine block (kind 7 and ActionRunner's kind 0: partially expand the sheet; kind 1: hide it) under its minified name; nothing constructs MultiTask kind 6 or ActionRunner kind 0 that launch it, so it has no body here. */
 package app.account;
 
 public final class s4_2 implements te.g_2 {

@@ -76,7 +76,7 @@ public final class ActionRunner implements Function0 {
         Object second = this.captured2;
         switch (i) {
             case 0:
-                d2.h8_2 sheetController = (d2.h8_2) second;
+                h8_2 sheetController = (h8_2) second;
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 x0.c_2 target = (x0.c_2) third;
                 Function0 function0 = (Function0) fourth;
@@ -84,18 +84,18 @@ public final class ActionRunner implements Function0 {
                 // contain PartiallyExpanded. On that path function0 is never passed on. Every
                 // other state falls through to the single task, whose result receives function0
                 // wrapped in b1.c0_2.
-                if ((d2.i8_2) sheetController.d.g.getValue() == d2.i8_2.Expanded) {
+                if ((i8_2) sheetController.d.g.getValue() == i8_2.Expanded) {
                     e2.p0_2 mapDraggableAnchors = sheetController.d.d();
-                    if (mapDraggableAnchors.a.containsKey(d2.i8_2.PartiallyExpanded)) {
+                    if (mapDraggableAnchors.a.containsKey(i8_2.PartiallyExpanded)) {
                         gf.z_2.u(coroutineScope, null, new b1.o1_2(target, null, 7), 3);
-                        gf.z_2.u(coroutineScope, null, new d2.s4_2(sheetController, null, 0), 3);
+                        gf.z_2.u(coroutineScope, null, new s4_2(sheetController, null, 0), 3);
                         return unit;
                     }
                 }
-                gf.z_2.u(coroutineScope, null, new d2.s4_2(sheetController, null, 1), 3).Y(new b1.c0_2(2, function0));
+                gf.z_2.u(coroutineScope, null, new s4_2(sheetController, null, 1), 3).invokeOnCompletion(new b1.c0_2(2, function0));
                 return unit;
             case 1:
-                d2.h8_2 sheet = (d2.h8_2) second;
+                h8_2 sheet = (h8_2) second;
                 // Only assigns three fields and starts nothing.
                 sheet.e = (x0.a1_2) first;
                 sheet.f = (x0.a1_2) third;
@@ -106,12 +106,12 @@ public final class ActionRunner implements Function0 {
                 MutableState mutableState = (MutableState) first;
                 MutableState mutableState2 = (MutableState) third;
                 MutableState mutableState3 = (MutableState) fourth;
-                auth.AuthMode authMode = (auth.AuthMode) mutableState.getValue();
+                app.auth.AuthMode authMode = (app.auth.AuthMode) mutableState.getValue();
                 // Only the mode that maps to 1 resets to LoginRegister and clears both text
                 // states. Every other mode goes to authCallback.d().
-                switch (auth.AuthModeMapping.$SwitchMap$auth$AuthMode[authMode.ordinal()]) {
+                switch (app.auth.AuthModeSwitchMap.$SwitchMap$app$auth$AuthMode[authMode.ordinal()]) {
                     case 1:
-                        mutableState.setValue(auth.AuthMode.LoginRegister);
+                        mutableState.setValue(app.auth.AuthMode.LoginRegister);
                         mutableState2.setValue("");
                         mutableState3.setValue("");
                         return unit;
@@ -152,7 +152,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 6:
                 // onFinish runs only while the test is not finished. a3.x_2.a runs in either case.
-                if (!((app.codeinput.TypingTestUiState) second).finished) {
+                if (!((app.codeinput.TypingTestUiState) second).isFinished) {
                     ((Function0) fourth).invoke();
                 }
                 a3.x_2.a((a3.x_2) first);
@@ -174,8 +174,8 @@ public final class ActionRunner implements Function0 {
                 // The flag is cleared before the task is started on the scope obtained from the
                 // view model.
                 mutableState10.setValue(Boolean.FALSE);
-                app.codeinput.MessageLauncher launcher = new app.codeinput.MessageLauncher(coroutineScope4, actionStore2, 0);
-                gf.z_2.u(androidx.lifecycle.t0_2.g(wordReviewViewModel), null, new jobs.SuspendTask(wordReviewViewModel, launcher, null, 7), 3);
+                app.codeinput.MessageLauncher launcher = new app.codeinput.MessageLauncher(gf.x_2.of(coroutineScope4), (u8_2) actionStore2, 0);
+                gf.z_2.u(androidx.lifecycle.t0_2.g(wordReviewViewModel), null, new tasks.SuspendTask(wordReviewViewModel, launcher, null, 7), 3);
                 return unit;
             default:
                 Float fromValue = (Float) second;

@@ -449,14 +449,14 @@ public final class ComposeSwitchLambda implements te.g_2 {
                     h2.t_2.w(composer, compositeKey, v3.g_2.g);
                     h2.t_2.A(composer, v3.g_2.h);
                     h2.t_2.E(composer, materializedModifier, v3.g_2.d);
-                    d2.ja_2.b(EnumLabels.label(((CodeInputTestUiState) parcelableSnapshotMutableState.getValue()).testType), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    d2.ja_2.b(EnumLabels.candidateFilterName(((CodeInputTestUiState) parcelableSnapshotMutableState.getValue()).deck), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The counter appears only while a test has questions and is not finished. A
                     // total of 0 shows just the test type label.
-                    if (((CodeInputTestUiState) parcelableSnapshotMutableState.getValue()).total > 0 && !((CodeInputTestUiState) parcelableSnapshotMutableState.getValue()).isFinished) {
+                    if (((CodeInputTestUiState) parcelableSnapshotMutableState.getValue()).totalCount > 0 && !((CodeInputTestUiState) parcelableSnapshotMutableState.getValue()).sessionComplete) {
                         composer.X(-389550956);
                         // currentIndex is zero-based and shown one-based. Example: index 0 with
                         // total 20 reads "1 / 20".
-                        d2.ja_2.b((((CodeInputTestUiState) parcelableSnapshotMutableState.getValue()).currentIndex + 1) + " / " + ((CodeInputTestUiState) parcelableSnapshotMutableState.getValue()).total, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d2.bb_2) composer.j(d2.cb_2.a)).n, composer, 0, 0, 131070);
+                        d2.ja_2.b((((CodeInputTestUiState) parcelableSnapshotMutableState.getValue()).currentIndex + 1) + " / " + ((CodeInputTestUiState) parcelableSnapshotMutableState.getValue()).totalCount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d2.bb_2) composer.j(d2.cb_2.a)).n, composer, 0, 0, 131070);
                     } else {
                         composer.X(-393835404);
                     }

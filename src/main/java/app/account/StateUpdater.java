@@ -7,13 +7,18 @@ import android.graphics.Bitmap;
  * branches write a value and return Unit; 0, 11, 17 and 20 return something derived from state
  * instead. Any unlisted branch, including a negative one, sets TRUE.
  */
-public final class StateUpdater implements functions.Function0 {
+public final class StateUpdater implements functions.Function0, te.a_2 {
     public final int branch;
     public final runtime.MutableState state;
 
     public StateUpdater(runtime.MutableState state, int branch) {
         this.branch = branch;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -36,11 +41,11 @@ public final class StateUpdater implements functions.Function0 {
                 return base.Unit.INSTANCE;
             }
             case 2: {
-                state.setValue(screens.LoadState.None);
+                state.setValue(app.ui2.DragMode.None);
                 return base.Unit.INSTANCE;
             }
             case 3: {
-                state.setValue(screens.LoadState.None);
+                state.setValue(app.ui2.DragMode.None);
                 return base.Unit.INSTANCE;
             }
             case 4: {
@@ -88,7 +93,7 @@ public final class StateUpdater implements functions.Function0 {
                 return base.Unit.INSTANCE;
             }
             case 15: {
-                state.setValue(auth.AuthScreen.ForgotPassword);
+                state.setValue(app.auth.AuthMode.ForgotPassword);
                 return base.Unit.INSTANCE;
             }
             case 16: {

@@ -83,6 +83,10 @@ public abstract class SurfaceDefaults {
         DrawIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static final void icon(i3.f_2 imageVector, String contentDescription, v2.r_2 modifier, long tint, h2.s_2 composer, int changed, int defaults) {
+        DrawIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static final void DrawSurface(h3.b_2 painter, String contentDescription, v2.r_2 modifier, long tint, h2.s_2 composer, int changed) {
         composer.Z(-2142239481);
         int dirty;

@@ -1,10 +1,9 @@
 package app.account;
 
-import app.auth.AuthMode;
-
 /**
- * The sign-in page's small state actions, chosen by kind: 12 closes the agreement dialog, 13 and 14
- * switch the form to register and to sign in, 15 opens the password reset form.
+ * StateUpdater under its minified name (the sign-in page's small state actions: 12 closes the
+ * agreement dialog, 13 and 14 switch the form to register and to sign in, 15 opens the password
+ * reset form); StateUpdater does the work.
  */
 public final class pa_2 implements te.a_2 {
     public final h2.x0_2 state;
@@ -17,20 +16,6 @@ public final class pa_2 implements te.a_2 {
 
     @Override
     public final Object a() {
-        switch (kind) {
-            case 12:
-            case 14:
-                state.setValue(Boolean.FALSE);
-                break;
-            case 13:
-                state.setValue(Boolean.TRUE);
-                break;
-            case 15:
-                state.setValue(AuthMode.ForgotPassword);
-                break;
-            default:
-                throw new IllegalArgumentException("pa_2 kind " + kind);
-        }
-        return fe.y.a;
+        return new StateUpdater(state, kind).invoke();
     }
 }

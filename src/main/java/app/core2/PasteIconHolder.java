@@ -10,6 +10,9 @@ import javax.crypto.spec.SecretKeySpec;
  * preferences file no longer verifies.
  */
 public final class PasteIconHolder {
+    /** The cached Filled.ContentPaste icon (built on first use by ActionButtons 25). */
+    public static app.vector.VectorIcon icon;
+
     private PasteIconHolder() {
     }
 

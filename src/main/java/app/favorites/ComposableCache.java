@@ -9,6 +9,9 @@ public final class ComposableCache {
     /** The favorite toggle's icon (PageContentLambda kind 5): app.screen.ScreenLambda 1, the Favorites icon. */
     public static final p2.d_2 favoriteLabel = new p2.d_2(1402379385, new app.screen.ScreenLambda(1, (byte) 0), false);
 
+    /** The label of the favorite dialog's close button (ComposeSwitchLambda 6, as FavoritesParts.kt's DialogDismissButton). */
+    public static final p2.d_2 iconButtonContent = app.codeinput.PracticeSlot.of(app.codeinput.PracticeSlot.TEXT, "关闭", "Close");
+
     private ComposableCache() {
     }
 

@@ -34,8 +34,6 @@ import h2.s_2;
 import h2.t_2;
 import h2.u2_2;
 
-import lookup.AccountCardLambda;
-
 import util.StringResources;
 
 import v2.o_2;
@@ -80,7 +78,7 @@ public final class SettingsPremiumLambda implements te.g_2 {
                         if (this.flag) {
                             composer.X(-248516876);
                             p5_2.a(null, 0L, 0L, 0.0F, null,
-                                    p2.i_2.c(1266764961, new a1.i_2(4, navItem, navController), composer), composer,
+                                    p2.i_2.c(1266764961, new app.practice.ui.ScreenLambda(4, navItem, navController), composer), composer,
                                     196608);
                         } else {
                             composer.X(-254421725);
@@ -188,7 +186,7 @@ public final class SettingsPremiumLambda implements te.g_2 {
                             // changed, or when n_2.a came back. Otherwise the stored instance is
                             // reused.
                             if (invalid || onClick == n_2.a) {
-                                onClick = new AccountCardLambda(13, scope, membershipManager);
+                                onClick = te.a_2.of(new app.search.TaskRunner(13, scope, membershipManager));
                                 composer.i0(onClick);
                             }
                             d2.x_2.l((te.a_2) onClick, x1_2.a, false, null, null, null, null,

@@ -25,6 +25,8 @@ public final class HandwritingComposablesKt {
     public static final p2.d_2 otherIconContent = new p2.d_2(1830617054, new BackIconContent(1), false);
     /** The first-start introduction's "start learning" button label (RadicalScreenLambda 3, the button TaskRunner 3 runs). */
     public static final p2.d_2 ComposableSlotE = app.codeinput.PracticeSlot.of(app.codeinput.PracticeSlot.TEXT, "开始学习", "Start learning");
+    /** The label of a dialog's text button that closes it (ComposeSwitchLambda 1; the wording is not known: "Close"). */
+    public static final p2.d_2 ComposableSlotN = app.codeinput.PracticeSlot.of(app.codeinput.PracticeSlot.TEXT, "关闭", "Close");
 
     private HandwritingComposablesKt() {
     }
@@ -196,5 +198,15 @@ public final class HandwritingComposablesKt {
     /** The handwriting model of the app's language (Simplified Chinese), which the settings page downloads and deletes. */
     public static hb.b_2 findHandwritingLocale() {
         return new hb.b_2(new app.model.LantaTecRecognitionModel("zh-Hani-CN", 0));
+    }
+
+    /** Writes a flag held in a state (the handwriting panel's preparing flag; StateUpdater 5). */
+    public static void setPendingFlagValue(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Writes a flag held in a state (StateUpdater 6). */
+    public static void setFlagValue(runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -525,7 +525,7 @@ public final class ActionButtons implements ComposeFunction3 {
                 } else {
                     // This icon comes straight from AppLogger.icon() on every composition, with no
                     // holder check at this call.
-                    SurfaceDefaults.icon(AppLogger.icon(), null, null, 0L, composer, 48, 12);
+                    SurfaceDefaults.icon(AppLogger.getRefreshIcon(), null, null, 0L, composer, 48, 12);
                     ButtonComposables.text(StringResources.spacedText(modifier, 8, composer, "重新选择文本", "Choose another text"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
