@@ -83,4 +83,10 @@ open class AppSettings(real: Typography) : app.account.bb_2(real) {
 
     /** bodyLarge */
     @JvmField val body: n0_2 = j
+
+    /** bodyMedium: the handwriting screen's download status */
+    @JvmField val statusStyle: n0_2 = k
+
+    /** titleLarge: a handwriting candidate in its cell */
+    @JvmField val candidateStyle: n0_2 = g
 }

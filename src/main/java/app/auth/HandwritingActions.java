@@ -123,7 +123,7 @@ public final class HandwritingActions implements te.a_2 {
                         // An unfinished stroke is moved into strokes first, so a single stroke
                         // still being drawn passes the emptiness check below.
                         if (!currentStroke.isEmpty()) {
-                            InkComponents.finishStroke(currentStroke, strokes, candidatesState, selectedIndex);
+                            InkComponents.finishStroke((app.state.StateList) currentStroke, (app.state.StateList) strokes, candidatesState, (h2.IntState) selectedIndex);
                         }
                         if (strokes.isEmpty()) {
                             String writeFirst = LocalizedText.text("请先书写汉字", "Write a character first");

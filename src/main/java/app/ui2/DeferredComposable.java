@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.billing.WubiRepository;
-import app.markdown.ContentRendererKt;
+import app.markdown.ContentRenderer;
 import java.util.List;
 
 /**
@@ -45,7 +45,7 @@ public final class DeferredComposable implements te.g_2 {
                 // In this variant the roles swap. extraBits gets the forced low bit and goes last,
                 // while changedBits is passed as a plain int argument.
                 int iUpdateChangedFlags2 = h2.t_2.H(this.extraBits | 1);
-                ContentRendererKt.RenderBlocks(this.primary, (WubiRepository) this.target, this.changedBits, this.secondary, this.leading, composer2, iUpdateChangedFlags2);
+                ContentRenderer.renderBlocks(this.primary, (WubiRepository) this.target, this.changedBits, this.secondary, this.leading, composer2, iUpdateChangedFlags2);
                 return fe.y.a;
         }
     }

@@ -66,7 +66,7 @@ import snapshots.StateList;
 import draw.SizeFactory;
 import strings.StringResources;
 import style.ToastAction;
-import submit.SubmitAction;
+import app.auth.HandwritingActions;
 import text.TextStyle;
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -535,8 +535,8 @@ public final class HandwritingInputContent implements ComposeFunction3 {
                     if (!invalid && submitAction != empty) {
                         activeModelState = modelState;
                     } else {
-                        submitAction = new SubmitAction(resultHandler, candidateList, selectedIndex, appContext,
-                                strokes, points, coroutineScope, modelState, errorState, drawing, size, busy);
+                        submitAction = new HandwritingActions(te.e_2.of(resultHandler), (h2.x0_2) candidateList, selectedIndex, appContext,
+                                strokes, points, gf.x_2.of(coroutineScope), (h2.x0_2) modelState, (h2.x0_2) errorState, (h2.x0_2) drawing, (h2.x0_2) size, (h2.x0_2) busy);
                         activeModelState = modelState;
                         composer.updateRememberedValue(submitAction);
                     }
@@ -579,7 +579,7 @@ public final class HandwritingInputContent implements ComposeFunction3 {
                 Function0 dismiss = onDismiss;
                 // Dismissing the dialog and its dismiss button both call onDismiss.
                 ComposableLambda dismissButton = ComposableLambdas.composableLambda(1888812919,
-                        new DebugPanelContent(2, dismiss), composer);
+                        new DebugPanelContent(2, te.a_2.of(dismiss)), composer);
                 AccountDialogs.alertDialog(dismiss, confirmButton, null, dismissButton,
                         HandwritingComposablesKt.dialogIcon, HandwritingComposablesKt.dialogTitle, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 16276);

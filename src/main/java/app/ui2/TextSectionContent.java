@@ -21,7 +21,6 @@ import app.draw.DefaultBorder;
 import app.draw.ModifierFactory;
 import app.draw.Painter;
 import app.codeinput.WrongCharactersUiState;
-import model.WubiSettings;
 import node.ComposerTheme;
 import node.SemanticKey;
 import node.SemanticsKeys;
@@ -161,7 +160,7 @@ public final class TextSectionContent implements Function2 {
 
                 if (p1_.shouldExecute(a & 1, (a & 3) != 2)) {
                     // Shows the display name of the currently selected Wubi version.
-                    String a1 = ((WubiSettings) stateHolder.getValue()).wubiVersion.displayName();
+                    String a1 = ((app.data.model.AppSettings) stateHolder.getValue()).wubiVersion.displayName();
                     Modifier p = ModifierFactory.paddingXY(Arrangement.DEFAULT, 8, 4);
                     TextAppearance e0 = ((AppSettings) p1_.consume(LocalThemeHolder.LOCAL)).title;
                     ButtonComposables.Button(a1, p, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, e0, p1_, 48, 0, 131068);
@@ -179,7 +178,7 @@ public final class TextSectionContent implements Function2 {
                 if (p1_.shouldExecute(a & 1, (a & 3) != 2)) {
                     // Modes 3 to 6 render identical subtitles with the secondary colour and 12 by
                     // 6 padding.
-                    String a1 = ((WubiSettings) stateHolder.getValue()).wubiVersion.displayName();
+                    String a1 = ((app.data.model.AppSettings) stateHolder.getValue()).wubiVersion.displayName();
                     Modifier p = ModifierFactory.paddingXY(Arrangement.DEFAULT, 12, 6);
                     TextAppearance n = ((AppSettings) p1_.consume(LocalThemeHolder.LOCAL)).subtitle;
                     long l = ((AppColors) p1_.consume(LocalAppColors.LOCAL)).secondary;
@@ -196,7 +195,7 @@ public final class TextSectionContent implements Function2 {
                 int a = ((Integer) p2).intValue();
 
                 if (p1_.shouldExecute(a & 1, (a & 3) != 2)) {
-                    String a1 = ((WubiSettings) stateHolder.getValue()).wubiVersion.displayName();
+                    String a1 = ((app.data.model.AppSettings) stateHolder.getValue()).wubiVersion.displayName();
                     Modifier p = ModifierFactory.paddingXY(Arrangement.DEFAULT, 12, 6);
                     TextAppearance n = ((AppSettings) p1_.consume(LocalThemeHolder.LOCAL)).subtitle;
                     long l = ((AppColors) p1_.consume(LocalAppColors.LOCAL)).secondary;
@@ -213,7 +212,7 @@ public final class TextSectionContent implements Function2 {
                 int a = ((Integer) p2).intValue();
 
                 if (p1_.shouldExecute(a & 1, (a & 3) != 2)) {
-                    String a1 = ((WubiSettings) stateHolder.getValue()).wubiVersion.displayName();
+                    String a1 = ((app.data.model.AppSettings) stateHolder.getValue()).wubiVersion.displayName();
                     Modifier p = ModifierFactory.paddingXY(Arrangement.DEFAULT, 12, 6);
                     TextAppearance n = ((AppSettings) p1_.consume(LocalThemeHolder.LOCAL)).subtitle;
                     long l = ((AppColors) p1_.consume(LocalAppColors.LOCAL)).secondary;
@@ -230,7 +229,7 @@ public final class TextSectionContent implements Function2 {
                 int a = ((Integer) p2).intValue();
 
                 if (p1_.shouldExecute(a & 1, (a & 3) != 2)) {
-                    String a1 = ((WubiSettings) stateHolder.getValue()).wubiVersion.displayName();
+                    String a1 = ((app.data.model.AppSettings) stateHolder.getValue()).wubiVersion.displayName();
                     Modifier p = ModifierFactory.paddingXY(Arrangement.DEFAULT, 12, 6);
                     TextAppearance n = ((AppSettings) p1_.consume(LocalThemeHolder.LOCAL)).subtitle;
                     long l = ((AppColors) p1_.consume(LocalAppColors.LOCAL)).secondary;

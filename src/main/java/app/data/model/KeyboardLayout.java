@@ -18,4 +18,9 @@ public enum KeyboardLayout {
     KeyboardLayout(int code) {
         this.code = code;
     }
+
+    /** The version's name in the app's language (the settings' label). */
+    public String displayName() {
+        return app.core3.EnumLabels.keyboardLayoutName(this);
+    }
 }
