@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-open class v_2(@JvmField val a: s4.c_2, @JvmField val b: Long) : BoxWithConstraintsScope, composelayout.BoxWithConstraintsScope {
+open class v_2(@JvmField val a: s4.c_2, @JvmField val b: Long) : BoxWithConstraintsScope, composelayout.BoxWithConstraintsScope, app.draw.ConstraintsScope {
     override val constraints get() = s4.a_2(b).real()
 
     override val minWidth: Dp get() = with(a) { constraints.minWidth.toDp() }

@@ -32,7 +32,7 @@ import app.draw.WeightModifier;
 import app.state.StrokeList;
 
 import app.sync.TaskRunner;
-import app.sync.TextChangeHandler;
+import app.sync.StateUpdateLambda;
 
 import checks.Preconditions;
 
@@ -312,7 +312,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         Object phoneChange = composer.rememberedValue();
                         ComposerSlot empty = EmptyComposerSlot.EMPTY;
                         if (phoneChange == empty) {
-                            phoneChange = new TextChangeHandler(phoneState, 7);
+                            phoneChange = new StateUpdateLambda(phoneState, 7);
                             composer.updateRememberedValue(phoneChange);
                         }
                         AccountTextField.render(phone, (ComposeFunction1) phoneChange, fillWidth, phoneEnabled, null,
@@ -341,7 +341,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         Object sendAction = composer.rememberedValue();
                         MutableState count = this.countState;
                         if (sendChanged || sendAction == empty) {
-                            sendAction = new PhoneLaunchAction(coroutineScope, repository, phoneState, loadingState,
+                            sendAction = new PhoneLaunchAction(gf.x_2.of(coroutineScope), repository, phoneState, loadingState,
                                     actionStore, count, 0);
                             composer.updateRememberedValue(sendAction);
                         }
@@ -356,7 +356,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             sendEnabled = false;
                         }
                         AccountSection.textButton(onSend, null, sendEnabled, null, null, null,
-                                ComposableLambdas.remember(-2035137822, new StateLabelContent(count, 4), composer),
+                                ComposableLambdas.remember(-2035137822, new ButtonContentLambda((h2.MutableState) count, 4), composer),
                                 composer, 805306368, 506);
                         // Closes the phone row; the code field and confirm button are placed in
                         // the column.
@@ -366,7 +366,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         boolean codeEnabled = !(Boolean) loadingState.getValue();
                         Object codeChange = composer.rememberedValue();
                         if (codeChange == empty) {
-                            codeChange = new TextChangeHandler(codeState, 8);
+                            codeChange = new StateUpdateLambda(codeState, 8);
                             composer.updateRememberedValue(codeChange);
                         }
                         AccountTextField.render(code, (ComposeFunction1) codeChange, fillWidth, codeEnabled, null,
@@ -378,7 +378,7 @@ public final class ContentLambda implements ComposeFunction3 {
                                 | composer.changedInstance(repository) | composer.changedInstance(authCallback);
                         Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
-                            ConfirmLaunchAction action = new ConfirmLaunchAction(coroutineScope, repository,
+                            ConfirmLaunchAction action = new ConfirmLaunchAction(gf.x_2.of(coroutineScope), repository,
                                     loadingState, phoneState, codeState, actionStore, authCallback, 1);
                             composer.updateRememberedValue(action);
                             confirmAction = action;
@@ -388,7 +388,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         AccountSection.button((Function0) confirmAction, fillWidth,
                                 !(Boolean) loadingState.getValue() && ((String) phoneState.getValue()).length() >= 11
                                 && !StringsKt.isBlank((String) codeState.getValue()), null, null, null, null, null,
-                                ComposableLambdas.remember(1236651249, new StateLabelContent(loadingState, 3),
+                                ComposableLambdas.remember(1236651249, new ButtonContentLambda((h2.MutableState) loadingState, 3),
                                         composer),
                                 composer, 805306416, 504);
                         ModifierFactory.spacer(composer, DefaultBorder.height(baseModifier, 24));
