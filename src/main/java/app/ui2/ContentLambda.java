@@ -341,8 +341,8 @@ public final class ContentLambda implements ComposeFunction3 {
                         Object sendAction = composer.rememberedValue();
                         MutableState count = this.countState;
                         if (sendChanged || sendAction == empty) {
-                            sendAction = new PhoneLaunchAction(gf.x_2.of(coroutineScope), repository, phoneState, loadingState,
-                                    actionStore, count, 0);
+                            sendAction = new PhoneLaunchAction(gf.x_2.of(coroutineScope), repository, (h2.x0_2) phoneState, (h2.x0_2) loadingState,
+                                    actionStore, (h2.x0_2) count, 0);
                             composer.updateRememberedValue(sendAction);
                         }
                         Function0 onSend = (Function0) sendAction;
@@ -379,7 +379,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
                             ConfirmLaunchAction action = new ConfirmLaunchAction(gf.x_2.of(coroutineScope), repository,
-                                    loadingState, phoneState, codeState, actionStore, authCallback, 1);
+                                    (h2.x0_2) loadingState, (h2.x0_2) phoneState, (h2.x0_2) codeState, actionStore, authCallback, 1);
                             composer.updateRememberedValue(action);
                             confirmAction = action;
                         }

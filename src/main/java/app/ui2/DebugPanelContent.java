@@ -237,8 +237,8 @@ public final class DebugPanelContent implements te.g_2 {
                 return unit;
             case 11:
                 // No flags are read here and obj2 is not even cast. A fixed value from h2.t_2.H(7)
-                // is passed in their place.
-                LookupScreens.lookupScreen(function0, (h2.s_2) obj, h2.t_2.H(7));
+                // is passed in their place: the query tab's bar is only ever called with 6.
+                LookupScreens.navBar(function0, (h2.s_2) obj, h2.t_2.H(7));
                 return unit;
             case 12:
                 h2.s_2 composer12 = (h2.s_2) obj;
