@@ -2,4 +2,8 @@
 package w3;
 
 public interface g2_2 extends androidx.compose.ui.platform.SoftwareKeyboardController {
+    /** hide */
+    default void b() {
+        hide();
+    }
 }

@@ -11,15 +11,34 @@ public class s1_2 {
         return kotlin.Unit.INSTANCE;
     };
     /** SeekableStateObserver, made on first use */
-    public static final fe.f_2 b = ea.ea_2.a(fe.g_2.NONE, () -> {
+    public static final ObserverLazy b = new ObserverLazy(ea.ea_2.a(fe.g_2.NONE, () -> {
         t2.u_2 observer = new t2.u_2(block -> {
             ((kotlin.jvm.functions.Function0) block).invoke();
             return kotlin.Unit.INSTANCE;
         });
         observer.real.start();
         return observer;
-    });
+    }));
 
     protected s1_2() {
+    }
+
+    /** The observer's Lazy, typed. */
+    public static final class ObserverLazy implements fe.f_2 {
+        private final fe.f_2 lazy;
+
+        ObserverLazy(fe.f_2 lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public t2.u_2 getValue() {
+            return (t2.u_2) lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
     }
 }

@@ -9,6 +9,15 @@ public abstract class x0_2 {
     /** currentAnimation */
     public q0_2 c0;
 
+    /** compositionContinuationMutex */
+    public kotlinx.coroutines.sync.Mutex Y;
+    /** composedTargetState */
+    public Object S;
+    /** targetState */
+    public androidx.compose.runtime.MutableState Q;
+    /** compositionContinuation (e resumes it) */
+    public gf.h_2 X;
+
     /** endAllAnimations */
     public abstract void H();
 

@@ -1,24 +1,29 @@
 package tasks
 
-import app.input.x_2
+import a3.x_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import appdata.InputControls
-import appdata.InputState
+import androidx.compose.ui.text.input.TextFieldValue as InputState
 import app.sync.l2_2
-import catalog.Category
+import app.data.model.TypingTextCategory as Category
 import cf.o_2
 import d1.h_2
 import d1.k_2
+import d1.b
 import app.account.i5_2
 import app.account.l7_2
 import app.core3.ia_2
+import app.billing.ClearSessionCoroutine
+import app.data.model.AppSettings
+import app.codeinput.copy
 import entries.Entry
 import kotlinx.coroutines.DisposableHandle as k0_2
 import h1.s_2
+import h1.i
 import h2.o1_2
-import i18n.L10n
+import app.core3.LocaleText as L10n
 import io.ktor.utils.io.m_2
 import io.ktor.utils.io.n0_2
 import io.ktor.utils.io.q0_2
@@ -29,20 +34,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import app.data.model.PracticeMode
-import model.PracticeRecord
+import app.data.model.CandidateFilter as PracticeMode
+import app.data.model.TestRecord as PracticeRecord
 import app.data.model.PracticeSettings
-import model.RecordSource
-import practice.AnswerStatus
+import app.data.model.PracticeMode as RecordSource
+import app.codeinput.AnswerState as AnswerStatus
 import practice.EntryEditorViewModel
 import practice.InputPanelState
-import practice.MessageSink
-import practice.PracticeUiState
+import app.codeinput.MessageLauncher as MessageSink
+import app.codeinput.CodeInputTestUiState as PracticeUiState
 import app.codeinput.PracticeViewModel
-import app.billing.WrongBookViewModel
+import app.codeinput.WordReviewViewModel as WrongBookViewModel
 import screens.InputViewModel
 import app.state.l_2
 import ui.FocusActions
@@ -127,11 +133,11 @@ class SuspendTask : suspend (Any?) -> Unit {
                 }
             }
             4 -> {
-                if ((second as MutableState<PracticeUiState>).value.answerStatus != AnswerStatus.CORRECT) {
+                if ((second as MutableState<PracticeUiState>).value.answerState != AnswerStatus.CORRECT) {
                     return
                 }
                 // Pause before moving on to the next item, depending on the chosen speed.
-                val delayMillis = when ((third as MutableState<PracticeSettings>).value.advanceSpeed.ordinal) {
+                val delayMillis = when ((third as MutableState<PracticeSettings>).value.codeInputAdvanceDelay.ordinal) {
                     0 -> 2000L
                     1 -> 1000L
                     2 -> 0L
@@ -142,41 +148,41 @@ class SuspendTask : suspend (Any?) -> Unit {
                     delay(delayMillis)
                 }
                 val viewModel = first as PracticeViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState as MutableStateFlow<PracticeUiState>
                 val value = uiState.value
                 // The state is read again after the pause, so if the answer stopped being correct
                 // while waiting, nothing advances.
-                if (value.answerStatus == AnswerStatus.CORRECT) {
+                if (value.answerState == AnswerStatus.CORRECT) {
                     val nextIndex = value.currentIndex + 1
-                    val total = value.total
+                    val total = value.totalCount
                     if (nextIndex >= total) {
                         // The round is over: store its record once.
-                        if (total > 0 && !uiState.value.recorded) {
+                        if (total > 0 && !uiState.value.sessionRecorded) {
                             // The recorded flag makes sure a round's record is stored once, even
                             // if this runs again after the last item. The elapsed time is floored
                             // at zero, so a clock that goes backwards cannot give a negative
                             // duration.
-                            val elapsedSeconds = ((df.g_2.a.h().b() - viewModel.startedAt) / 1000).coerceAtLeast(0L)
-                            val source = when (uiState.value.mode) {
+                            val elapsedSeconds = ((df.g_2.a.h().b() - viewModel.sessionStartedAt) / 1000).coerceAtLeast(0L)
+                            val source = when (uiState.value.deck) {
                                 PracticeMode.ETYMON_KEY -> RecordSource.ETYMON_KEY
                                 else -> RecordSource.CODE_INPUT
                             }
                             // For example, a total of 10 with 3 wrong items gives 7 correct. The
                             // count never drops below zero, even if there are more wrong items
                             // than the total.
-                            val correctCount = (total - viewModel.wrongItems.size).coerceAtLeast(0)
-                            viewModel.history.add(
+                            val correctCount = (total - viewModel.answeredKeys.size).coerceAtLeast(0)
+                            viewModel.settings.addTestRecord(
                                 PracticeRecord(ia_2.a().toString(), source, correctCount, total, correctCount, elapsedSeconds)
                             )
-                            uiState.update { it.copy(recorded = true) }
+                            uiState.update { it.copy(sessionRecorded = true) }
                         }
                         uiState.update {
                             it.copy(
                                 input = "",
-                                answerStatus = AnswerStatus.PENDING,
-                                answerShown = false,
-                                attempts = emptyList(),
-                                finished = true,
+                                answerState = AnswerStatus.PENDING,
+                                showHint = false,
+                                hintKeyRadicals = emptyList(),
+                                sessionComplete = true,
                             )
                         }
                     } else {
@@ -184,9 +190,9 @@ class SuspendTask : suspend (Any?) -> Unit {
                             it.copy(
                                 currentIndex = nextIndex,
                                 input = "",
-                                answerStatus = AnswerStatus.PENDING,
-                                answerShown = false,
-                                attempts = emptyList(),
+                                answerState = AnswerStatus.PENDING,
+                                showHint = false,
+                                hintKeyRadicals = emptyList(),
                             )
                         }
                     }
@@ -201,7 +207,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                 val time = repository.currentTime()
                 // The write runs on the IO dispatcher. The editor closes only after it returns, so
                 // if it throws, editingEntry stays set.
-                withContext(Dispatchers.IO, l2_2(text, repository, groupId, entry, time, null, 1))
+                withContext(Dispatchers.IO, l2_2(text, repository, groupId, entry, time, null, 1) as suspend CoroutineScope.() -> Unit)
                 viewModel.uiState.update { it.copy(editingEntry = null) }
             }
             6 -> {
@@ -217,18 +223,18 @@ class SuspendTask : suspend (Any?) -> Unit {
             }
             7 -> {
                 val viewModel = second as WrongBookViewModel
-                val repository = viewModel.repository
-                repository.clear()
+                val repository = viewModel.wrongBookRepository
+                ClearSessionCoroutine(repository, 0)()
                     .onSuccess {
-                        // The list is rebuilt from the repository's items after the clear, using
-                        // the current batch size.
-                        val batchSize = viewModel.settingsStore.settings.value.batchSize.value
-                        val items = repository.items.value
-                        viewModel.reload(items, batchSize)
+                        // The list is rebuilt from the repository's items after the clear, in
+                        // the current Wubi version.
+                        val version = (viewModel.sessionStore.settings.value as AppSettings).wubiVersion.code
+                        val items = repository.pendingChars.value
+                        viewModel.searchWords(items, version)
                     }
                     .onFailure { error ->
-                        (third as MessageSink).show(
-                            error.message ?: L10n.text("\u6e05\u7a7a\u5931\u8d25", "Clear failed")
+                        (third as MessageSink).g(
+                            error.message ?: L10n.pick("\u6e05\u7a7a\u5931\u8d25", "Clear failed")
                         )
                     }
             }

@@ -17,6 +17,13 @@ public final class l7_2 implements FlowCollector<Object> {
         this.kind = kind;
     }
 
+    /** The collector of SuspendTask 8 (a produceState's scope, the followed state, a state it writes); a library copy nothing here builds, so it is not held here. */
+    public l7_2(Object a, Object b, androidx.compose.runtime.MutableState target) {
+        this(a, b, (te.g_2) (value, continuation) -> {
+            throw new UnsupportedOperationException("not held here");
+        }, 8);
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         return c.i(value, continuation);
