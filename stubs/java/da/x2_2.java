@@ -63,4 +63,9 @@ public class x2_2 {
         f1.c_2.g(composer, f1.x1_2.c(modifier, height));
         return app.core3.LocalizedText.select(chinese, english);
     }
+
+    /** The sum of four offsets (a menu's left edge: anchor left, anchor and menu alignment offsets, offset). */
+    public static int b(int a, int b, int c, int d) {
+        return a + b + c + d;
+    }
 }

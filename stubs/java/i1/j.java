@@ -5,7 +5,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 
-public class j implements LazyGridItemScope, lazygrid.GridItemScope {
+public class j implements LazyGridItemScope, lazygrid.GridItemScope, lazy.LazyItemScope {
     /** LazyGridItemScopeImpl, the scope where no grid gave one. */
     public static final j a = new j(null);
 

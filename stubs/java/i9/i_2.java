@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged class; here the role of com.google.android.gms.tasks.CancellationToken's implementation (Q = the task that completes on cancel). */
+/** Stand-in for an R8-merged class; here the role of com.google.android.gms.tasks.CancellationToken's implementation (Q = the task that completes on cancel); kind 13 the DrawTransform of a DrawContext (Q the context, x9.e_2). */
 package i9;
 
 import cancellation.ReleaseCallback;
@@ -21,5 +21,10 @@ public class i_2 implements ReleaseCallback, nd.f_2 {
     @Override
     public boolean a(nd.e_2 contentType) {
         return contentType.p((nd.e_2) Q);
+    }
+
+    /** Kind 13: DrawTransform.scale(scaleX, scaleY, pivot) of the draw context Q. */
+    public void q(float scaleX, float scaleY, long pivot) {
+        ((x9.e_2) Q).scale(scaleX, scaleY, pivot);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged class: androidx.compose.ui.graphics.drawscope.DrawContext under its minified name, around the real one (r size, k canvas); kind 3 is coil's ImageLoader.Builder (Q its context, R its default request options, S its logger); kind 4 is firebase-encoders' encoder config builder (Q object encoders, R value encoders, S the fallback encoder); kind 5 is the text's TypefaceDirtyTrackerLink (Q the resolved typeface's state, R the next link, S the typeface when made). */
+/** Stand-in for an R8-merged class: androidx.compose.ui.graphics.drawscope.DrawContext under its minified name, around the real one (r size, k canvas, Q its transform as i9.i_2 kind 13); kind 3 is coil's ImageLoader.Builder (Q its context, R its default request options, S its logger); kind 4 is firebase-encoders' encoder config builder (Q object encoders, R value encoders, S the fallback encoder); kind 5 is the text's TypefaceDirtyTrackerLink (Q the resolved typeface's state, R the next link, S the typeface when made). */
 package x9
 
 import androidx.compose.ui.graphics.drawscope.DrawContext
@@ -13,6 +13,7 @@ class e_2 {
     constructor(real: DrawContext) {
         this.real = real
         this.kind = 0
+        Q = i9.i_2(13, this)
     }
 
     constructor(kind: Int) {
@@ -44,4 +45,7 @@ class e_2 {
 
     /** canvas */
     fun k(): c3.t_2 = c3.t_2.of(real!!.canvas)
+
+    /** transform.scale(scaleX, scaleY, pivot) */
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) = real!!.transform.scale(scaleX, scaleY, androidx.compose.ui.geometry.Offset(pivot))
 }

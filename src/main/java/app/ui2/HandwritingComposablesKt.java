@@ -197,4 +197,10 @@ public final class HandwritingComposablesKt {
     public static hb.b_2 findHandwritingLocale() {
         return new hb.b_2(new app.model.LantaTecRecognitionModel("zh-Hani-CN", 0));
     }
+
+    /** The character grid's and list's loading item (WordListGrid, AdListContent; DialogContentLambda 9 and 10: a spinner). */
+    public static final p2.d_2 placeholderItemContent = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(9), false);
+    public static final p2.d_2 loadingContent = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(10), false);
+    /** The handwriting model prompt's cancel button (HandwritingPanel 0; DialogContentLambda 8, after the download label 7). */
+    public static final p2.d_2 cancelButtonLabel = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(8), false);
 }

@@ -41,7 +41,7 @@ public final class HandwritingPanel implements te.g_2 {
             composer.i0(it);
           }
           // The third argument is true only while both downloadState and downloading hold false.
-          d2.x_2.q((te.a_2) it, null, !((Boolean) downloadState.getValue()).booleanValue() && !((Boolean) downloading.getValue()).booleanValue(), null, null, null, HandwritingComposablesKt.actionButtonContent, composer, 805306374, 506);
+          d2.x_2.q((te.a_2) it, null, !((Boolean) downloadState.getValue()).booleanValue() && !((Boolean) downloading.getValue()).booleanValue(), null, null, null, HandwritingComposablesKt.cancelButtonLabel, composer, 805306374, 506);
         }
         else {
           composer.R();
