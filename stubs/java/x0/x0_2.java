@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.animation.core.SeekableTransitionState under the name the merged classes use (U totalDurationNanos, V the duration recompute, c0 its seeking state; the library makes it). */
+/** Stand-in for androidx.compose.animation.core.SeekableTransitionState under the name the merged classes use (R currentState, U totalDurationNanos, V the duration recompute, c0 its seeking state; the library makes it). */
 package x0;
 
 public abstract class x0_2 {
@@ -17,4 +17,7 @@ public abstract class x0_2 {
 
     /** moveAnimationToInitialState */
     public abstract void K();
+
+    /** currentState (its state) */
+    public h2.x0_2 R;
 }

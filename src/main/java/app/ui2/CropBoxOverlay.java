@@ -107,9 +107,9 @@ public final class CropBoxOverlay implements te.h_2 {
                     h2.x0_2 minSizeState = h2.t_2.C(0.04f, composer);
                     Object dragTargetSlot = composer.L();
                     // This slot has no keys, so the drag target is created once, starts as
-                    // DragTarget.None and persists across recompositions.
+                    // DragMode.None and persists across recompositions.
                     if (dragTargetSlot == emptyComposerSlot) {
-                        dragTargetSlot = h2.t_2.y(DragTarget.None);
+                        dragTargetSlot = h2.t_2.y(DragMode.None);
                         composer.i0(dragTargetSlot);
                     }
                     h2.x0_2 cornerState = (h2.x0_2) dragTargetSlot;

@@ -203,4 +203,6 @@ public final class HandwritingComposablesKt {
     public static final p2.d_2 loadingContent = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(10), false);
     /** The handwriting model prompt's cancel button (HandwritingPanel 0; DialogContentLambda 8, after the download label 7). */
     public static final p2.d_2 cancelButtonLabel = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(8), false);
+    /** The photo crop screen's top bar action that crops (ScaffoldSlotLambda 1, SignInAction 0): an OK label (DialogContentLambda 11). */
+    public static final p2.d_2 actionIconContent = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(11), false);
 }

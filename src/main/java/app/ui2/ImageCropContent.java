@@ -92,17 +92,17 @@ public final class ImageCropContent implements Function2 {
                 ue.j.e("change", change);
                 // This is called for every drag event, even when the mode is `None`.
                 change.a();
-                if ((CropDragMode) modeState.getValue() != CropDragMode.None) {
-                    CropLayout layout = (CropLayout) layoutState.getValue();
+                if ((DragMode) modeState.getValue() != DragMode.None) {
+                    DraftState layout = (DraftState) layoutState.getValue();
                     float minSize = ((Number) minSizeState.getValue()).floatValue();
                     // Convert the drag offset into fractions of the image size
                     float dx = Float.intBitsToFloat((int) (dragAmount.a >> 32)) / layout.scale / layout.width;
                     // The high 32 bits hold x and the low 32 bits hold y. Example: a 100 px
                     // horizontal drag at scale 2 on a width of 500 gives dx = 100 / 2 / 500 = 0.1.
                     float dy = Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) / layout.scale / layout.height;
-                    // Dispatch depends on the declaration order of `CropDragMode`. Ordinal 1
+                    // Dispatch depends on the declaration order of `DragMode`. Ordinal 1
                     // moves, 2 resizes, 0 changes nothing, and any other value throws.
-                    int ordinal = ((CropDragMode) modeState.getValue()).ordinal();
+                    int ordinal = ((DragMode) modeState.getValue()).ordinal();
                     if (ordinal != 0) {
                         // Edges are fractions of the image: `$primary` is left, `$secondary` is
                         // right, `$extra` is top and `$holder` is bottom.
