@@ -3,7 +3,7 @@ package z0;
 
 import androidx.compose.foundation.BorderStroke;
 
-public class v_2 {
+public class v_2 extends composefoundation.BorderStroke {
     public final BorderStroke real;
 
     public v_2(BorderStroke real) {

@@ -75,7 +75,7 @@ public final class AccountBindingLambda implements Function0 {
             default:
                 // The casts match only the first constructor's argument types. Any variant other
                 // than 0 lands here.
-                AccountDeleter accountDeleter = new AccountDeleter((WBCApplication) this.first, this.firstState, (Context) this.second, (d2.u8_2) this.third, (g6.a0_2) this.fourth, this.secondState, null);
+                AccountDeleter accountDeleter = new AccountDeleter((WBCApplication) this.first, (androidx.compose.runtime.MutableState) this.firstState, (Context) this.second, (d2.u8_2) this.third, (g6.a0_2) this.fourth, (androidx.compose.runtime.MutableState) this.secondState, null);
                 gf.z_2.u(this.scope, null, accountDeleter, 3);
                 break;
         }

@@ -132,7 +132,8 @@ public final class CropBoxOverlay implements te.h_2 {
                     // cornerState are captured when the handler is built and are not compared
                     // later.
                     if (statesChanged || handlerSlot == emptyComposerSlot) {
-                        CaptureRequestHolder captureRequestHolder = new CaptureRequestHolder(this.$leftEdge, this.$topEdge, this.$rightEdge, this.$bottomEdge, scaleState, handleState, cornerState, minSizeState);
+                        // The crop drag handler is PointerGestureHandler (edges right, bottom, left, top, then layout, handle, drag mode, minimum size).
+                        PointerGestureHandler captureRequestHolder = new PointerGestureHandler(this.$rightEdge, this.$bottomEdge, this.$leftEdge, this.$topEdge, scaleState, handleState, cornerState, minSizeState);
                         composer.i0(captureRequestHolder);
                         handlerSlot = captureRequestHolder;
                     }

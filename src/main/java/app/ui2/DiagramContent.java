@@ -155,7 +155,7 @@ public final class DiagramContent implements Function2 {
                 // getStrokeOutline() is called separately here for the header and again below for the
                 // cells.
                 HanziDrawItem drawing = wubiCharacter.getStrokeOutline();
-                List list = wubiCharacter.readings;
+                List list = wubiCharacter.pinyin;
                 // With a drawing, a 64-sized surface holds the preview. Without one, the character
                 // itself is shown in the headline style resized to 32 sp.
                 if (drawing != null) {
@@ -164,7 +164,7 @@ public final class DiagramContent implements Function2 {
                     long background = ((AppColors) composer.consume(LocalAppColors.local)).cardBackground;
                     Surfaces.Surface(previewModifier, ((WubiShapes) composer.consume(LocalShapes.local)).medium, background,
                             0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.rememberComposableLambda(-2037000801, new DrawingPreviewContent(drawing, 1), composer),
+                            ComposableLambdas.rememberComposableLambda(-2037000801, new KeyIconLambda(drawing, 1), composer),
                             composer, 12582918, 120);
                     composer.endGroup(false);
                 } else {
@@ -197,8 +197,8 @@ public final class DiagramContent implements Function2 {
                 composer.startReplaceableGroup(691235868);
             }
             composer.endGroup(false);
-            String str2 = wubiCharacter.rootGroups;
-            String str3 = wubiCharacter.code;
+            String str2 = wubiCharacter.etymonPaths;
+            String str3 = wubiCharacter.wubiCode;
             // Each parsed entry is a Set that belongs to the code letter at the same position.
             List groups = CharacterGroupParser.parse(str2);
             final HanziDrawItem hanziDrawItem = wubiCharacter.getStrokeOutline();

@@ -205,4 +205,6 @@ public final class HandwritingComposablesKt {
     public static final p2.d_2 cancelButtonLabel = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(8), false);
     /** The photo crop screen's top bar action that crops (ScaffoldSlotLambda 1, SignInAction 0): an OK label (DialogContentLambda 11). */
     public static final p2.d_2 actionIconContent = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(11), false);
+    /** The photo crop screen's title (ImageCropContent 0). */
+    public static final p2.d_2 titleContent = new p2.d_2(-1, new LabelLambda(app.core3.LocalizedText.select("裁剪图片", "Crop image"), 6), false);
 }

@@ -71,7 +71,7 @@ public final class ImageCropContent implements Function2 {
                     p2.d_2 title = HandwritingComposablesKt.titleContent;
                     p2.d_2 navigationIcon = p2.i_2.c(-529060252, new NavigationIconContent(5, onBack), composer);
                     p2.d_2 actions = p2.i_2.c(-208237541,
-                            new CropActionsContent(bitmap, onCropped, $primary, $secondary, topState, bottomState),
+                            new ScaffoldSlotLambda(bitmap, onCropped, $primary, topState, $secondary, bottomState), // the crop action takes left, top, right, bottom
                             composer);
                     float defaultHeight = ya_2.a;
                     d2.v_2.c(title, null, navigationIcon, actions, 0.0F, null,
@@ -179,14 +179,14 @@ public final class ImageCropContent implements Function2 {
                         boolean scopeChanged = composer.h(scope);
                         Object remembered = composer.L();
                         if (scopeChanged || remembered == empty) {
-                            ClickHandler handler = new ClickHandler(scope, $secondary, extraState, primaryState,
+                            AccountBindingLambda handler = new AccountBindingLambda(scope, $secondary, extraState, primaryState,
                                     holderState, subjectState, contextState);
                             composer.i0(handler);
                             remembered = handler;
                         }
                         // The button is enabled only while `extraState` is false.
                         d2.x_2.b((Function0) remembered, null, !(Boolean) extraState.getValue(), null, null, null, null,
-                                null, p2.i_2.c(292362800, new ButtonContent(holderState, 0), composer), composer,
+                                null, p2.i_2.c(292362800, new ButtonContentLambda(holderState, 0), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.X(740756349);
@@ -215,7 +215,7 @@ public final class ImageCropContent implements Function2 {
                     // `hostState` and the two states are not part of the check, so they are kept
                     // from the first build.
                     if (invalid || remembered == empty) {
-                        ClickHandler handler = new ClickHandler(appContext, application, hostState, navController, scope,
+                        AccountBindingLambda handler = new AccountBindingLambda(appContext, application, hostState, navController, scope,
                                 primaryState, $secondary);
                         composer.i0(handler);
                         remembered = handler;
@@ -225,7 +225,7 @@ public final class ImageCropContent implements Function2 {
                     f1.o1_2 defaultPadding = d2.d0_2.a;
                     d2.x_2.b(onClick, null, enabled, null,
                             d2.d0_2.a(((d2.p1_2) composer.j(d2.r1_2.a)).w, 0L, 0L, 0L, composer, 14), null, null, null,
-                            p2.i_2.c(-753947113, new ButtonContent(primaryState, 7), composer), composer, 805306368,
+                            p2.i_2.c(-753947113, new ButtonContentLambda(primaryState, 7), composer), composer, 805306368,
                             490);
                 } else {
                     composer.R();
