@@ -1,4 +1,4 @@
-/** Stand-in for the material icon getter the build merged into app.core2.w6_2: c is the settings page's about entry icon (material's Info). */
+/** Stand-in for the material icon getter the build merged into app.core2.w6_2: c is the settings page's about entry icon (material's Info); a is okio's Okio.buffer(sink). */
 package app.core2;
 
 public final class w6_2 {
@@ -12,5 +12,10 @@ public final class w6_2 {
             icon = i3.f_2.of(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return icon;
+    }
+
+    /** Okio.buffer(sink) */
+    public static okio.BufferedSink a(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
     }
 }

@@ -272,7 +272,7 @@ public final class TextRecognitionSuspend extends SuspendLambda implements Funct
                 }
                 Log.d("WBC/Membership", "[3/状态] connected=" + connected + " loading=" + loading + " requiresLogin=" + requiresLogin
                         + " productCount=" + productCount + " message=" + (message == null ? "(空)" : message) + " nonce="
-                        + ((BillingUiState) state.getValue()).nonce);
+                        + ((BillingUiState) state.getValue()).messageNonce);
                 return Unit.INSTANCE;
             }
             case 4: {

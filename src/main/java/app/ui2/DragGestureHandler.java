@@ -21,7 +21,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object $source;
     public final Object $data;
     public final h2.x0_2 offsetState;
-    public final h2.x0_2 sizeState;
+    public final Object sizeState;
 
     /**
      * Mode 0 casts `sizeState` back to `h2.e1_2`, so this parameter type must not change.
@@ -69,7 +69,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 CoroutineScope scopeOfThis = (CoroutineScope) this.$source;
                 d1.j interactionSource = (d1.j) this.$data;
                 o1.a1_2 handler = new o1.a1_2(scopeOfThis, offsetState, interactionSource, null);
-                b1.x2_2 stateAction = new b1.x2_2(sizeState, 22);
+                b1.x2_2 stateAction = new b1.x2_2((h2.x0_2) sizeState, 22);
                 b1.r0_2 dispatcher = r3.a;
                 b1.z1_2 scopeHolder = new b1.z1_2(scope);
                 Object result = gf.z_2.i(
