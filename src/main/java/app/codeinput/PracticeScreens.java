@@ -226,6 +226,12 @@ public final class PracticeScreens {
         PracticeScreensKt.showTypingScreen(uiState, onKeyClick, onStart, onReset, modifier, composer.real, 0);
     }
 
+    /** The typing screen for a state alone (app.ui.ComposeLambda's restart lambda): its actions do nothing. */
+    public static void typingTestScreen(TypingTestUiState uiState, h2.s_2 composer, int changed) {
+        PracticeScreensKt.showTypingScreen(uiState, key -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
+                () -> kotlin.Unit.INSTANCE, androidx.compose.ui.Modifier.Companion, composer.real, 0);
+    }
+
     public static String formatDuration(int seconds) {
         return PracticeScreensKt.formatDuration(seconds);
     }

@@ -5,7 +5,7 @@ import app.codeinput.TypingTestUiState;
 
 import app.strings.StringConcat;
 
-import app.text.LocalizedText;
+import app.core3.LocalizedText;
 
 import app.ui2.ListContentLambda;
 import app.ui2.ScreenLambda;
