@@ -27,7 +27,7 @@ public final class KeyActionLambda implements te.g_2 {
                 break;
             // Any mode other than 0 shows the ink screen.
             default:
-                InkComponents.showInkScreen(this.onKeyTap, this.onKeyPress, composer2, h2.t_2.H(7));
+                InkComponents.showInkScreen(this.onKeyTap, this.onKeyPress, (h2.Composer) composer2, h2.t_2.H(7));
                 break;
         }
         return fe.y.a;

@@ -8,7 +8,7 @@ import composer.ComposerKt;
 import composer.CompositionLocalMap;
 import functions.Function2;
 import app.core2.CharacterGroupParser;
-import icons.IconComposables;
+import app.ui4.AccountScreens;
 import app.draw.BoxLayout;
 import app.draw.ButtonLayout;
 import app.draw.DefaultBorder;
@@ -162,7 +162,7 @@ public final class ResultListContent implements Function2 {
                 // p2 must be a non-null Integer, but its value is not read. Flag value 1 is passed
                 // on instead.
                 int i = ComposerKt.updateChangedFlags(1);
-                IconComposables.RadioStyle(f_, minWidth, maxWidth, c, i);
+                AccountScreens.RowLabel(f_, minWidth, maxWidth, c, i);
 
                 return Unit.INSTANCE;
             }
