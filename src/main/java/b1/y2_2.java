@@ -3,7 +3,9 @@ package b1;
 /**
  * The build's merged lambda of one argument and one captured value (put in the foundation's
  * package by the build); kind 12 is the camera screen's AndroidView factory (ScaffoldSlotLambda 0):
- * the remembered preview view (the value, a q0.j) whatever the context.
+ * the remembered preview view (the value, a q0.j) whatever the context; kind 13 the handwriting
+ * canvas's drag start (DragGestureHandler 0): the stroke being drawn (the value, a t2.p_2) starts
+ * at the pressed point.
  */
 public final class y2_2 implements te.e_2 {
     public final int kind;
@@ -16,9 +18,17 @@ public final class y2_2 implements te.e_2 {
 
     @Override
     public Object g(Object arg) {
-        if (kind != 12) {
-            throw new IllegalStateException("y2_2 kind " + kind);
+        switch (kind) {
+            case 12:
+                return (q0.j) value;
+            case 13: {
+                long position = ((b3.b_2) arg).a;
+                ((t2.p_2) value).add(new app.ui2.InkStrokePoint(Float.intBitsToFloat((int) (position >> 32)),
+                        Float.intBitsToFloat((int) position), System.currentTimeMillis()));
+                return fe.y.a;
+            }
+            default:
+                throw new IllegalStateException("y2_2 kind " + kind);
         }
-        return (q0.j) value;
     }
 }

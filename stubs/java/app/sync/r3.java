@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under the name the merged classes use. */
+/** Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under the name the merged classes use (a NoPressGesture). */
 package app.sync;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class r3 {
+    /** NoPressGesture */
+    public static final b1.r0_2 a = new b1.r0_2();
+
     private r3() {
     }
 
