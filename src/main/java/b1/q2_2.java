@@ -6,7 +6,8 @@ import app.core3.LocalizedText;
  * The build's merged lambda of two arguments and one captured value (put in the foundation's
  * gestures package by the build); kind 7 is the Wubi keyboard's wide key content
  * (BoxConstraintsContent's last row, the space key): its label in the colour scheme's
- * onSurfaceVariant (the value, a d2.p1_2).
+ * onSurfaceVariant (the value, a d2.p1_2); kind 5 the handwriting canvas's drag (DragGestureHandler 0):
+ * the change is consumed and its position joins the stroke being drawn (the value, a t2.p_2).
  */
 public final class q2_2 implements te.g_2 {
     public final int kind;
@@ -19,6 +20,13 @@ public final class q2_2 implements te.g_2 {
 
     @Override
     public Object i(Object composerArg, Object changedArg) {
+        if (kind == 5) {
+            p3.u_2 change = (p3.u_2) composerArg;
+            change.a();
+            ((t2.p_2) value).add(new app.ui2.InkStrokePoint(Float.intBitsToFloat((int) (change.c >> 32)),
+                    Float.intBitsToFloat((int) change.c), System.currentTimeMillis()));
+            return fe.y.a;
+        }
         if (kind != 7) {
             throw new IllegalStateException("q2_2 kind " + kind);
         }

@@ -107,9 +107,9 @@ public final class CropBoxOverlay implements te.h_2 {
                     h2.x0_2 minSizeState = h2.t_2.C(0.04f, composer);
                     Object dragTargetSlot = composer.L();
                     // This slot has no keys, so the drag target is created once, starts as
-                    // DragTarget.None and persists across recompositions.
+                    // DragMode.None and persists across recompositions.
                     if (dragTargetSlot == emptyComposerSlot) {
-                        dragTargetSlot = h2.t_2.y(DragTarget.None);
+                        dragTargetSlot = h2.t_2.y(DragMode.None);
                         composer.i0(dragTargetSlot);
                     }
                     h2.x0_2 cornerState = (h2.x0_2) dragTargetSlot;
@@ -132,7 +132,8 @@ public final class CropBoxOverlay implements te.h_2 {
                     // cornerState are captured when the handler is built and are not compared
                     // later.
                     if (statesChanged || handlerSlot == emptyComposerSlot) {
-                        CaptureRequestHolder captureRequestHolder = new CaptureRequestHolder(this.$leftEdge, this.$topEdge, this.$rightEdge, this.$bottomEdge, scaleState, handleState, cornerState, minSizeState);
+                        // The crop drag handler is PointerGestureHandler (edges right, bottom, left, top, then layout, handle, drag mode, minimum size).
+                        PointerGestureHandler captureRequestHolder = new PointerGestureHandler(this.$rightEdge, this.$bottomEdge, this.$leftEdge, this.$topEdge, scaleState, handleState, cornerState, minSizeState);
                         composer.i0(captureRequestHolder);
                         handlerSlot = captureRequestHolder;
                     }

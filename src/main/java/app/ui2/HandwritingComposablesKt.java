@@ -265,4 +265,14 @@ public final class HandwritingComposablesKt {
     public static void setFlagValue(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** The character grid's and list's loading item (WordListGrid, AdListContent; DialogContentLambda 9 and 10: a spinner). */
+    public static final p2.d_2 placeholderItemContent = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(9), false);
+    public static final p2.d_2 loadingContent = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(10), false);
+    /** The handwriting model prompt's cancel button (HandwritingPanel 0; DialogContentLambda 8, after the download label 7). */
+    public static final p2.d_2 cancelButtonLabel = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(8), false);
+    /** The photo crop screen's top bar action that crops (ScaffoldSlotLambda 1, SignInAction 0): an OK label (DialogContentLambda 11). */
+    public static final p2.d_2 actionIconContent = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(11), false);
+    /** The photo crop screen's title (ImageCropContent 0). */
+    public static final p2.d_2 titleContent = new p2.d_2(-1, new LabelLambda(app.core3.LocalizedText.select("裁剪图片", "Crop image"), 6), false);
 }
