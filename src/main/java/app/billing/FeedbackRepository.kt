@@ -36,6 +36,14 @@ class FeedbackRepository(
             api.submitFeedback(SubmitFeedbackBody(getAnonymousUserId(), contact, appVersion(), "other", null, content.lineSequence().first().take(50), content, 64))
         }
     }
+
+    /** Files feedback under [category] (its name, lower-cased, as the type), titled by the first non-blank line, else by the category's label; a null contact is sent as none. */
+    suspend fun submit(category: app.model.FeedbackType, content: String, contact: String?) = withContext(Dispatchers.IO) {
+        runCatching {
+            val title = content.lineSequence().firstOrNull { it.isNotBlank() }?.take(512) ?: ("\u610f\u89c1\u53cd\u9988 \u00b7 " + category.label)
+            api.submitFeedback(SubmitFeedbackBody(getAnonymousUserId(), contact, appVersion(), category.name.lowercase(), null, title, content, 64))
+        }
+    }
     @JvmName("fetchTickets")
     suspend fun fetchTickets(page: Int, size: Int) = withContext(Dispatchers.IO) {
         runCatching { api.fetchFeedbackList(getAnonymousUserId(), page, size) }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui
 
 import android.content.ContentResolver
@@ -16,7 +18,7 @@ import app.message.MessageHost
 import app.model.loadModel
 import app.model.prepareModel
 import app.platform.AnimationScaleObserver
-import app.util.localized
+import app.core3.LocalizedText.localized
 import coil.ComponentRegistry
 import coil.EventListener
 import coil.fetch.SourceResult
@@ -57,7 +59,7 @@ class ReviewCallbacks private constructor(
         errorState: MutableState<String?>,
         unavailableState: MutableState<Boolean>,
         modelState: MutableState<LoadedModel?>
-    ) : this({
+    ) : this({ _ ->
         loadModelState(loadingState, errorState, unavailableState, modelState)
     })
 
@@ -69,7 +71,7 @@ class ReviewCallbacks private constructor(
         mappedData: Any,
         options: Options,
         eventListener: EventListener
-    ) : this({
+    ) : this({ _ ->
         decodeSource(interceptor, fetchResult, components, request, mappedData, options, eventListener)
     })
 
@@ -81,7 +83,7 @@ class ReviewCallbacks private constructor(
         eventListener: EventListener,
         cacheKey: MemoryCache.Key?,
         chain: RealInterceptorChain?
-    ) : this({
+    ) : this({ _ ->
         executeAndCache(interceptor, request, mappedData, options, eventListener, cacheKey, chain)
     })
 
@@ -103,7 +105,7 @@ class ReviewCallbacks private constructor(
         submittingState: MutableState<Boolean>,
         onSubmitted: () -> Unit,
         messageHost: MessageHost
-    ) : this({
+    ) : this({ _ ->
         submitFeedback(
             repository, contactState, categoryState, contentState, submittingState, onSubmitted, messageHost
         )
