@@ -131,6 +131,16 @@ class QueryViewModel(private val wubiRepositoryImpl: WubiRepository) : ViewModel
         return results.toList()
     }
 
+    /** The UI state under the name SearchTask writes. */
+    internal val ui get() = uiState
+
+    /** The search SearchTask runs (after its delay, under a timeout): this view model's performSearch. */
+    internal val wubiRepository = Search()
+
+    internal inner class Search {
+        suspend fun search(keyword: String, wbVersion: Int) = performSearch(keyword, wbVersion)
+    }
+
     companion object {
         fun log(msg: String) {
             println("[QueryViewModel] $msg")
