@@ -265,4 +265,10 @@ public final class HandwritingComposablesKt {
     public static void setFlagValue(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** A plain selectable list (DeferredComposable 0 is its restart): the selected items marked, a tap selects. */
+    public static void HandwritingSelectableItemList(Modifier modifier, List items, te.e_2 isSelected, te.e_2 onSelect, h2.s_2 composer,
+            int changed, int defaults) {
+        HandwritingComposables.HandwritingSelectableItemList(modifier, items, isSelected, onSelect, composer.real, changed, defaults);
+    }
 }

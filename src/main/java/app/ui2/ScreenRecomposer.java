@@ -33,12 +33,12 @@ public final class ScreenRecomposer implements te.g_2 {
         ((Integer) p2).getClass();
        // Bit 0 is forced on in changed before H. changedMask is passed through unchanged.
        int $dirty = h2.t_2.H(changed | 1);
-        HandwritingComposablesKt.HandwritingScreen(enabled, viewModel, flags, first, second, firstAction, secondAction, options, footerAction, composer, $dirty, changedMask);
+        HandwritingScreens.HandwritingScreen(enabled, viewModel, flags, first, second, firstAction, secondAction, options, footerAction, composer, $dirty, changedMask);
         return fe.y.a; }
       default: { final h2.s_2 composer = (h2.s_2) p1;
         ((Integer) p2).getClass();
        int $dirty = h2.t_2.H(changed | 1);
-        HandwritingComposablesKt.HandwritingScreen(enabled, viewModel, flags, first, second, firstAction, secondAction, options, footerAction, composer, $dirty, changedMask);
+        HandwritingScreens.HandwritingScreen(enabled, viewModel, flags, first, second, firstAction, secondAction, options, footerAction, composer, $dirty, changedMask);
         return fe.y.a; }
     }
   }
