@@ -275,4 +275,10 @@ public final class HandwritingComposablesKt {
     public static final p2.d_2 actionIconContent = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(11), false);
     /** The photo crop screen's title (ImageCropContent 0). */
     public static final p2.d_2 titleContent = new p2.d_2(-1, new LabelLambda(app.core3.LocalizedText.select("裁剪图片", "Crop image"), 6), false);
+
+    /** A plain selectable list (DeferredComposable 0 is its restart): the selected items marked, a tap selects. */
+    public static void HandwritingSelectableItemList(Modifier modifier, List items, te.e_2 isSelected, te.e_2 onSelect, h2.s_2 composer,
+            int changed, int defaults) {
+        HandwritingComposables.HandwritingSelectableItemList(modifier, items, isSelected, onSelect, composer.real, changed, defaults);
+    }
 }
