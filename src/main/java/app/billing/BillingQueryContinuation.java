@@ -15,7 +15,7 @@ public final class BillingQueryContinuation extends le.c_2 {
         this.result = value;
         // Setting the sign bit marks a resume of this frame rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object suggestions = this.owner.fetchSuggestions(null, this);
+        Object suggestions = app.auth.AuthPagePartsKt.sendPhoneBindCode(this.owner, null, this);
         // The suspension marker passes straight up; any real value is wrapped in fe.l_2.
         if (suggestions == ke.a_2.COROUTINE_SUSPENDED) {
             return suggestions;

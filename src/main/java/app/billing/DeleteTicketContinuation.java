@@ -18,7 +18,8 @@ public final class DeleteTicketContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object objDeleteTicket = this.owner.deleteTicket(null, this);
+        // The first commit's deleteTicket(phone) is the e-mail binding code request.
+        Object objDeleteTicket = app.auth.AuthPagePartsKt.sendEmailBindCode(this.owner, null, this);
         // The suspension marker passes back untouched, and any value ready without suspending
         // comes back wrapped in Result.
         return objDeleteTicket == CoroutineSingletons.COROUTINE_SUSPENDED ? objDeleteTicket : new Result(objDeleteTicket);

@@ -173,7 +173,7 @@ class FavoriteLambda(
         }
     }
 
-    private suspend fun fetchAndEmit(settings: AppSettings) {
+    suspend fun fetchAndEmit(settings: AppSettings) {
         with(this.payload as ProgressHolder) {
             val wubiVersion = settings.wubiVersion.code
             val now = ReviewRepository.currentEpochMillis()
@@ -183,7 +183,7 @@ class FavoriteLambda(
         }
     }
 
-    private suspend fun syncFavorites(user: UserProfile?) {
+    suspend fun syncFavorites(user: UserProfile?) {
         with(this.payload as PlayMembershipManager) {
             val logged = if (user != null) userStore.getFeedbackJwt()?.isNotBlank() == true else false
             // Without a login the catalog still loads when a billing client is ready, but

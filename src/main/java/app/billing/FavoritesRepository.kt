@@ -41,6 +41,7 @@ class FavoritesRepository(
         }
     }
 
+    @JvmName("uploadGuestFavorites")
     internal suspend fun uploadGuestFavorites(uid: String) {
         val guest = prefs.loadStringSet("guest_favorite_hanzi") as Set<String>
         if (guest.isEmpty()) return
@@ -59,6 +60,7 @@ class FavoritesRepository(
         }
     }
 
+    @JvmName("uploadPremiumFavorites")
     internal suspend fun uploadPremiumFavorites(uid: String) {
         val premiumLocal = prefs.loadStringSet("premium_local_favorite_hanzi") as Set<String>
         if (premiumLocal.isEmpty()) return
@@ -81,6 +83,7 @@ class FavoritesRepository(
         }
     }
 
+    @JvmName("fetchFavoriteStatus")
     suspend fun fetchFavoriteStatus(hanzi: String): Result<Boolean> = withContext(Dispatchers.IO) {
         runCatching {
             // Downloads the whole list to check one entry and leaves the flow unchanged; network

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.core2.StroboscopeHost;
+import app.core2.SettingsIconKt;
 import app.data.model.Radical;
 import app.dispatch2.DispatchLambda;
 import app.core3.fa;
@@ -83,7 +83,7 @@ public final class LoadHanziEntriesCoroutine extends SuspendLambda implements Fu
                     String strValueOf = String.valueOf(l != null ? Character.valueOf((char) l.longValue()) : "");
                     Long l2 = etymons.kbdCodeValue;
                     // Absent code, stroke count and index each default to 0.
-                    String strCodesToString = StroboscopeHost.codesToString(l2 != null ? (int) l2.longValue() : 0);
+                    String strCodesToString = SettingsIconKt.codesToString(l2 != null ? (int) l2.longValue() : 0);
                     Long l3 = etymons.bihuaCnt;
                     int iLongValue = l3 != null ? (int) l3.longValue() : 0;
                     Long l4 = etymons.etymonIndex;

@@ -20,7 +20,10 @@ class PurchaseQuery(private val provider: PlayMembershipManager, completion: Con
         return purchases
     }
 
-    private suspend fun queryPurchases(bc: BillingClient, purchases: MutableList<Purchase>, productType: String) {
+    // Static, as ListCallContinuation re-enters it: PurchaseQuery.queryPurchases(bc, purchases, type, continuation).
+    companion object {
+    @JvmStatic
+    suspend fun queryPurchases(bc: BillingClient, purchases: MutableList<Purchase>, productType: String) {
         val result = CompletableDeferred<List<Purchase>>()
         val params = QueryPurchasesParams.newBuilder().setProductType(productType).build()
         BillingLogger.logLongMessage(
@@ -35,5 +38,6 @@ class PurchaseQuery(private val provider: PlayMembershipManager, completion: Con
         bc.queryPurchasesAsync(params) { r, list -> result.complete(list ?: emptyList()) }
         // Suspends until the callback completes the deferred.
         purchases += result.await()
+    }
     }
 }

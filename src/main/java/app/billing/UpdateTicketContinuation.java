@@ -18,7 +18,7 @@ public final class UpdateTicketContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object objUpdateTicket = this.owner.updateTicket(null, null, null, this);
+        Object objUpdateTicket = this.owner.updateProfile(null, null, null, this);
         // Only a completed outcome is wrapped in Result; the suspension marker is handed straight
         // back to the caller.
         return objUpdateTicket == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateTicket : new Result(objUpdateTicket);

@@ -97,4 +97,10 @@ class ProcessTextViewModel(
             _uiState.update { ProcessTextWubiUiState.`copy$default`(it, false, e.message ?: "加载失败") }
         }
     }
+
+    companion object {
+        /** The static form of onInputSearchClicked that ViewModelContinuation re-enters. */
+        @JvmStatic
+        suspend fun search(viewModel: ProcessTextViewModel, text: String) = viewModel.onInputSearchClicked(text)
+    }
 }

@@ -6,7 +6,7 @@ import app.account.ActionStore;
 import app.data.model.PremiumState;
 import app.data.model.WubiCharacter;
 import app.ink.InkRepository;
-import app.navigation.MembershipFallback;
+import app.membership.MembershipPrompt;
 import app.sync.UiActionContinuation;
 
 /**
@@ -89,7 +89,7 @@ public final class MembershipCheckAction implements te.a_2 {
 
                 // Non-members are sent to the membership screen instead
                 if (!((PremiumState) mutableState2.getValue()).isPremium) {
-                    authCallback.b("membership", new MembershipFallback(28));
+                    authCallback.b("membership", new MembershipPrompt(28));
                     break;
                 } else if (wubiCharacter != null && !((Boolean) mutableState3.getValue()).booleanValue()) {
                     gf.z_2.u(coroutineScope, null, new UiActionContinuation(context, wubiCharacter, actionStore, mutableState3, str, null, 5), 3);

@@ -19,4 +19,14 @@ public final class MaterialStateLambda implements FlowCollector<Object> {
     public Object emit(Object value, Continuation continuation) {
         throw new UnsupportedOperationException("no body here: MaterialStateLambda kind " + kind);
     }
+
+    /** The suspend step of its kinds that LearnLoadContinuation re-enters; those kinds are not reached. */
+    public Object loadMaterialCounts(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("no body here: MaterialStateLambda.loadMaterialCounts");
+    }
+
+    /** The suspend step of its kinds that SuspendResultContinuation re-enters; those kinds are not reached. */
+    public Object load(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("no body here: MaterialStateLambda.load");
+    }
 }
