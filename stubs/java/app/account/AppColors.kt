@@ -190,4 +190,13 @@ open class AppColors(real: ColorScheme) : p1_2(real) {
 
     /** surfaceContainerLow (an empty list's card) */
     @JvmField val emptyColor: Long = I
+
+    /** surfaceContainerLowest (the lesson page's detail card, as the material cards) */
+    @JvmField val cardColor: Long = J
+
+    /** outlineVariant (the lesson page's detail card border) */
+    @JvmField val borderColor: Long = B
+
+    /** primaryContainer (the lesson page's info card, whose text is onPrimaryContainer) */
+    @JvmField val containerColor: Long = c
 }

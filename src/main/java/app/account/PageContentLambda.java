@@ -10,8 +10,7 @@ import app.core.Animations;
 import app.core2.MathUtils;
 import app.core3.LocalizedText;
 import kotlinx.coroutines.CoroutineScope;
-import app.data.model.MarkdownDocument;
-import app.data.model.ReaderSettings;
+import app.data.model.LearningMaterial;
 import app.data.model.WubiCharacter;
 import app.favorites.ComposableCache;
 import app.foundation.ClickableTexts;
@@ -499,15 +498,15 @@ public final class PageContentLambda implements Function2 {
                         ComposerKt.setCompositeKeyHash(composer, keyHash, ComposerTheme.setCompositeKeyHash);
                         ComposerKt.applySlot(composer, ComposerTheme.applyNode);
                         ComposerKt.setSlot(composer, materialized, ComposerTheme.setModifier);
-                        // The document must already be loaded when this variant composes:
-                        // checkNotNull throws on a null value.
-                        MarkdownDocument document = (MarkdownDocument) documentState.getValue();
+                        // The lesson page's material (LessonScreen's detail card) must already be
+                        // loaded when this variant composes: checkNotNull throws on a null value.
+                        LearningMaterial document = (LearningMaterial) documentState.getValue();
                         Intrinsics.checkNotNull(document);
-                        String markdown = document.markdown;
+                        String markdown = document.content;
                         WubiRepository membershipService = application.getMembershipService();
-                        // Text size comes from the current reader settings, which are read on
-                        // every pass.
-                        int textSize = ((ReaderSettings) settingsState.getValue()).textSize.sp;
+                        // The Wubi version comes from the current settings, which are read on every
+                        // pass.
+                        int textSize = ((app.data.model.AppSettings) settingsState.getValue()).wubiVersion.code;
                         // The link handler is rebuilt when the nav controller instance changes or
                         // when routeState changes. The bitwise OR keeps both slot reads in place.
                         boolean inputsChanged = composer.changedInstance(navController) | composer.changed(routeState);

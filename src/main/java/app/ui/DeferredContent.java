@@ -112,7 +112,7 @@ public final class DeferredContent implements g_2 {
                     g6.a0_2 users = (g6.a0_2) this.content;
                     h2.s_2 composer = (h2.s_2) content;
                     int p3 = h2.t_2.H(1);
-                    uc.g_2.i(this.value, users, composer, p3);
+                    app.ui4.AccountScreens.ViewFeedbackScreen(this.value, users, composer, p3);
                     break;
                 }
         }

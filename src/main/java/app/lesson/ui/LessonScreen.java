@@ -29,7 +29,7 @@ import app.core3.LocalizedText;
 import material.AppTheme;
 import app.account.ButtonComposables;
 import material.CardComposables;
-import material.DetailCardContent;
+import app.account.PageContentLambda;
 import node.PaintSlot;
 import node.SemanticsKeys;
 import node.UiNode;
@@ -206,7 +206,7 @@ public final class LessonScreen implements Function3 {
             // Detail card with a border one unit wide, drawn in the border color at 45% alpha.
             CardComposables.card(empty, cardShape, j, 0L, f2, 0.0F,
                     FoundationModifiers.borderStroke(f2, ColorPalette.withAlpha(0.45f, AppTheme.appearance(composer).borderColor)),
-                    ComposableLambdas.remember(-1736651215, new DetailCardContent(this.app, navigator, this.pageState, this.stateHolder, this.listState, 6), composer),
+                    ComposableLambdas.remember(-1736651215, new PageContentLambda(this.app, navigator, this.pageState, this.stateHolder, this.listState, 6), composer),
                     composer, 12607494, 40);
             ModifierFactory.spacer(composer, DefaultBorder.fixedHeight(row2, column1));
             CardComposables.card(empty, AppTheme.shapes(composer).roundedShape, AppTheme.appearance(composer).containerColor, 0L, 0.0F, 0.0F, null, LookupScreensKt.infoCardContent, composer, 12582918, 120);
