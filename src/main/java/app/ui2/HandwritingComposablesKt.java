@@ -197,4 +197,9 @@ public final class HandwritingComposablesKt {
     public static hb.b_2 findHandwritingLocale() {
         return new hb.b_2(new app.model.LantaTecRecognitionModel("zh-Hani-CN", 0));
     }
+
+    /** loadModelSuspend (HandwritingRecognition.kt): the handwriting model when it is downloaded, else null. */
+    public static Object loadModelSuspend(kotlin.coroutines.Continuation continuation) {
+        return HandwritingRecognitionKt.loadModelSuspend(continuation);
+    }
 }

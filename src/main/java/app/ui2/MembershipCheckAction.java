@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account.ActionStore;
 import app.data.model.PremiumState;
 import app.data.model.WubiCharacter;
-import app.ink.InkRepository;
+import platform.ComponentHost;
 import app.membership.MembershipPrompt;
 import app.sync.UiActionContinuation;
 
@@ -41,7 +41,7 @@ public final class MembershipCheckAction implements te.a_2 {
         this.token = str;
     }
 
-    public MembershipCheckAction(InkRepository inkRepository, gf.x_2 coroutineScope, h2.t2_2 stateReader,
+    public MembershipCheckAction(ComponentHost inkRepository, gf.x_2 coroutineScope, h2.t2_2 stateReader,
                                  h2.x0_2 mutableState, h2.x0_2 mutableState2, h2.x0_2 mutableState3,
                                  h2.x0_2 mutableState4, h2.x0_2 mutableState5, h2.x0_2 mutableState6) {
         // Mode 0 runs handleCanvasSubmit with the nine values in constructor order.
@@ -61,7 +61,7 @@ public final class MembershipCheckAction implements te.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                InkRepository inkRepository = (InkRepository) this.client;
+                ComponentHost inkRepository = (ComponentHost) this.client;
                 gf.x_2 coroutineScope = this.scope;
                 h2.t2_2 stateReader = (h2.t2_2) this.account;
                 h2.x0_2 mutableState = this.loadingState;
