@@ -281,4 +281,9 @@ public final class HandwritingComposablesKt {
             int changed, int defaults) {
         HandwritingComposables.HandwritingSelectableItemList(modifier, items, isSelected, onSelect, composer.real, changed, defaults);
     }
+
+    /** loadModelSuspend (HandwritingRecognition.kt): the handwriting model when it is downloaded, else null. */
+    public static Object loadModelSuspend(kotlin.coroutines.Continuation continuation) {
+        return HandwritingRecognitionKt.loadModelSuspend(continuation);
+    }
 }
