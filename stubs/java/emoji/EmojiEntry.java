@@ -12,4 +12,9 @@ public class EmojiEntry {
     public flatbuf.FlatTable metadata() {
         return metadata;
     }
+
+    /** flags, under the name MultiTaskHolder's span callback reads */
+    public int getCacheFlags() {
+        return flags;
+    }
 }

@@ -51,4 +51,21 @@ public class e_2 {
         }
         return false;
     }
+
+    /** MultiTaskHolder's names: a vector over a given array, add, content, size */
+    public e_2(Object[] content) {
+        this(content, 0);
+    }
+
+    public boolean add(Object element) {
+        return d(element);
+    }
+
+    public Object[] getContent() {
+        return P;
+    }
+
+    public int getSize() {
+        return R;
+    }
 }

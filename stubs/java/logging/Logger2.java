@@ -15,4 +15,8 @@ public class Logger2 {
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }
+
+    public static void error(String tag, String message, Throwable failure) {
+        Log.e(tag, message, failure);
+    }
 }

@@ -8,4 +8,9 @@ public final class ClassNames {
     public static String qualifiedName(kotlin.reflect.KClass kClass) {
         return kClass.getQualifiedName();
     }
+
+    /** canonicalName, as ViewModelProvider's default key uses it (the qualified name) */
+    public static String canonicalName(kotlin.reflect.KClass kClass) {
+        return kClass.getQualifiedName();
+    }
 }

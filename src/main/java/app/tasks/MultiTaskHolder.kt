@@ -12,12 +12,13 @@ import androidx.lifecycle.e1_2
 import androidx.work.impl.WorkDatabase_Impl
 import apiclient.ClientSettings
 import apiclient.StatusException
+import apiclient.c
 import availability.AvailabilityChecker
 import calls.CallResponse
 import calls.ClientCall
 import camera.CameraCandidate
-import camera.CameraInitException
-import camera.CameraUnavailableException
+import androidx.camera.core.InitializationException as CameraInitException
+import androidx.camera.core.CameraUnavailableException
 import camera.CaptureFailedException
 import cameraimpl.CameraFactoryImpl
 import cameraimpl.CameraStateHolder
@@ -63,9 +64,9 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.x3
 import com.google.android.gms.internal.mlkit_vision_digital_ink.xa_2
 import com.google.android.gms.internal.mlkit_vision_digital_ink.y5_2
 import emoji.EmojiCallback
-import emoji.EmojiGlyph
+import emoji.EmojiEntry as EmojiGlyph
 import emoji.EmojiSpannable
-import emoji.GlyphSpan
+import emoji.EmojiMarkSpan as GlyphSpan
 import errors.CancellationUnwrap
 import extras.CreationArgs
 import flows.DefaultEquivalence
@@ -89,6 +90,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import jobs.CompletableJobHandle
 import jobs.JobBase
+import jobs.markCompleted
 import jobs.JobHandle
 import jobs.Jobs
 import kotlin.reflect.KClass
@@ -96,13 +98,13 @@ import kotlin.reflect.KType
 import listeners.TimestampListener
 import loader.LoaderEntry
 import loader.LoaderStore
-import logging.CameraLog
+import logging.Logger2 as CameraLog
 import modifier.ModifierNode
 import node.DelegatingNode
 import node.LayoutStage
 import node.NodeUtils
 import node.PositionAwareNode
-import node.UiNode
+import node.LayoutNode as UiNode
 import processors.ProcessorNode
 import providers.ModelProvider
 import request.RequestSpec
@@ -116,18 +118,18 @@ import steps.Step
 import steps.StepResult
 import steps.StepRunner
 import support.CallSaving
-import surface.OutputSurface
-import surface.SurfaceProcessorLink
-import surface.SurfaceSpec
+import androidx.camera.core.SurfaceOutput as OutputSurface
+import androidx.camera.core.SurfaceProcessor as SurfaceProcessorLink
+import androidx.camera.core.processing.SurfaceEdge as SurfaceSpec
 import tasks.CompletionSource
 import tasks.TaskExecutors
 import telemetry.TelemetryClient
 import timing.ScheduledHandle
 import uris.UriBuilder
-import util.ClassNames
+import app.core3.ClassNames
 import util.MainThread
 import util.TargetNames
-import vector.ObjectVector
+import j2.e_2 as ObjectVector
 import workdb.InsertAdapter
 
 /**

@@ -12,4 +12,13 @@ public final class l7_2 {
     public static fb_2 w(Throwable failure) {
         return new cb_2(null, failure);
     }
+
+    /** transformAsync (J) and catchingAsync (t) of Mobile Data Download's add-group step: its functions are not here, so the result fails. */
+    public static fb_2 J(fb_2 input, Object function, java.util.concurrent.Executor executor) {
+        return w(new UnsupportedOperationException("Mobile Data Download is not here"));
+    }
+
+    public static fb_2 t(fb_2 input, Class<?> exceptionType, Object fallback, java.util.concurrent.Executor executor) {
+        return input;
+    }
 }

@@ -20,4 +20,12 @@ public final class t5_2 {
         }
         return array;
     }
+
+    /** checkNotNull */
+    public static Object f(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

@@ -7,4 +7,9 @@ public final class y5_2 {
     public y5_2(wf_2 builder) {
         this.builder = builder;
     }
+
+    /** The context of the merged class's other role (Mobile Data Download's diagnostic config provider); the log event has none. */
+    public android.content.Context e() {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+/** Stand-in for what a step of the merged MultiTaskHolder's step role gives (nothing here makes one). */
+package steps;
+
+public class StepResult {
+}
