@@ -23,12 +23,15 @@ public final class LantaTecRecognizerJni extends models.ModelSource {
     public final SamplingContext g;
     /** The sampled success log of this recognizer. */
     public final RecognitionMetricsLogger h;
+    /** The telemetry logger of recognition calls (MultiTaskHolder kind 7, of the model's context). */
+    public final app.tasks.MultiTaskHolder i;
 
     public LantaTecRecognizerJni(hb.b_2 spec, ModelSpec modelSpec, SamplingContext samplingContext) {
         this.spec = spec;
         this.modelSpec = modelSpec;
         this.g = samplingContext;
         this.h = new RecognitionMetricsLogger(samplingContext, 314);
+        this.i = new app.tasks.MultiTaskHolder(modelSpec.context);
     }
 
     @Override
