@@ -549,7 +549,7 @@ public final class RadicalScreenLambda implements functions.Function2 {
                     functions.Function0 onAccept = (functions.Function0) second;
                     functions.Function0 onDecline = (functions.Function0) third;
                     runtime.Composer composer = (runtime.Composer) p0;
-                    app.core3.HomeScreenPartsKt.PromptDialog(content, onAccept, onDecline, composer.real, runtime.ComposerKt.changedKey(1));
+                    app.core3.HomeScreenPartsKt.PromptDialog(content, (kotlin.jvm.functions.Function0) onAccept, (kotlin.jvm.functions.Function0) onDecline, composer.real, runtime.ComposerKt.changedKey(1));
                     return base.Unit.INSTANCE;
                 }
             case 9:

@@ -282,6 +282,11 @@ public final class HandwritingComposablesKt {
         HandwritingComposables.HandwritingSelectableItemList(modifier, items, isSelected, onSelect, composer.real, changed, defaults);
     }
 
+    /** The photo text-recognition screen (CropDialog.kt; KeyActionLambda 0): back to onDismiss, the recognized text to onText. */
+    public static void CropDialog(te.a_2 onDismiss, te.e_2 onText, h2.s_2 composer, int changed) {
+        CropDialogs.CropDialog((Function0) onDismiss, (Function1) onText, composer.real, changed);
+    }
+
     /** loadModelSuspend (HandwritingRecognition.kt): the handwriting model when it is downloaded, else null. */
     public static Object loadModelSuspend(kotlin.coroutines.Continuation continuation) {
         return HandwritingRecognitionKt.loadModelSuspend(continuation);

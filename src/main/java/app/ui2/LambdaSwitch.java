@@ -268,7 +268,7 @@ public final class LambdaSwitch implements te.g_2 {
             case 14:
                 h2.s_2 composer13 = (h2.s_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.HomeScreen(h2.t_2.H(1), composer13);
+                HomeScreenKt.HomeScreen(h2.s_2.real(composer13), h2.t_2.H(1));
                 return fe.y.a;
             case 15:
                 fd.s0_2 retryScope = (fd.s0_2) obj;
