@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * app's code declares them under many names, of either kind, so each is each name and each
  * function arity; the composer calls the one arity that it has.
  */
-public class f_2 implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
+public class f_2 implements kotlin.jvm.internal.FunctionBase<Object>, Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
         v3.SemanticKey, v3.PaintSlot, v3.PropertyValue, node.SemanticKey, node.PaintSlot, node.NodeSetter,
         node.PropertyValue, node.NodeFactory, node.NodeFlagSetter, node.NodeUpdate, node.KeyHashSetter,
         node.NodeConstructor, app.node.SemanticKey, app.node.NodeFactory, app.node.PaintSlot, app.node.PropertyValue,
@@ -47,5 +47,11 @@ public class f_2 implements Function0<Object>, Function1<Object, Object>, Functi
     @Override
     public final Object invoke(Object node, Object value) {
         return setter.invoke(node, value);
+    }
+
+    /** The one arity this function has (Kotlin's casts to a function type ask for it). */
+    @Override
+    public final int getArity() {
+        return setter != null ? 2 : action != null ? 1 : 0;
     }
 }
