@@ -38,4 +38,16 @@ public class ComposeHelpers extends x_2 {
     public static WubiShapes shapes(h2.s_2 composer) {
         return material.AppTheme.shapes(composer);
     }
+
+    /**
+     * ModalBottomSheetDialog(onDismissRequest, contentColor, properties, predictiveBackProgress, content). The caller names the
+     * sheet's properties ScreenState, which carries none of them here: the default properties go.
+     */
+    public static void render(te.a_2 onDismissRequest, long contentColor, ScreenState properties, x0.c_2 predictiveBackProgress,
+            p2.d_2 content, h2.s_2 composer, int changed) {
+        composebridge.Real.call(composebridge.Real.method(androidx.compose.material3.ModalBottomSheet_androidKt.class,
+                "ModalBottomSheetDialog-sW7UJKQ", 7), onDismissRequest, contentColor,
+                new androidx.compose.material3.ModalBottomSheetProperties(), predictiveBackProgress.real, composebridge.Real.content(content),
+                composer.real, changed);
+    }
 }
