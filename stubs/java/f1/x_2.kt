@@ -10,7 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 class x_2(@JvmField val real: MeasurePolicy) : t3.a1_2 by t3.a1_2.Real(real), t1_2, app.draw.x_2, app.draw.t1_2, app.draw.ColumnState, app.draw.RowState, app.draw.Arrangement2, app.draw.ColumnPolicy, app.draw.RowPolicy,
     layout.ColumnPolicy, layout.RowPolicy, layout.LayoutPolicy, composelayout.ColumnMeasurePolicy, composelayout.RowMeasurePolicy,
     app.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.layout.RowMeasurePolicy, app.layout.LayoutPolicy, app.layout.Brush, layout.Brush,
-    app.draw.ColumnMeasurePolicy, app.draw.RowMeasurePolicy, drawing.Brush {
+    app.draw.ColumnMeasurePolicy, app.draw.RowMeasurePolicy, drawing.Brush,
+    foundation.RowPolicy {
     override fun equals(other: Any?): Boolean = other is x_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
