@@ -53,4 +53,10 @@ public class MaterialComponents extends d2.x_2 {
             Object contentPadding, Object content, h2.s_2 composer, int changed, int defaults) {
         q(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), as d2.x_2.i */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonPalette colors,
+            graphics.OutlineShape interactionSource, Object content, h2.s_2 composer, int changed, int defaults) {
+        i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

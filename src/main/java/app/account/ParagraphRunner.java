@@ -27,7 +27,7 @@ public final class ParagraphRunner implements Function2 {
     public final int extraFlags;
     public final Modifier modifier;
     public final boolean flags;
-    public final DataProvider contentLambda;
+    public final Object contentLambda;
 
     /**
      * Mode 0. The palette is kept in density and the outline shape in content.
