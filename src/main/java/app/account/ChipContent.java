@@ -6,18 +6,18 @@ package app.account;
  */
 public final class ChipContent implements functions.Function2 {
 
-    public final ui.Modifier modifier;
+    public final v2.Modifier modifier;
     public final animation.ColorSource shape;
-    public final runtime.MutableState state;
+    public final h2.MutableState state;
     public final indication.ViewScope colors;
-    public final graphics.TextStyle labelStyle;
+    public final c3.Shape labelStyle;
     public final long contentColor;
     public final float minWidth;
     public final float maxWidth;
     public final composable.CacheEntry content;
 
-    public ChipContent(ui.Modifier modifier, animation.ColorSource shape, runtime.MutableState state,
-            indication.ViewScope colors, graphics.TextStyle labelStyle, long contentColor,
+    public ChipContent(v2.Modifier modifier, animation.ColorSource shape, h2.MutableState state,
+            indication.ViewScope colors, c3.Shape labelStyle, long contentColor,
             float minWidth, float maxWidth, composable.CacheEntry content) {
         this.modifier = modifier;
         this.shape = shape;
@@ -32,7 +32,7 @@ public final class ChipContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object arg, Object arg1) {
-        runtime.Composer composer = (runtime.Composer) arg;
+        h2.Composer composer = (h2.Composer) arg;
         int i = ((Number) arg1).intValue();
 
         // When the composer allows skipping, nothing is forwarded and the previous menu content

@@ -112,7 +112,7 @@ public abstract class DropDownMenuComponents {
       // 38347922 is 0x2492492: a 2 ("same") in each of the nine slots. The body is skipped only
       // when every slot reports same and bit 0 is clear.
       if (composer.shouldExecute(flags & 1, (38347923 & flags) != 38347922)) {
-         Modifier clickable = Clickables.clickable(modifier, null, BorderDefaults.ripple(0.0F, 6, 0L, true), enabled, null, onClick, 24).then(DefaultBorder.FILL_MAX_WIDTH);
+         Modifier clickable = Clickables.clickable(modifier, null, BorderDefaults.createBorder(0.0F, 6, 0L, true), enabled, null, onClick, 24).then(DefaultBorder.FILL_MAX_WIDTH);
          float minHeight = MediumSpacing;
          // Size bounds use ItemHeight 112, MediumSpacing 48 and MenuWidth 280. contentPadding
          // comes after sizeIn, so it is applied inside those bounds.
