@@ -39,4 +39,10 @@ public class CardDefaults extends d2.h9_2 {
         b(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, border, interactionSource, content, composer, changed,
                 defaults);
     }
+
+    /** Surface(...), as d2.h9_2.a */
+    public static void renderIndicator(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, h2.s_2 composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

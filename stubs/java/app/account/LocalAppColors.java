@@ -47,4 +47,9 @@ public class LocalAppColors extends d2.r1_2 {
     public static long contentColorFor(d2.p1_2 scheme, long backgroundColor) {
         return (Long) Real.call(SCHEME_CONTENT_COLOR_FOR, scheme.real, backgroundColor);
     }
+
+    /** contentColorFor(backgroundColor), as d2.r1_2.b; the app's code also calls it toColor */
+    public static long toColor(long backgroundColor, h2.s_2 composer) {
+        return b(backgroundColor, composer);
+    }
 }

@@ -6,12 +6,12 @@ package app.account;
  */
 public final class IndicatorRenderer implements functions.Function2 {
 
-    public final graphics.TextStyle textStyle;
+    public final c3.Shape textStyle;
     public final IndicatorColor indicatorColor;
     public final float size;
     public final float strokeWidth;
 
-    public IndicatorRenderer(graphics.TextStyle textStyle, IndicatorColor indicatorColor, float size, float strokeWidth) {
+    public IndicatorRenderer(c3.Shape textStyle, IndicatorColor indicatorColor, float size, float strokeWidth) {
         this.textStyle = textStyle;
         this.indicatorColor = indicatorColor;
         this.size = size;
@@ -28,7 +28,7 @@ public final class IndicatorRenderer implements functions.Function2 {
         if (composer.shouldSkip(i & 1, (i & 3) != 2)) {
             long colorToken = indicatorColor.value;
             long color = LocalAppColors.toColor(colorToken, composer);
-            composable.CacheEntry emptyState = StyleDefaults.defaultStyle;
+            composable.CacheEntry emptyState = Defaults2.defaultStyle;
 
             CardDefaults.renderIndicator(
                     null,
