@@ -50,4 +50,9 @@ public class ComposeHelpers extends x_2 {
                 new androidx.compose.material3.ModalBottomSheetProperties(), predictiveBackProgress.real, composebridge.Real.content(content),
                 composer.real, changed);
     }
+
+    /** MotionSchemeKeyTokens.value: the current motion scheme's spec the token names */
+    public static Object spec(androidx.compose.material3.tokens.MotionSchemeKeyTokens token, h2.s_2 composer) {
+        return androidx.compose.material3.MotionSchemeKt.value(token, composer.real, 0);
+    }
 }
