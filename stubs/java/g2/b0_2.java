@@ -5,6 +5,8 @@ import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
 public final class b0_2 {
     public static final MotionSchemeKeyTokens FastEffects = MotionSchemeKeyTokens.FastEffects;
+    public static final MotionSchemeKeyTokens FastSpatial = MotionSchemeKeyTokens.FastSpatial;
+    public static final MotionSchemeKeyTokens DefaultSpatial = MotionSchemeKeyTokens.DefaultSpatial;
 
     private b0_2() {
     }

@@ -52,7 +52,7 @@ public class ComposeHelpers extends x_2 {
     }
 
     /** MotionSchemeKeyTokens.value: the current motion scheme's spec the token names */
-    public static Object spec(androidx.compose.material3.tokens.MotionSchemeKeyTokens token, h2.s_2 composer) {
-        return androidx.compose.material3.MotionSchemeKt.value(token, composer.real, 0);
+    public static x0.a1_2 spec(androidx.compose.material3.tokens.MotionSchemeKeyTokens token, h2.s_2 composer) {
+        return new x0.a1_2(androidx.compose.material3.MotionSchemeKt.value(token, composer.real, 0));
     }
 }

@@ -21,12 +21,22 @@ public final class ShelfSourceHolder {
             te.g_2 leadingIcon, c3.p0_2 shape, LongTuple8 colors, Bounds elevation, z0.v_2 border, float minHeight,
             f1.m1_2 paddingValues, h2.s_2 composer, int changed, int changed1) {
         if (chip == null) {
-            chip = Real.method(ChipKt.class, "Chip-nkUnTEs", 18);
-            chip.setAccessible(true);
+            chip = privateChip();
         }
         Real.call(chip, Real.modifier(modifier), onClick, enabled, Real.content(label), labelTextStyle.real, labelColor,
                 Real.content(leadingIcon), null, shape, ColorTuples.real(colors), real(elevation), z0.v_2.real(border), minHeight,
                 paddingValues, null, composer.real, changed & 0x3FFFFF, 0);
+    }
+
+    /** The private Chip-nkUnTEs of ChipKt (Real.method sees public methods only). */
+    private static Method privateChip() {
+        for (Method m : ChipKt.class.getDeclaredMethods()) {
+            if (m.getName().equals("Chip-nkUnTEs") && m.getParameterCount() == 18) {
+                m.setAccessible(true);
+                return m;
+            }
+        }
+        throw new NoSuchMethodError("ChipKt.Chip-nkUnTEs");
     }
 
     /** The real ChipElevation of the app's (elevation, pressed, focused, hovered, dragged, disabled). */
