@@ -21,7 +21,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Always kind 16. flags is not stored.
      */
-    public ComposableLambda(int number, g6.a0_2 controller, lists.ListScreenArgs args, int flags) {
+    public ComposableLambda(int number, g6.a0_2 controller, app.navigation3.StrokeCharactersViewModel args, int flags) {
         this.kind = 16;
         this.number = number;
         this.first = controller;
@@ -110,7 +110,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 secondAction = (Function0) second;
                 h2.s_2 composer3 = (h2.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                app.processtext.WubiScreenKt.actionButtonRow(firstAction, secondAction, composer3, h2.t_2.H(this.number | 1));
+                app.processtext.WubiScreenKt.actionButtonRow(te.a_2.of(firstAction), te.a_2.of(secondAction), composer3, h2.t_2.H(this.number | 1));
                 return unit;
             case 4:
                 h1.i_2 itemProvider4 = (h1.i_2) first;
@@ -165,14 +165,14 @@ public final class ComposableLambda implements Function2 {
                 h2.s_2 composer10 = (h2.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // This callee takes the flags first and the title last, unlike the other bodies.
-                filter.FilterScreenKt.FilterScreen(h2.t_2.H(1 | this.number), controller10, composer10, title);
+                app.lesson.ui.LookupScreensKt.FilterScreen(h2.t_2.H(1 | this.number), controller10, composer10, title);
                 return unit;
             case 11:
                 app.markdown.LinkBlock linkBlock = (app.markdown.LinkBlock) first;
                 Function1 onItem = (Function1) second;
                 h2.s_2 composer11 = (h2.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                links.LinkBlockKt.renderItemGroup(linkBlock, onItem, composer11, h2.t_2.H(1 | this.number));
+                app.markdown.ContentRenderer.renderItemGroup(linkBlock, te.e_2.of(onItem), composer11, h2.t_2.H(1 | this.number));
                 return unit;
             case 12:
                 g4.g_2 annotatedText = (g4.g_2) first;
@@ -266,14 +266,14 @@ public final class ComposableLambda implements Function2 {
                 h2.s_2 composer15 = (h2.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // H receives a fixed 9, and number is passed as the second argument.
-                levels.LevelItemKt.LevelItemWithIndex(character, this.number, onClick15, composer15, h2.t_2.H(9));
+                app.charlist.LevelComponents.CharacterRow(character, this.number, te.a_2.of(onClick15), composer15, h2.t_2.H(9));
                 return unit;
             case 16:
                 g6.a0_2 controller16 = (g6.a0_2) first;
-                lists.ListScreenArgs listArgs = (lists.ListScreenArgs) second;
+                app.navigation3.StrokeCharactersViewModel listArgs = (app.navigation3.StrokeCharactersViewModel) second;
                 h2.s_2 composer16 = (h2.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                lists.ListScreenKt.showListScreen(this.number, controller16, listArgs, composer16, h2.t_2.H(1));
+                app.navigation3.NavScreens.showListScreen(this.number, controller16, listArgs, composer16, h2.t_2.H(1));
                 return unit;
             case 17:
                 String label = (String) first;
