@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function1;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class HandwritingComposablesKt {
-    static final String COMPOSE_SCREEN_CONTENT = "app.pelvevia.compose.ComposeScreenContent";
-
     /** The web and help pages' back icons (ContentLambda2 0 and 1). */
     public static final p2.d_2 iconContent = new p2.d_2(-1063514497, new BackIconContent(0), false);
     public static final p2.d_2 otherIconContent = new p2.d_2(1830617054, new BackIconContent(1), false);
@@ -35,51 +33,19 @@ public final class HandwritingComposablesKt {
     /** The handwriting screen's retry button under a failed model download (DialogContentLambda 6, next to its download and cancel labels). */
     public static final p2.d_2 errorActionLabel = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(6), false);
     /** The handwriting canvas's buttons: undo and clear (ContentLambda 0; ComposeScreenContent 18 and 19). */
-    public static final p2.d_2 actionButtonContent = cycleSlot(COMPOSE_SCREEN_CONTENT, 18);
-    public static final p2.d_2 clearButtonContent = cycleSlot(COMPOSE_SCREEN_CONTENT, 19);
+    public static final p2.d_2 actionButtonContent = new p2.d_2(-1, new app.pelvevia.compose.ComposeScreenContent(18), false);
+    public static final p2.d_2 clearButtonContent = new p2.d_2(-1, new app.pelvevia.compose.ComposeScreenContent(19), false);
     /**
      * The model download prompt's title and text (HandwritingInputContent's AlertDialog, whose icon R8 left out as a
      * default: these two are its title and text slots; ComposeScreenContent 20 and 21).
      */
-    public static final p2.d_2 dialogIcon = cycleSlot(COMPOSE_SCREEN_CONTENT, 20);
-    public static final p2.d_2 dialogTitle = cycleSlot(COMPOSE_SCREEN_CONTENT, 21);
+    public static final p2.d_2 dialogIcon = new p2.d_2(-1, new app.pelvevia.compose.ComposeScreenContent(20), false);
+    public static final p2.d_2 dialogTitle = new p2.d_2(-1, new app.pelvevia.compose.ComposeScreenContent(21), false);
     /** The Wubi keyboard's action keys (BoxConstraintsContent): the hint icon (ComposeScreenContent's default body) and backspace (LambdaSwitch 0). */
-    public static final p2.d_2 leftActionKeyContent = cycleSlot(COMPOSE_SCREEN_CONTENT, 29);
-    public static final p2.d_2 rightActionKeyContent = cycleSlot("app.ui2.LambdaSwitch", 0);
+    public static final p2.d_2 leftActionKeyContent = new p2.d_2(-1, new app.pelvevia.compose.ComposeScreenContent(29), false);
+    public static final p2.d_2 rightActionKeyContent = new p2.d_2(-1, new LambdaSwitch(0), false);
 
     private HandwritingComposablesKt() {
-    }
-
-    /**
-     * A composable singleton whose body is one kind of a merged lambda class of the UI cycle (ComposeScreenContent,
-     * LambdaSwitch: they and this screen's files come into the build together, after this class), named by its class:
-     * the body is made when first drawn.
-     */
-    static p2.d_2 cycleSlot(String className, int kind) {
-        return new p2.d_2(-1, new CycleBlock(className, kind), false);
-    }
-
-    private static final class CycleBlock implements te.g_2 {
-        private final String className;
-        private final int kind;
-        private kotlin.jvm.functions.Function2 body;
-
-        CycleBlock(String className, int kind) {
-            this.className = className;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object i(Object composer, Object changed) {
-            if (body == null) {
-                try {
-                    body = (kotlin.jvm.functions.Function2) Class.forName(className).getConstructor(int.class).newInstance(kind);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(className + " " + kind, e);
-                }
-            }
-            return body.invoke(composer, changed);
-        }
     }
 
     /** The crop box on the canvas (the crop overlay's name for ScaledRect.bounds). */

@@ -12,11 +12,11 @@ public final class RadicalScreens {
      * DebugPanelContent's slots. The photo recognition's bar (cases 0 and 1) and shutter button (case 5): its title, the
      * cancel icon and the camera icon (ComposeScreenContent 11, 12 and 13).
      */
-    public static final p2.d_2 topBarTitle = HandwritingComposablesKt.cycleSlot(HandwritingComposablesKt.COMPOSE_SCREEN_CONTENT, 11);
-    public static final p2.d_2 navigationButtonContent = HandwritingComposablesKt.cycleSlot(HandwritingComposablesKt.COMPOSE_SCREEN_CONTENT, 12);
-    public static final p2.d_2 textButtonContent = HandwritingComposablesKt.cycleSlot(HandwritingComposablesKt.COMPOSE_SCREEN_CONTENT, 13);
+    public static final p2.d_2 topBarTitle = new p2.d_2(-1, new app.pelvevia.compose.ComposeScreenContent(11), false);
+    public static final p2.d_2 navigationButtonContent = new p2.d_2(-1, new app.pelvevia.compose.ComposeScreenContent(12), false);
+    public static final p2.d_2 textButtonContent = new p2.d_2(-1, new app.pelvevia.compose.ComposeScreenContent(13), false);
     /** The handwriting screen's bar (cases 3 and 4): its close icon (ComposeScreenContent 17). */
-    public static final p2.d_2 topBarButtonContent = HandwritingComposablesKt.cycleSlot(HandwritingComposablesKt.COMPOSE_SCREEN_CONTENT, 17);
+    public static final p2.d_2 topBarButtonContent = new p2.d_2(-1, new app.pelvevia.compose.ComposeScreenContent(17), false);
     /** The handwriting model prompt's dismiss button (case 2): its label (DialogContentLambda 8, after the retry and download labels). */
     public static final p2.d_2 iconButtonContent = new p2.d_2(-1, new app.practice.ui.DialogContentLambda(8), false);
 
