@@ -22,11 +22,13 @@ import java.util.Set;
 public final class h_2 implements ComponentContainer, DependencyContainer, pa.s_2 {
     /**
      * The registrars ML Kit finds through the manifest of each of its libraries; here the list is
-     * fixed, and each is created by name as the real discovery does.
+     * fixed: the app's digital-ink recognition registrar.
      */
-    static final String[] REGISTRARS = {
-            "com.google.mlkit.vision.lantatec.recognition.internal.LantaTecRecognitionRegistrar",
-    };
+    private static ComponentRegistrar[] registrars() {
+        return new ComponentRegistrar[] {
+                new com.google.mlkit.vision.lantatec.recognition.internal.LantaTecRecognitionRegistrar(),
+        };
+    }
 
     private static h_2 instance;
 
@@ -52,14 +54,9 @@ public final class h_2 implements ComponentContainer, DependencyContainer, pa.s_
         if (instance == null) {
             Context context = currentApplication();
             List<Component> components = coreComponents();
-            for (String name : REGISTRARS) {
-                try {
-                    ComponentRegistrar registrar = (ComponentRegistrar) Class.forName(name).getDeclaredConstructor().newInstance();
-                    for (Object c : registrar.getComponents()) {
-                        components.add((Component) c);
-                    }
-                } catch (ReflectiveOperationException e) {
-                    android.util.Log.w("MlKitContext", "Registrar not available: " + name, e);
+            for (ComponentRegistrar registrar : registrars()) {
+                for (Object c : registrar.getComponents()) {
+                    components.add((Component) c);
                 }
             }
             instance = new h_2(context, components);

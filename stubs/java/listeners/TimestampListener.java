@@ -15,11 +15,6 @@ public class TimestampListener implements tasks.FailureListener {
     @Override
     public void onFailure(Exception e) {
         // The owner (the telemetry logger) keeps its last-attempt time as its payload.
-        try {
-            Object lastAttempt = owner.getClass().getMethod("getPayload").invoke(owner);
-            ((java.util.concurrent.atomic.AtomicLong) lastAttempt).set(elapsedRealtime);
-        } catch (ReflectiveOperationException missing) {
-            throw new IllegalStateException("The telemetry logger keeps no last-attempt time", missing);
-        }
+        ((java.util.concurrent.atomic.AtomicLong) ((app.tasks.MultiTaskHolder) owner).getPayload()).set(elapsedRealtime);
     }
 }

@@ -30,11 +30,7 @@ public final class s_2 implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        try {
-            return Class.forName("appset.AppSetIdParcel").getConstructor(String.class, int.class).newInstance(value, scope);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new appset.AppSetIdParcel(value, scope);
     }
 
     @Override
