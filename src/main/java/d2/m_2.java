@@ -1,49 +1,23 @@
 package d2;
 
-import app.core3.LocalizedText;
-
 /**
- * The build's merged composable lambda of one state (put in Material's package by the build); kind
- * 4 is the sign-in form's account field placeholder; kind 9 is the query tab's dialog's dismiss button, a text button that closes the dialog (its state
- * false).
+ * The build's merged composable lambda of one state (put in Material's package by the build) under this name:
+ * app.account.ComposeSwitchLambda, to which every kind hands on (2 the sign-in dialog's OK button, 4 the sign-in
+ * form's account field placeholder, 7 and 13 the bar titles, 9 the query tab's dialog's cancel button).
  */
 public final class m_2 implements te.g_2 {
     public final h2.x0_2 state;
     public final int kind;
+    private final app.account.ComposeSwitchLambda lambda;
 
     public m_2(h2.x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.lambda = new app.account.ComposeSwitchLambda(state, kind);
     }
 
     @Override
     public Object i(Object composerArg, Object changedArg) {
-        h2.s_2 composer = (h2.s_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (kind == 4) {
-            // The sign-in form's account field placeholder: what the form's mode (the state: register) asks for.
-            String text = (Boolean) state.getValue() ? LocalizedText.of("请输入用户名", "Enter a username")
-                    : LocalizedText.of("请输入用户名、手机号或邮箱", "Enter username, phone, or email");
-            return new app.ui2.LabelLambda(text, 6).i(composer, changed);
-        }
-        if (kind != 9) {
-            throw new IllegalStateException("m_2 kind " + kind);
-        }
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean stateChanged = composer.f(state);
-            Object onClick = composer.L();
-            if (stateChanged || onClick == h2.n_2.a) {
-                onClick = (te.a_2) () -> {
-                    state.setValue(Boolean.FALSE);
-                    return fe.y.a;
-                };
-                composer.i0(onClick);
-            }
-            x_2.q((te.a_2) onClick, null, false, null, null, null,
-                    new app.ui2.LabelLambda(LocalizedText.of("取消", "Cancel"), 6), composer, 0x30000000, 510);
-        } else {
-            composer.R();
-        }
-        return fe.y.a;
+        return lambda.i(composerArg, changedArg);
     }
 }
