@@ -1,11 +1,13 @@
 package com.torrodor.android.ui.processtext
 
 import android.content.Intent
+import android.provider.Settings
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import com.shengdoushipp.wbquery.R
 import com.torrodor.android.WBCApplication
+import core2.DeviceIdProvider
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,11 @@ class ProcessTextWubiActivityTest {
 
     @Test
     fun showsTheCodeOfTheSelectedCharacterToAMember() {
+        // The Premium record is signed with the device's ANDROID_ID, which a phone has and
+        // Robolectric's device lacks: give it one, then hand it on as the accepted privacy
+        // policy does (MultiTask 15). Without a key no record counts as Premium.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5d1c0e7a9b2f4c36")
+        app.preferences.setPremiumSigningKey(DeviceIdProvider.deviceId(app))
         app.preferences.updatePremium(true, "play", null, true, null)
         start(" 中 ")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("KHK", substring = true, ignoreCase = true)).fetchSemanticsNodes().isNotEmpty() }
