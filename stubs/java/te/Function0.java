@@ -5,5 +5,5 @@
  */
 package te;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, kfunctions.Function0, functions.Function0, app.functions.Function0 {
 }
