@@ -268,7 +268,7 @@ class ScreenLambda(
                         if (destination != null) {
                             val iterator = na_2.b(destination).iterator()
                             while (iterator.hasNext()) {
-                                if ((iterator.next() as u_2).Q.Q as String == tab.route) {
+                                if ((iterator.next() as u_2).Q.Q as String? == tab.route) {
                                     selected = true
                                     break
                                 }
