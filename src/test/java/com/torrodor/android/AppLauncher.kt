@@ -33,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -50,7 +49,6 @@ import org.robolectric.shadows.ShadowDialog
  * (target/launch.png unless given).
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 class AppLauncher {
     @get:Rule
@@ -173,6 +171,7 @@ class AppLauncher {
     /** Draws the activity's window, and each dialog shown over it, into PNGs (Robolectric's native graphics give real pixels). */
     private fun shoot(window: Window, file: File) {
         rule.waitForIdle()
+        if (System.getProperty("robolectric.graphicsMode") == "LEGACY") return println("no screenshot (legacy graphics)")
         val windows = listOf(window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window }
         file.absoluteFile.parentFile.mkdirs()
         windows.forEachIndexed { i, shown ->
