@@ -49,11 +49,16 @@ import snapshot.StateScope;
  * initial scroll state. Every index not listed, including negatives and values above 28, falls
  * through to the TestType enum serializer.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Function0, te.a_2 {
     public final int index;
 
 	public DefaultValueProvider(final int index) {
 		this.index = index;
+	}
+
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 
 	@Override

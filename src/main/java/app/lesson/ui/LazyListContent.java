@@ -4,7 +4,7 @@ import base.Unit;
 
 import app.ui2.IndexAccessor;
 
-import functions.Function1;
+import te.Function1;
 
 import internal.Intrinsics;
 
