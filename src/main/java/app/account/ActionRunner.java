@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * types for each kind, and invoke() casts them without checks. A slot of the wrong type for its
  * kind fails with ClassCastException when invoked, not when constructed.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements te.a_2 {
     // Selects which of the merged callbacks invoke() runs.
     public final int kind;
     public final Object captured1;
@@ -64,6 +64,12 @@ public final class ActionRunner implements Function0 {
         this.captured3 = mutableState;
         this.captured1 = coroutineScope;
         this.captured4 = actionStore;
+    }
+
+    /** The minified name of invoke (the app's code takes these callbacks as te.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * arg0-arg2 are cast differently per tag, so each constructor call must pass the types its tag
  * expects.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements te.a_2 {
     public final Object arg0, arg1, arg2;
     public final int tag;
 
@@ -45,6 +45,12 @@ public final class TaskRunner implements Function0 {
         this.arg0 = composer;
         this.arg1 = changes;
         this.arg2 = reader;
+    }
+
+    /** The minified name of invoke (the app's code takes these callbacks as te.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override public final Object invoke() {

@@ -61,7 +61,7 @@ import java.util.List;
  * Callback shared by three call sites, selected by {@code variant}: drag-mode hit testing,
  * per-entry navigation transitions, and handling of the Google Sign-In activity result.
  */
-public final class LoginActions implements ComposeFunction1 {
+public final class LoginActions implements ComposeFunction1, te.e_2 {
 
     /**
      * Selects the branch that invoke runs: 0 comes from the seven-state constructor, 1 from the
@@ -93,6 +93,12 @@ public final class LoginActions implements ComposeFunction1 {
         this.fourth = transformState;
         this.fifth = handleRadiusState;
         this.sixth = dragModeState;
+    }
+
+    /** The minified name of invoke (the sign-in launcher takes the callback as te.e_2). */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -57,7 +57,7 @@ import java.util.HashSet;
  * One action class covering several actions, chosen by kind. Each constructor stores its arguments
  * in different fields, so invoke's casts depend on which constructor set the kind.
  */
-public final class SignInAction implements Function0 {
+public final class SignInAction implements te.a_2 {
     public final int kind;
     public final Object scope;
     public final Object context;
@@ -110,6 +110,12 @@ public final class SignInAction implements Function0 {
         this.callback = callback;
         this.flagState = flagState;
         this.state = state;
+    }
+
+    /** The minified name of invoke (the sign-in screen takes these callbacks as te.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,0 +1,121 @@
+package app.account
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import app.data.model.PremiumState
+import com.torrodor.android.WBCApplication
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The account and settings jobs, reached from MainActivity's start through the app's navigation. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    companion object {
+        private lateinit var server: Process
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java"
+            server = ProcessBuilder(java, "stubs/server/BackendServer.java", "0").redirectErrorStream(true).start()
+            val address = Regex("http://127\\.0\\.0\\.1:\\d+/").find(server.inputStream.bufferedReader().readLine().orEmpty())
+                ?: throw IllegalStateException("backend stand-in did not start")
+            System.setProperty("wbc.api.baseUrl", address.value)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("wbc.api.baseUrl")
+            server.destroy()
+        }
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication() as WBCApplication
+
+    private fun shows(text: String) = rule.onNodeWithText(text, substring = true).assertIsDisplayed()
+
+    /** Waits (up to 10 s: the backend answers on IO) until the screen shows text. */
+    private fun awaits(text: String) {
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        shows(text)
+    }
+
+    @Test
+    fun favoritesListsWhatIsSaved() {
+        AppScreen(rule).start().open("favorites")
+        shows("My favorites"); shows("0 items"); shows("No favorites yet")
+    }
+
+    @Test
+    fun membershipStaysUnpaid() {
+        AppScreen(rule).start().open("membership")
+        shows("Status: Free tier"); shows("Sign in to purchase Premium")
+        assertFalse((app.preferences.premiumState.value as PremiumState).isPremium)
+    }
+
+    @Test
+    fun bindPhoneShowsItsForm() {
+        AppScreen(rule).start().open("bind_phone")
+        shows("Link phone"); shows("Send code"); shows("Confirm link")
+        rule.onNode(hasSetTextAction() and hasText("Phone number")).assertExists()
+    }
+
+    @Test
+    fun bindEmailShowsItsForm() {
+        AppScreen(rule).start().open("bind_email")
+        shows("Link email"); shows("Send code")
+        rule.onNode(hasSetTextAction() and hasText("Email")).assertExists()
+    }
+
+    @Test
+    fun accountProfileOpens() {
+        AppScreen(rule).start().open("account_profile")
+        shows("Account")
+    }
+
+    @Test
+    fun settingsShowsTheCurrentChoices() {
+        AppScreen(rule).start().open("settings")
+        shows("Settings"); shows("Wubi 86")
+        rule.onNode(hasText("主题模式") and hasText("Follow system")).assertExists()
+        rule.onNode(hasText("Language") and hasText("Follow system")).assertExists()
+    }
+
+    @Test
+    fun sentFeedbackIsInTheHistory() {
+        val screen = AppScreen(rule).start().open("feedback")
+        screen.type("字根图看不清", "Your feedback").click("Send")
+        // the form turns to its history tab, where the sent feedback is a row to open
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("字根图看不清") and hasText("Open")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun feedbackHistoryListsSentFeedback() {
+        assertTrue(runBlocking { app.feedbackRepository.submitFeedback("键名表看不清", "") }.isSuccess)
+        AppScreen(rule).start().open("feedback_history")
+        awaits("键名表看不清")
+    }
+
+    @Test
+    fun feedbackDetailShowsTheFeedback() {
+        val sent = runBlocking { app.feedbackRepository.submitFeedback("键名表\n字太小", "me@example.com") }.getOrThrow()
+        AppScreen(rule).start().open("feedback_detail/${(sent as app.feedback.SubmitIdResponse).id}")
+        awaits("字太小")
+    }
+}
