@@ -98,6 +98,15 @@ class AccountJobsTest {
     }
 
     @Test
+    fun loginShowsTheSignInForm() {
+        AppScreen(rule).start().open("login/favorites")
+        shows("Welcome back")
+        rule.onNode(hasText("Enter library")).assertExists()
+        rule.onNode(hasSetTextAction() and hasText("Enter the password")).assertExists()
+        rule.onNode(hasText("Sign in with Google")).assertExists()
+    }
+
+    @Test
     fun sentFeedbackIsInTheHistory() {
         val screen = AppScreen(rule).start().open("feedback")
         screen.type("字根图看不清", "Your feedback").click("Send")
