@@ -1108,7 +1108,7 @@ fun showActionCard(icon: ImageVector, title: String, subtitle: String, accentCol
 fun showArticlePicker(
     articles: List<TypingArticleCatalogItem>,
     isPremium: Boolean,
-    selectedId: String,
+    selectedId: String?,
     isAvailable: (TypingArticleCatalogItem) -> Boolean,
     onSelect: (TypingArticleCatalogItem) -> Unit,
     onUpgrade: () -> Unit,
@@ -1447,7 +1447,7 @@ private fun ModeOptionContent(available: Boolean, mode: CandidateFilter, label: 
 
 @Composable
 private fun ArticleItemContent(
-    isCustom: Boolean, available: Boolean, item: TypingArticleCatalogItem, hasLocked: Boolean, selectedId: String,
+    isCustom: Boolean, available: Boolean, item: TypingArticleCatalogItem, hasLocked: Boolean, selectedId: String?,
     pendingDeleteId: androidx.compose.runtime.State<*>,
 ) {
     TextStatsContent(isCustom, available, item, hasLocked, selectedId, st(pendingDeleteId)).i(appComposer(), 0)

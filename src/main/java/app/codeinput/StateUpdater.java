@@ -18,13 +18,18 @@ import java.util.List;
 /**
  * Variant 0 resets the answer for another attempt. Any other variant toggles the hint panel.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements te.a_2 {
     public final int variant;
     public final PracticeViewModel viewModel;
 
     public StateUpdater(PracticeViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1321,7 +1321,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                                 handlerAction = new ComposableBlock(15, viewModel);
                                 composer.updateRememberedValue(handlerAction);
                             }
-                            EventHandler onEvent = (EventHandler) handlerAction;
+                            functions.Function2 onEvent = (functions.Function2) handlerAction;
                             boolean secondChanged = composer.changedInstance(viewModel);
                             Object secondAction = composer.rememberedValue();
                             if (secondChanged || secondAction == empty) {
