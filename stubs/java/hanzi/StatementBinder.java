@@ -1,4 +1,4 @@
-/** Stand-in for a lambda class that R8 merged (the name places it in hanzi) under the name the app's code uses; its kinds are single-argument callbacks: 20 the effect of CheckIconKt.RememberedContent (a library copy nothing calls), 25 a test page's key callback. Neither body is here. */
+/** Stand-in for a lambda class that R8 merged (the name places it in hanzi) under the name the app's code uses; its kind is a single-argument callback: 20 the effect of CheckIconKt.RememberedContent (a library copy nothing calls); its body is not here (kind 25, a test page's key callback, is hanzi.ShapeSpec 25). */
 package hanzi;
 
 public final class StatementBinder implements te.e_2 {

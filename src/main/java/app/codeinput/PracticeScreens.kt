@@ -1698,7 +1698,7 @@ private fun RadicalCardContent(radical: Radical) {
 // The code-input and review states' fields under the names the pages read.
 private val CodeInputTestUiState.character get() = currentCharacter
 private val CodeInputTestUiState.word get() = currentEtymon
-private val CodeInputTestUiState.answeredCount get() = currentIndex
+private val CodeInputTestUiState.answeredCount get() = inputLength
 private val ReviewTestUiState.questions get() = characters
 private val ReviewTestUiState.character get() = currentCharacter
 private val ReviewTestUiState.reviewedCount get() = currentIndex

@@ -25,7 +25,7 @@ import app.account.y7_2;
 
 import app.draw.x1_2;
 
-import hanzi.StatementBinder;
+import hanzi.ShapeSpec;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -340,7 +340,7 @@ public final class TestScreenContent implements te.h_2 {
                         boolean zH3 = composer.h(practiceViewModel);
                         Object composerL03 = composer.L();
                         if (zH3 || composerL03 == emptySlot) {
-                            composerL03 = new StatementBinder(25, practiceViewModel);
+                            composerL03 = new ShapeSpec(25, practiceViewModel);
                             composer.i0(composerL03);
                         }
                         te.e_2 composeFunction1 = (te.e_2) composerL03;

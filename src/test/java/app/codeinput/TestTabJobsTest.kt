@@ -1,6 +1,8 @@
 package app.codeinput
 
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.core3.EnumLabels
 import app.data.model.CodeInputAdvanceDelay
@@ -65,13 +67,19 @@ class TestTabJobsTest {
     }
 
     @Test
-    fun levelOneDeckShowsACharacterToType() {
+    fun levelOneDeckAsksForOneKeyAndTakesTheTypedKey() {
         testTab().click("Code input")
         screen.click("Level-1 short code", substring = true)
         assertEquals("test/code_input/{deck}", screen.route())
-        // data/wubi-sample.tsv's level-1 short-code characters
-        val levelOne = listOf("工", "人", "了", "中", "国", "的", "是", "和", "不")
-        rule.waitUntil(10_000) { levelOne.any { rule.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() } }
+        // data/wubi-sample.tsv has 9 level-1 short-code characters; each takes one key
+        screen.waitFor("1 / 9")
+        screen.waitFor("Enter 1 keys")
+        val shown = { rule.onAllNodes(hasText("A")).fetchSemanticsNodes().size }
+        val before = shown()
+        // the keyboard's keys take taps (no click action): tap the key A
+        rule.onAllNodes(hasText("A"))[0].performTouchInput { click() }
+        rule.waitForIdle()
+        assertEquals(before + 1, shown())
     }
 
     @Test
