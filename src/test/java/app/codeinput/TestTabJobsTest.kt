@@ -87,6 +87,8 @@ class TestTabJobsTest {
         testTab().click("Mistake book")
         assertEquals("test/wrong_chars", screen.route())
         screen.waitFor("Wrong characters")
+        // the list comes from the account server (none here): the page asks it and offers more
+        screen.waitFor("Load more")
     }
 
     @Test
