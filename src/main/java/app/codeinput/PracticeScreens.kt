@@ -1108,7 +1108,7 @@ fun showActionCard(icon: ImageVector, title: String, subtitle: String, accentCol
 fun showArticlePicker(
     articles: List<TypingArticleCatalogItem>,
     isPremium: Boolean,
-    selectedId: String,
+    selectedId: String?,
     isAvailable: (TypingArticleCatalogItem) -> Boolean,
     onSelect: (TypingArticleCatalogItem) -> Unit,
     onUpgrade: () -> Unit,
@@ -1447,7 +1447,7 @@ private fun ModeOptionContent(available: Boolean, mode: CandidateFilter, label: 
 
 @Composable
 private fun ArticleItemContent(
-    isCustom: Boolean, available: Boolean, item: TypingArticleCatalogItem, hasLocked: Boolean, selectedId: String,
+    isCustom: Boolean, available: Boolean, item: TypingArticleCatalogItem, hasLocked: Boolean, selectedId: String?,
     pendingDeleteId: androidx.compose.runtime.State<*>,
 ) {
     TextStatsContent(isCustom, available, item, hasLocked, selectedId, st(pendingDeleteId)).i(appComposer(), 0)
@@ -1698,7 +1698,7 @@ private fun RadicalCardContent(radical: Radical) {
 // The code-input and review states' fields under the names the pages read.
 private val CodeInputTestUiState.character get() = currentCharacter
 private val CodeInputTestUiState.word get() = currentEtymon
-private val CodeInputTestUiState.answeredCount get() = currentIndex
+private val CodeInputTestUiState.answeredCount get() = inputLength
 private val ReviewTestUiState.questions get() = characters
 private val ReviewTestUiState.character get() = currentCharacter
 private val ReviewTestUiState.reviewedCount get() = currentIndex
