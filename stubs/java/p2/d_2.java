@@ -129,7 +129,10 @@ public class d_2 implements te.g_2, te.h_2, te.i_2, kotlin.jvm.functions.Functio
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, h2.s_2.of(composer), changed);
+            // A real PaddingValues (a Scaffold's content) reaches the app's code as its padding type.
+            Object arg = p1 instanceof androidx.compose.foundation.layout.PaddingValues
+                    ? f1.m1_2.of((androidx.compose.foundation.layout.PaddingValues) p1) : p1;
+            return ((kotlin.jvm.functions.Function3) block).invoke(arg, h2.s_2.of(composer), changed);
         }
 
         @Override

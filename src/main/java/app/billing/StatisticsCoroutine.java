@@ -7,7 +7,7 @@ import app.dispatch.SqlDatabase;
 import app.dispatch.ValueMapper;
 import app.core2.q7_2;
 import app.core3.fa;
-import fe.Pair;
+import kotlin.Pair;
 import fe.Unit;
 import util.collect.CollectionsKt;
 import util.collect.CollectionsKt__IterablesKt;

@@ -165,13 +165,18 @@ import java.util.Set;
  * expects. A payload of the wrong type fails with ClassCastException, and any kind above 28 falls
  * to the default branch.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements Function0, te.a_2 {
     public final int kind;
     public final Object payload;
 
     public SwitchTask(int i, Object obj) {
         this.kind = i;
         this.payload = obj;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -19,13 +19,18 @@ import ue.Intrinsics;
  * One callback class serves several navigation actions; kind picks the action and the argument
  * type invoke expects.
  */
-public final class RouteNavigator implements te.Function1 {
+public final class RouteNavigator implements te.Function1, te.e_2 {
     public final int kind;
     public final a0_2 navController;
 
     public RouteNavigator(int kind, a0_2 navController) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -98,7 +98,7 @@ object NavScreensKt {
         Scaffold(
             containerColor = MaterialTheme.colorScheme.surface,
             topBar  = { StrokeCountLayer(screenId, isLoading, characters, strokeCount, navController, h2.x0_2.of(appSettings)).invoke(h2.s_2.of(currentComposer), 0) },
-            content = { padding -> StrokeCharactersScaffold(characters, isLoading, isLoadingMore, hasMore, error, navController, viewModel).invoke(padding, h2.s_2.of(currentComposer), 0) }
+            content = { padding -> StrokeCharactersScaffold(characters, isLoading, isLoadingMore, hasMore, error, navController, viewModel).invoke(f1.m1_2.of(padding), h2.s_2.of(currentComposer), 0) }
         )
     }
 

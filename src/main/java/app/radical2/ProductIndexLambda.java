@@ -18,7 +18,7 @@ import java.util.List;
  * Scroll handler for listState. Kind 0 matches a String against keyboardKey; any other kind
  * matches a Number against strokes. No match launches nothing.
  */
-public final class ProductIndexLambda implements Function1 {
+public final class ProductIndexLambda implements Function1, te.e_2 {
     public final int kind;
     public final h1.s_2 listState;
     public final List products;
@@ -29,6 +29,11 @@ public final class ProductIndexLambda implements Function1 {
         this.products = list;
         this.scope = coroutineScope;
         this.listState = delayHelper;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance is fixed to one behaviour by its index: write cases return Unit, read cases return
  * the state's current value.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements te.a_2 {
     public final int index;
     /**
      * The value type must match what the chosen case casts to: List for 4, Boolean for 5, Content
@@ -27,6 +27,11 @@ public final class StateSetter implements Function0 {
     public StateSetter(MutableState state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

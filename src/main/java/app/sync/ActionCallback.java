@@ -9,13 +9,18 @@ import kotlin.reflect.KProperty;
  * Single-argument callback whose behaviour is chosen by caseId. Cases 0, 2 and 3 ignore the
  * argument and only run action.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements te.e_2 {
     public final int caseId;
     public final Function0 action;
 
     public ActionCallback(int i, Function0 function0) {
         this.caseId = i;
         this.action = function0;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body with two variants chosen by `kind`. Variant 0 re-runs a search with the current
  * text. Any other value turns the recent queries into characters and loads them.
  */
-public final class RecentQueriesLoader extends SuspendLambda implements Function2 {
+public final class RecentQueriesLoader extends SuspendLambda implements Function2, te.g_2 {
     public final int kind;
     public final /* synthetic */ QueryViewModel $viewModel;
     public final /* synthetic */ int $mode;
@@ -30,6 +30,11 @@ public final class RecentQueriesLoader extends SuspendLambda implements Function
         this.$viewModel = viewModel;
         this.$mode = mode;
         this.$state = state;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

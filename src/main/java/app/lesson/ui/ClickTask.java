@@ -24,7 +24,7 @@ import util.Closeables;
  * One click or background task, chosen by kind. Kinds 0, 1, 2, 4 and any other value navigate to a
  * route built from value. Kind 3 runs a frame-reading loop.
  */
-public final class ClickTask implements Function0 {
+public final class ClickTask implements Function0, te.a_2 {
     public final int kind;
 
     public final Object target;
@@ -34,6 +34,11 @@ public final class ClickTask implements Function0 {
         this.kind = kind;
         this.target = target;
         this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -22,7 +22,7 @@ import lazylist.LazyListBuilder;
  * Fills a lazy container with one item per entry in items. Mode 0 fills a LazyColumn rendered by
  * ItemRenderer kind 0. Any other mode fills a vertical grid rendered by kind 2.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Function1, te.e_2 {
     public final int mode;
 
     public final List items;
@@ -33,6 +33,11 @@ public final class LazyListContent implements Function1 {
         this.mode = mode;
         this.items = list;
         this.navigator = authCallback;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -151,7 +151,7 @@ class LoadingContent(private val kind: Int) : te.h_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun realContent(padding: PaddingValues?, composer: Any?, changed: Int) {
-        (spinner as (PaddingValues?, Composer, Int) -> Unit)(padding, h2.s_2.real(composer), changed)
+        (spinner as ComposableLambda).invoke(padding, h2.s_2.real(composer), changed)
     }
 
     private companion object {

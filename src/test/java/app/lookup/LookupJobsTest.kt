@@ -1,0 +1,61 @@
+package app.lookup
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTextInput
+import app.core3.EnumLabels
+import app.navigation.MainTab
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The lookup jobs, started as the program starts and reached as a user reaches them; what they show comes from data/wubi-sample.tsv. */
+@RunWith(RobolectricTestRunner::class)
+class LookupJobsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    /** Waits (the database answers off the main thread) until the screen shows each text, else fails naming what it shows. */
+    private fun AppStart.shows(vararg wanted: String) {
+        runCatching { rule.waitUntil(5_000) { texts().let { t -> wanted.all { w -> t.any { w in it } } } } }
+        val texts = texts()
+        wanted.forEach { w -> assertTrue("\"$w\" not in $texts", texts.any { w in it }) }
+    }
+
+    private fun lookupTab() = AppStart(rule).click(EnumLabels.mainTabName(MainTab.QUERY))
+
+    @Test
+    fun queryTabGivesTheCodeOfATypedCharacter() {
+        val app = lookupTab().click("Search characters, pinyin, or Wubi code…")
+        assertTrue("no text field in ${app.texts()}", rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty())
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("中")
+        rule.waitForIdle()
+        app.shows("KHK")
+    }
+
+    @Test
+    fun characterDetailShowsCodes() = AppStart(rule).open("character/中").shows("中", "KHK")
+
+    @Test
+    fun pinyinListLeadsToItsCharacters() = lookupTab().click("Lookup by pinyin").click("bu").shows("不")
+
+    @Test
+    fun bushouListLeadsToItsCharacters() = lookupTab().click("Lookup by bushou").click("亻").shows("WQIY", "WUN")
+
+    @Test
+    fun radicalList() = AppStart(rule).open("radical_list").shows("工", "马")
+
+    @Test
+    fun radicalChars() = AppStart(rule).open("radical_chars/K/3").shows("口")
+
+    @Test
+    fun shortcode() = AppStart(rule).open("shortcode").shows("中", "工")
+
+    @Test
+    fun strokeList() = AppStart(rule).open("stroke_list").shows("4")
+
+    @Test
+    fun strokeCount() = AppStart(rule).open("stroke/4").shows("中")
+}
