@@ -39,7 +39,7 @@ class LookupJobsTest {
     fun characterDetailShowsCodes() = AppStart(rule).open("character/中").shows("中", "KHK")
 
     @Test
-    fun pinyinListLeadsToItsCharacters() = lookupTab().click("Lookup by pinyin").click("bu").shows("不")
+    fun pinyinListLeadsToItsCharacters() = lookupTab().click("Lookup by pinyin").click("bu").shows("不", "GII")
 
     @Test
     fun bushouListLeadsToItsCharacters() = lookupTab().click("Lookup by bushou").click("亻").shows("WQIY", "WUN")
@@ -48,14 +48,14 @@ class LookupJobsTest {
     fun radicalList() = AppStart(rule).open("radical_list").shows("工", "马")
 
     @Test
-    fun radicalChars() = AppStart(rule).open("radical_chars/K/3").shows("口")
+    fun radicalChars() = AppStart(rule).open("radical_chars/K/3").shows("中", "KHK", "吗", "KCG")
 
     @Test
     fun shortcode() = AppStart(rule).open("shortcode").shows("中", "工")
 
     @Test
-    fun strokeList() = AppStart(rule).open("stroke_list").shows("4")
+    fun strokeList() = AppStart(rule).open("stroke_list").shows("4 strokes", "6 characters")
 
     @Test
-    fun strokeCount() = AppStart(rule).open("stroke/4").shows("中")
+    fun strokeCount() = AppStart(rule).open("stroke/4").shows("中", "KHK", "6 characters total")
 }
