@@ -94,7 +94,7 @@ import z0.l0_2;
  * something different in each branch, so the casts in a branch must match the constructor call
  * that built it. Branches run only for side effects return Unit.INSTANCE.
  */
-public final class TaskRunner implements te.Function0 {
+public final class TaskRunner implements te.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -103,6 +103,11 @@ public final class TaskRunner implements te.Function0 {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,13 @@
 package app.account
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -104,6 +111,28 @@ class AccountJobsTest {
         rule.onNode(hasText("Enter library")).assertExists()
         rule.onNode(hasSetTextAction() and hasText("Enter the password")).assertExists()
         rule.onNode(hasText("Sign in with Google")).assertExists()
+    }
+
+    @Test
+    fun settingsThemePickerOpens() {
+        AppScreen(rule).start().open("settings")
+        // the row lies below the first screenful: scroll to it before the tap
+        rule.onNode(hasText("主题模式") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onAllNodes(hasText("Theme appearance"))[0].assertIsDisplayed()
+        rule.onNode(hasText("Cancel") or hasText("取消")).assertExists()
+    }
+
+    @Test
+    fun loginTermsTapEnablesSignIn() {
+        val screen = AppScreen(rule).start().open("login/favorites")
+        rule.onNode(hasText("Enter library")).assertIsNotEnabled()
+        // the terms checkbox lies below the first screenful (y 554 px of 470): scroll to it before the tap
+        rule.onAllNodes(isToggleable())[0].performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onAllNodes(isToggleable())[0].assertIsOn()
+        screen.type("reader01").type("abcd1234", "Enter the password")
+        rule.onNode(hasText("Enter library")).assertIsEnabled()
     }
 
     @Test
