@@ -6,11 +6,14 @@ import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.NavController
 import com.torrodor.android.MainActivity
 import java.util.Collections
@@ -38,10 +41,11 @@ class AppStart(private val rule: ComposeTestRule) {
         return this
     }
 
-    /** Clicks the first clickable node showing the label. */
+    /** Clicks the first clickable node showing the label, scrolled into the (small) screen first. */
     fun click(label: String): AppStart {
         val nodes = rule.onAllNodes(hasText(label) and hasClickAction())
         check(nodes.fetchSemanticsNodes().isNotEmpty()) { "nothing labelled \"$label\" to click in ${texts()}" }
+        if (hasAnyAncestor(hasScrollAction()).matches(nodes.fetchSemanticsNodes()[0])) nodes[0].performScrollTo()
         nodes[0].performClick()
         rule.waitForIdle()
         return this

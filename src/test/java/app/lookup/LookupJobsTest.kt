@@ -44,6 +44,7 @@ class LookupJobsTest {
     @Test
     fun bushouListLeadsToItsCharacters() = lookupTab().click("Lookup by bushou").click("亻").shows("WQIY", "WUN")
 
+    /** Radical lookup is for members: a free user's click leads to membership, so it is opened by its route. */
     @Test
     fun radicalList() = AppStart(rule).open("radical_list").shows("工", "马")
 
@@ -51,10 +52,10 @@ class LookupJobsTest {
     fun radicalChars() = AppStart(rule).open("radical_chars/K/3").shows("中", "KHK", "吗", "KCG")
 
     @Test
-    fun shortcode() = AppStart(rule).open("shortcode").shows("中", "工")
+    fun shortcode() = lookupTab().click("Short-code lookup").shows("中", "工")
 
     @Test
-    fun strokeList() = AppStart(rule).open("stroke_list").shows("4 strokes", "6 characters")
+    fun strokeList() = lookupTab().click("Lookup by stroke count").shows("4 strokes", "6 characters")
 
     @Test
     fun strokeCount() = AppStart(rule).open("stroke/4").shows("中", "KHK", "6 characters total")
