@@ -3,6 +3,10 @@ package app.lookup
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextInput
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import com.torrodor.android.WBCApplication
+import core2.DeviceIdProvider
 import app.core3.EnumLabels
 import app.navigation.MainTab
 import org.junit.Assert.assertTrue
@@ -26,6 +30,14 @@ class LookupJobsTest {
 
     private fun lookupTab() = AppStart(rule).click(EnumLabels.mainTabName(MainTab.QUERY))
 
+    /** Makes the user a member by test code alone, as ProcessTextWubiActivityTest does (the app's check stays in force). */
+    private fun member() {
+        val app: WBCApplication = ApplicationProvider.getApplicationContext()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5d1c0e7a9b2f4c36")
+        app.preferences.setPremiumSigningKey(DeviceIdProvider.deviceId(app))
+        app.preferences.updatePremium(true, "play", null, true, null)
+    }
+
     @Test
     fun queryTabGivesTheCodeOfATypedCharacter() {
         val app = lookupTab().click("Search characters, pinyin, or Wubi code…")
@@ -44,12 +56,21 @@ class LookupJobsTest {
     @Test
     fun bushouListLeadsToItsCharacters() = lookupTab().click("Lookup by bushou").click("亻").shows("WQIY", "WUN")
 
-    /** Radical lookup is for members: a free user's click leads to membership, so it is opened by its route. */
+    /** Radical lookup is for members: a free user's click leads to membership instead. */
     @Test
-    fun radicalList() = AppStart(rule).open("radical_list").shows("工", "马")
+    fun radicalListIsForMembers() = lookupTab().click("Lookup by radical").shows("Status: Free tier")
 
     @Test
-    fun radicalChars() = AppStart(rule).open("radical_chars/K/3").shows("中", "KHK", "吗", "KCG")
+    fun radicalList() {
+        member()
+        lookupTab().click("Lookup by radical").shows("工", "马")
+    }
+
+    @Test
+    fun radicalChars() {
+        member()
+        AppStart(rule).open("radical_chars/K/3").shows("中", "KHK", "吗", "KCG")
+    }
 
     @Test
     fun shortcode() = lookupTab().click("Short-code lookup").shows("中", "工")
