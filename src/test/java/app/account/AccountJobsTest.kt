@@ -1,5 +1,6 @@
 package app.account
 
+import com.torrodor.android.AppScreen
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled

@@ -1,5 +1,6 @@
 package app.codeinput
 
+import com.torrodor.android.AppScreen
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTouchInput
@@ -26,10 +27,10 @@ class TestTabJobsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private val screen = TestTabScreen(rule)
+    private val screen = AppScreen(rule)
 
     /** Starts the app and opens the Practice tab from the bottom bar. */
-    private fun testTab(member: Boolean = false): TestTabScreen {
+    private fun testTab(member: Boolean = false): AppScreen {
         if (member) screen.member()
         screen.start().click(EnumLabels.mainTabName(MainTab.TEST))
         return screen

@@ -1,5 +1,6 @@
 package app.learn
 
+import com.torrodor.android.AppScreen
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +16,7 @@ class LearnJobsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun start() = AppScreen(rule)
+    private fun start() = AppScreen(rule).start()
 
     @Test
     fun homeTab() {

@@ -1,12 +1,9 @@
 package app.lookup
 
+import com.torrodor.android.AppScreen
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextInput
-import android.provider.Settings
-import androidx.test.core.app.ApplicationProvider
-import com.torrodor.android.WBCApplication
-import core2.DeviceIdProvider
 import app.core3.EnumLabels
 import app.navigation.MainTab
 import org.junit.Assert.assertTrue
@@ -22,21 +19,14 @@ class LookupJobsTest {
     val rule = createEmptyComposeRule()
 
     /** Waits (the database answers off the main thread) until the screen shows each text, else fails naming what it shows. */
-    private fun AppStart.shows(vararg wanted: String) {
+    private fun AppScreen.shows(vararg wanted: String) {
         runCatching { rule.waitUntil(5_000) { texts().let { t -> wanted.all { w -> t.any { w in it } } } } }
         val texts = texts()
         wanted.forEach { w -> assertTrue("\"$w\" not in $texts", texts.any { w in it }) }
     }
 
-    private fun lookupTab() = AppStart(rule).click(EnumLabels.mainTabName(MainTab.QUERY))
+    private fun lookupTab() = AppScreen(rule).start().click(EnumLabels.mainTabName(MainTab.QUERY))
 
-    /** Makes the user a member by test code alone, as ProcessTextWubiActivityTest does (the app's check stays in force). */
-    private fun member() {
-        val app: WBCApplication = ApplicationProvider.getApplicationContext()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5d1c0e7a9b2f4c36")
-        app.preferences.setPremiumSigningKey(DeviceIdProvider.deviceId(app))
-        app.preferences.updatePremium(true, "play", null, true, null)
-    }
 
     @Test
     fun queryTabGivesTheCodeOfATypedCharacter() {
@@ -48,7 +38,7 @@ class LookupJobsTest {
     }
 
     @Test
-    fun characterDetailShowsCodes() = AppStart(rule).open("character/中").shows("中", "KHK")
+    fun characterDetailShowsCodes() = AppScreen(rule).start().open("character/中").shows("中", "KHK")
 
     @Test
     fun pinyinListLeadsToItsCharacters() = lookupTab().click("Lookup by pinyin").click("bu").shows("不", "GII")
@@ -62,14 +52,12 @@ class LookupJobsTest {
 
     @Test
     fun radicalList() {
-        member()
-        lookupTab().click("Lookup by radical").shows("工", "马")
+        AppScreen(rule).member().start().click(EnumLabels.mainTabName(MainTab.QUERY)).click("Lookup by radical").shows("工", "马")
     }
 
     @Test
     fun radicalChars() {
-        member()
-        AppStart(rule).open("radical_chars/K/3").shows("中", "KHK", "吗", "KCG")
+        AppScreen(rule).member().start().open("radical_chars/K/3").shows("中", "KHK", "吗", "KCG")
     }
 
     @Test
@@ -79,5 +67,5 @@ class LookupJobsTest {
     fun strokeList() = lookupTab().click("Lookup by stroke count").shows("4 strokes", "6 characters")
 
     @Test
-    fun strokeCount() = AppStart(rule).open("stroke/4").shows("中", "KHK", "6 characters total")
+    fun strokeCount() = AppScreen(rule).start().open("stroke/4").shows("中", "KHK", "6 characters total")
 }
