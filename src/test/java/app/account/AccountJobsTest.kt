@@ -1,5 +1,6 @@
 package app.account
 
+import com.torrodor.android.BackendStandIn
 import com.torrodor.android.AppScreen
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
@@ -15,12 +16,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import app.data.model.PremiumState
 import com.torrodor.android.WBCApplication
-import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,24 +30,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     companion object {
-        private lateinit var server: Process
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            val java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java"
-            server = ProcessBuilder(java, "stubs/server/BackendServer.java", "0").redirectErrorStream(true).start()
-            val address = Regex("http://127\\.0\\.0\\.1:\\d+/").find(server.inputStream.bufferedReader().readLine().orEmpty())
-                ?: throw IllegalStateException("backend stand-in did not start")
-            System.setProperty("wbc.api.baseUrl", address.value)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("wbc.api.baseUrl")
-            server.destroy()
-        }
+        val backend = BackendStandIn()
     }
 
     @get:Rule

@@ -1,19 +1,18 @@
 package app.ui4
 
+import com.torrodor.android.BackendStandIn
 import android.os.Looper
 import app.feedback.FeedbackListItem
 import com.torrodor.android.WBCApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /**
  * The feedback job against the backend stand-in: feedback sent through the application's
@@ -22,24 +21,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class FeedbackJobTest {
     companion object {
-        private lateinit var server: Process
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            val java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java"
-            server = ProcessBuilder(java, "stubs/server/BackendServer.java", "0").redirectErrorStream(true).start()
-            val address = Regex("http://127\\.0\\.0\\.1:\\d+/").find(server.inputStream.bufferedReader().readLine().orEmpty())
-                ?: throw IllegalStateException("backend stand-in did not start")
-            System.setProperty("wbc.api.baseUrl", address.value)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("wbc.api.baseUrl")
-            server.destroy()
-        }
+        val backend = BackendStandIn()
     }
 
     @Test
