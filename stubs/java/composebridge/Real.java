@@ -50,6 +50,15 @@ public final class Real {
         throw new NoSuchMethodError(owner.getName() + "." + name + " with " + parameters + " parameters");
     }
 
+    /** The method of {@code owner} named {@code name} whose parameters are {@code types} (for overloads of one count). */
+    public static Method method(Class<?> owner, String name, Class<?>... types) {
+        try {
+            return owner.getMethod(name, types);
+        } catch (NoSuchMethodException e) {
+            throw new NoSuchMethodError(e.getMessage());
+        }
+    }
+
     /**
      * Runs a method found by {@link #method} (an instance method on its first argument); what it
      * throws goes on as it is.

@@ -8,7 +8,8 @@ import composebridge.Ui;
 import java.lang.reflect.Method;
 
 public class c3_2 {
-    private static final Method ICON = Real.method(IconKt.class, "Icon-ww6aTOc", 7);
+    private static final Method ICON = Real.method(IconKt.class, "Icon-ww6aTOc", androidx.compose.ui.graphics.vector.ImageVector.class, String.class,
+            Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     protected c3_2() {
     }

@@ -179,7 +179,8 @@ public class x_2 {
 
     /** An icon as the content of a button (the content lambda R8 folded into the button's one call). */
     static final class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        static final Method ICON = Real.method(IconKt.class, "Icon-ww6aTOc", 7);
+        static final Method ICON = Real.method(IconKt.class, "Icon-ww6aTOc", androidx.compose.ui.graphics.vector.ImageVector.class, String.class,
+            Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
         final ImageVector icon;
 
         IconContent(ImageVector icon) {
