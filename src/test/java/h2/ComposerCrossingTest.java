@@ -73,6 +73,9 @@ public class ComposerCrossingTest {
         assertEquals(Boolean.FALSE, seen.get(0)[1]);
 
         new FlagResetCallback((x0_2) seen.get(0)[0], 2).a();
+        // What the runtime's GlobalSnapshotManager does on the main dispatcher, which an earlier
+        // test in this sandbox may have left waiting on a cleared looper message.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
 
         assertEquals(2, seen.size());
