@@ -10,7 +10,7 @@ import g6.a0_2;
 import java.net.URLEncoder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /**
  * Click action. Variants 0 and 1 open a dictionary page through the in-app web route, and any
