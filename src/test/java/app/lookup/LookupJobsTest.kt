@@ -60,6 +60,16 @@ class LookupJobsTest {
         AppScreen(rule).member().start().open("radical_chars/K/3").shows("中", "KHK", "吗", "KCG")
     }
 
+    /** No label leads to key_names; reached by the app's navigation, the list is for members (a free user sees the lock). */
+    @Test
+    fun keyNamesAreForMembers() = AppScreen(rule).start().open("key_names").shows("requires Premium", "Get membership")
+
+    @Test
+    fun keyNames() = AppScreen(rule).member().start().open("key_names").shows("王", "GGGG", "口", "KKKK")
+
+    @Test
+    fun keyDetail() = AppScreen(rule).start().open("key_detail/K").shows("口", "KKKK", "中", "KHK", "K · 3 strokes")
+
     @Test
     fun shortcode() = lookupTab().click("Short-code lookup").shows("中", "工")
 
