@@ -40,6 +40,7 @@ public final class NavigatorHost {
 
         public void complete(Object entry) {
             NavBackStackEntry real = entry instanceof g6.j ? ((g6.j) entry).real
+                    : entry instanceof nav.NavEntry ? ((nav.NavEntry) entry).real
                     : entry instanceof BackStackEntry ? ((BackStackEntry) entry).real : (NavBackStackEntry) entry;
             navigator.onTransitionComplete(real);
         }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name, around the real change (a consume, c position). */
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name, around the real change (a consume, c position, d pressed). */
 package p3
 
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -7,6 +7,10 @@ class u_2(real: PointerInputChange) : pointer.InputChange(real) {
     /** position (packed Offset) */
     @JvmField
     val c: Long = real.position.packedValue
+
+    /** pressed */
+    @JvmField
+    val d: Boolean = real.pressed
 
     /** consume */
     fun a() = real.consume()

@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ue.Intrinsics;
 
 import radical.data.LearningPathStep;
 import radical.data.RadicalTable;
