@@ -6,7 +6,7 @@
 package scatter;
 
 public final class ScatterSet {
-    public long[] metadata = {0xffffffffffffffffL, 0xffffffffffffffffL};
+    public long[] metadata = {0x8080808080808080L, 0x8080808080808080L};
     public Object[] elements = new Object[8];
     public int[] indices = new int[8];
 
