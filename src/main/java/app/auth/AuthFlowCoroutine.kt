@@ -3,6 +3,7 @@ package app.auth
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.account.ActionStore
+import app.billing.FavoriteHanziSuspend
 import app.billing.FavoritesRepository
 import app.billing.FeedbackRepository
 import app.core3.LocalizedText
@@ -51,7 +52,7 @@ internal suspend fun toggleFavorite(
     val wasFavorite = favorites.value.contains(character.character)
     // wasFavorite is read before the call, so the hint reflects the state before this toggle: it
     // shows only for a guest adding a favorite.
-    authApi.fetchFavoriteStatus(character.character).fold(
+    FavoriteHanziSuspend(character.character, authApi).invoke(authApi.scope).fold(
         onSuccess = {
             if (isGuest.value && !wasFavorite) {
                 messenger.showMessage(LocalizedText.pick("已收藏到本机，登录后可同步云端", "Saved locally; sign in to sync"))
