@@ -64,9 +64,9 @@ public final class MembershipActions implements te.a_2 {
                 FavoritesRepository favorites = (FavoritesRepository) this.extra;
                 t2_2 stateReader = (t2_2) this.context;
                 x0_2 favoriteIds = this.flag;
-                // The favoriteIds set is checked for character.id when the click happens, not when
-                // the action is built.
-                boolean isFavorite = ((Set) favoriteIds.getValue()).contains(character.id);
+                // The favoriteIds set (of hanzi) is checked for the character when the click
+                // happens, not when the action is built.
+                boolean isFavorite = ((Set) favoriteIds.getValue()).contains(character.character);
                 // A non-premium user can still launch the task for a character already in the set.
                 // Otherwise the user is sent to the membership route with MembershipPrompt(29).
                 if (((PremiumState) this.access.getValue()).isPremium || isFavorite) {
