@@ -10,14 +10,20 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import app.data.model.PremiumState
+import app.data.model.UserProfile
+import app.feedback.FavoriteListItemDto
+import app.feedback.RegisterUsernameBody
 import com.torrodor.android.WBCApplication
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
@@ -140,5 +146,85 @@ class AccountJobsTest {
         val sent = runBlocking { app.feedbackRepository.submitFeedback("键名表\n字太小", "me@example.com") }.getOrThrow()
         AppScreen(rule).start().open("feedback_detail/${(sent as app.feedback.SubmitIdResponse).id}")
         awaits("字太小")
+    }
+
+    /** Signs in on the login page as a user would: terms ticked, account and password typed, "Enter library". */
+    private fun signIn(screen: AppScreen, account: String, password: String): AppScreen {
+        rule.onAllNodes(isToggleable())[0].performScrollTo().performClick()
+        return screen.type(account).type(password, "Enter the password").click("Enter library")
+    }
+
+    /** Waits (the app's work on the main looper going on meanwhile) until the signed-in user's favourites at the backend hold hanzi. */
+    private fun awaitsAtTheBackend(hanzi: String) = rule.waitUntil(10_000) {
+        rule.waitForIdle()
+        runBlocking { app.apiClient.fetchFavorites() }.items.any { (it as FavoriteListItemDto).targetId == hanzi }
+    }
+
+    @Test
+    fun signInLeadsToTheProfile() {
+        runBlocking { app.apiClient.registerUsername(RegisterUsernameBody("reader01", "abcd1234")) }
+        val screen = AppScreen(rule).start().open("login/account_profile")
+        signIn(screen, "reader01", "abcd1234")
+        awaits("Sign out")
+        assertEquals("account_profile", screen.route())
+        shows("reader01")
+        assertEquals("reader01", (app.userIdentityStore.userState.value as UserProfile).username)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheError() {
+        runBlocking { app.apiClient.registerUsername(RegisterUsernameBody("reader02", "abcd1234")) }
+        val screen = AppScreen(rule).start().open("login/account_profile")
+        signIn(screen, "reader02", "wrong-pass")
+        awaits("wrong account or password")
+        assertNull(app.userIdentityStore.userState.value)
+    }
+
+    @Test
+    fun favouriteAddedOnTheDetailScreenIsInFavorites() {
+        assertTrue(runBlocking { app.feedbackRepository.register("reader03", "abcd1234") }.isSuccess)
+        val screen = AppScreen(rule).member().start().open("character/国")
+        screen.waitFor("LGYI")
+        screen.click("Add favorite")
+        awaitsAtTheBackend("国")
+        screen.open("favorites")
+        shows("LGYI")
+    }
+
+    @Test
+    fun favouriteKeptOnTheDeviceGoesUpAtSignIn() {
+        val screen = AppScreen(rule).member().start().open("character/明")
+        screen.waitFor("JEG")
+        screen.click("Add favorite")
+        awaits("Saved locally; sign in to sync")
+        assertTrue(runBlocking { app.feedbackRepository.register("reader04", "abcd1234") }.isSuccess)
+        awaitsAtTheBackend("明")
+    }
+
+    @Test
+    fun addingAFavouriteIsForMembers() {
+        val screen = AppScreen(rule).start().open("character/中")
+        screen.waitFor("KHK")
+        screen.click("Add favorite")
+        assertEquals("membership", screen.route())
+    }
+
+    @Test
+    fun aFavouriteStaysRemovableWithoutMembership() {
+        app.preferences.saveStringSet("premium_local_favorite_hanzi", setOf("好"))
+        val screen = AppScreen(rule).start().open("character/好")
+        screen.waitFor("VBG")
+        screen.click("Remove favorite")
+        rule.onNode(hasContentDescription("Add favorite")).assertExists()
+        assertEquals("character/{character}", screen.route())
+    }
+
+    @Test
+    fun membershipOfASignedInUserStaysUnpaid() {
+        assertTrue(runBlocking { app.feedbackRepository.register("reader05", "abcd1234") }.isSuccess)
+        AppScreen(rule).start().open("membership")
+        shows("Status: Free tier")
+        rule.onNode(hasText("Sign in to purchase Premium", substring = true)).assertDoesNotExist()
+        assertFalse((app.preferences.premiumState.value as PremiumState).isPremium)
     }
 }
