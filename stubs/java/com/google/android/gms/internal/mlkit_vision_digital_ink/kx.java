@@ -1,10 +1,17 @@
-/** Stand-in for com.google.android.gms.common.internal.GmsLogger (Q = tag, R = prefix, x = the prefixed message), an R8-merged class (kind 22: a CameraX FutureCallback). */
+/** Stand-in for com.google.android.gms.common.internal.GmsLogger (Q = tag, R = prefix, x = the prefixed message), an R8-merged class (kind 22: a CameraX FutureCallback; made with a function, kotlinx.serialization's ClassValueParametrizedCache as app.caching.LazyFactory). */
 package com.google.android.gms.internal.mlkit_vision_digital_ink;
 
-public class kx {
+public class kx implements app.caching.LazyFactory {
     public final int kind;
     public final Object Q;
     public final Object R;
+
+    /** kotlinx.serialization's ClassValueParametrizedCache (Q the compute function) */
+    public kx(Object compute) {
+        this.kind = -1;
+        this.Q = compute;
+        this.R = null;
+    }
 
     public kx(String tag, String prefix) {
         this.kind = 0;

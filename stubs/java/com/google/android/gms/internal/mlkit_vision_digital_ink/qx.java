@@ -1,7 +1,7 @@
-/** Stand-in for an R8-merged class (also passed on as a CameraX capture result, and as a pointer event: Q its changes); kind 3 is a shaded Guava MoreObjects.ToStringHelper of a remote model (R = the last value holder). */
+/** Stand-in for an R8-merged class (also passed on as a CameraX capture result, and as a pointer event: Q its changes); kind 3 is a shaded Guava MoreObjects.ToStringHelper of a remote model (R = the last value holder); made with a function, kotlinx.serialization's ConcurrentHashMapCache (app.caching.LazyCache). */
 package com.google.android.gms.internal.mlkit_vision_digital_ink;
 
-public class qx implements camera.CaptureResultHolder {
+public class qx implements camera.CaptureResultHolder, app.caching.LazyCache {
     public final int kind;
     private final gd.c_2 head = new gd.c_2(4, false);
     public Object R = head;
@@ -10,6 +10,12 @@ public class qx implements camera.CaptureResultHolder {
 
     public qx(int kind) {
         this.kind = kind;
+    }
+
+    /** kotlinx.serialization's ConcurrentHashMapCache (Q the compute function) */
+    public qx(Object compute) {
+        this(-1);
+        this.Q = compute;
     }
 
     @Override
