@@ -59,6 +59,22 @@ public final class Real {
         }
     }
 
+    /** The value of the field {@code name} (private ones too) that {@code owner}'s class or a superclass declares. */
+    public static Object field(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new NoSuchFieldError(owner.getClass().getName() + "." + name);
+    }
+
     /**
      * Runs a method found by {@link #method} (an instance method on its first argument); what it
      * throws goes on as it is.

@@ -21,7 +21,7 @@ public interface y extends ColumnScope {
     }
 
     /** ColumnScopeInstance under the app's type. */
-    final class Instance implements app.draw.y, app.draw.ColumnScope, app.draw.CardScope, app.draw.ElevatedCardScope {
+    final class Instance implements app.draw.y, app.draw.ColumnScope, app.draw.CardScope, app.draw.ElevatedCardScope, layout.ColumnScopeImpl {
         public static final Instance INSTANCE = new Instance();
 
         private Instance() {

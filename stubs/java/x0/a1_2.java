@@ -3,7 +3,7 @@ package x0;
 
 import androidx.compose.animation.core.AnimationSpec;
 
-public class a1_2 {
+public class a1_2 extends animation.AnimationSpec {
     public final AnimationSpec real;
 
     public a1_2(AnimationSpec real) {

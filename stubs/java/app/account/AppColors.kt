@@ -8,6 +8,9 @@ import androidx.compose.material3.ColorScheme
  * scheme, named by its comment); the minified fields a to V are inherited.
  */
 open class AppColors(real: ColorScheme) : p1_2(real) {
+    /** defaultNavigationBarItemColorsCached, as the app's NavigationBar copy keeps it */
+    @JvmField var defaultItemColors: FormColors? = null
+
     /** primary */
     @JvmField val accent: Long = a
 

@@ -5,6 +5,11 @@ public class AppTheme extends material.AppTheme {
     protected AppTheme() {
     }
 
+    /** MotionSchemeKeyTokens.value: the current motion scheme's spec the token names (as the DropdownMenu copy asks for it) */
+    public static x0.MotionSpec motionSpec(androidx.compose.material3.tokens.MotionSchemeKeyTokens token, h2.s_2 composer) {
+        return new x0.MotionSpec(ComposeHelpers.spec(token, composer).real);
+    }
+
     /** MaterialTheme.colorScheme */
     public static AppColors colors(h2.s_2 composer) {
         return appearance(composer);

@@ -51,6 +51,11 @@ public class ComposeHelpers extends x_2 {
                 composer.real, changed);
     }
 
+    /** MotionSchemeKeyTokens.value of a token under the copies' name (tokens.MotionSpec) */
+    public static x0.a1_2 rememberSpec(tokens.MotionSpec token, h2.s_2 composer) {
+        return spec(token.real, composer);
+    }
+
     /** MotionSchemeKeyTokens.value: the current motion scheme's spec the token names */
     public static x0.a1_2 spec(androidx.compose.material3.tokens.MotionSchemeKeyTokens token, h2.s_2 composer) {
         return new x0.a1_2(androidx.compose.material3.MotionSchemeKt.value(token, composer.real, 0));

@@ -28,6 +28,16 @@ public class LocalAppColors extends d2.r1_2 {
         return c(scheme, token);
     }
 
+    /** fromToken of a token under the NavigationBar copy's name (tokens.ColorToken) */
+    public static long schemeColor(d2.p1_2 scheme, tokens.ColorToken token) {
+        return c(scheme, token.real);
+    }
+
+    /** ColorSchemeKeyTokens.value of a token under the NavigationBar copy's name */
+    public static long tokenColor(tokens.ColorToken token, h2.s_2 composer) {
+        return tokenColor(token.real, composer);
+    }
+
     /** fromToken, as the app's code also calls it */
     public static long colorFor(d2.p1_2 scheme, ColorSchemeKeyTokens token) {
         return c(scheme, token);

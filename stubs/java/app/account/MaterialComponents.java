@@ -42,6 +42,11 @@ public class MaterialComponents extends d2.x_2 {
         h(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** HorizontalDivider(modifier, thickness, color) under the name a library copy (ContentLambda2 kind 1) uses */
+    public static void divider(Modifier modifier, float thickness, long color, h2.s_2 composer, int changed, int defaults) {
+        h(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content), as d2.x_2.b */
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, h2.s_2 composer, int changed, int defaults) {

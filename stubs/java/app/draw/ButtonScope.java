@@ -2,4 +2,8 @@
 package app.draw;
 
 public interface ButtonScope extends u1_2 {
+    /** weight(1f), as the app's NavigationBarItem copy calls it */
+    default v2.r_2 weight(androidx.compose.ui.Modifier modifier) {
+        return v2.r_2.of(weight(modifier, 1f, true));
+    }
 }

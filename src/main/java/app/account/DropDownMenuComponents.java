@@ -169,7 +169,7 @@ public abstract class DropDownMenuComponents {
          MotionSpec spatialSpec = AppTheme.motionSpec(MotionKeys.FastSpatial, composer);
          MotionSpec effectsSpec = AppTheme.motionSpec(MotionKeys.FastEffects, composer);
          FloatConverter converter = Converters.FLOAT;
-         SqlQuery currentState = transition.currentState;
+         TransitionState currentState = transition.currentState;
          SnapshotState targetState = transition.targetState;
 
          // Scale animation
@@ -214,7 +214,7 @@ public abstract class DropDownMenuComponents {
          boolean invalid = composer.changedBoolean(inspectionMode) | composer.changed(scale) | ((flags & 112) != 32 ? false : stateChanged) | composer.changed(alpha);
          Object remembered = composer.rememberedValue();
          if (invalid || remembered == Sentinels.EMPTY) {
-            ActionHandler layerBlock = new ActionHandler(inspectionMode, expandedState, transformOrigin, scale, alpha);
+            ActionHandler layerBlock = new ActionHandler(inspectionMode, expandedState, (h2.x0_2) transformOrigin, scale, alpha);
             composer.updateRememberedValue(layerBlock);
             remembered = layerBlock;
          }
@@ -223,7 +223,7 @@ public abstract class DropDownMenuComponents {
          // The layer is applied to the surface itself. The caller's modifier goes into
          // MenuColumnContent, so scale and alpha cover the whole surface.
          Modifier layered = LayerModifiers.graphicsLayer(EmptyModifier.INSTANCE, block);
-         ComposableLambdaImpl menuContent = ComposableLambdas.rememberLambda(-1463404422, new MenuColumnContent(modifier, scrollState, content, 0), composer);
+         ComposableLambdaImpl menuContent = ComposableLambdas.rememberLambda(-1463404422, new ContentLambda2(modifier, scrollState, (composables.CacheEntry) content, 0), composer);
          int shifted9 = flags >> 9;
          int shifted6 = flags >> 6;
          // This repacks flags into the surface's slots. For example, shape's 16384 >> 9 = 32, and
