@@ -25,6 +25,14 @@ public class c_2 {
         SpacerKt.Spacer(modifier, composer.real, 0);
     }
 
+    /** offset(offset): the app's block gets the app's density and gives an offset (the app's box or packed) */
+    public static r_2 s(Modifier modifier, te.e_2 offset) {
+        return r_2.of(androidx.compose.foundation.layout.OffsetKt.offset(modifier, density -> {
+            Object value = offset.invoke(s4.c_2.of(density));
+            return (androidx.compose.ui.unit.IntOffset) (value instanceof s4.j ? (s4.j) value : new s4.j((Long) value)).boxed();
+        }));
+    }
+
     /** padding(all) */
     public static r_2 w(Modifier modifier, float all) {
         return r_2.of(Layouts.padding(modifier, all));

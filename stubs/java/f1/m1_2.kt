@@ -9,6 +9,9 @@ interface m1_2 : PaddingValues {
     /** calculateBottomPadding(), in dp */
     fun a(): Float = calculateBottomPadding().value
 
+    /** calculateTopPadding(), in dp */
+    fun d(): Float = calculateTopPadding().value
+
     companion object {
         /** The app's padding values for real ones. */
         @JvmStatic

@@ -20,6 +20,11 @@ public class s1_2 {
         return observer;
     }));
 
+    /** createTransitionAnimation(initialValue, targetValue, animationSpec, typeConverter) (Transitions.animateFloat) */
+    public static n1_2 d(p1_2 transition, Object initialValue, Object targetValue, a1_2 spec, u1_2 converter, h2.s_2 composer, int changed) {
+        return Transitions.animateFloat(transition, initialValue, targetValue, spec, converter, composer, changed);
+    }
+
     protected s1_2() {
     }
 

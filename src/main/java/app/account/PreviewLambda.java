@@ -3,6 +3,7 @@ package app.account;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
+import app.ui2.LabelLambda;
 
 /**
  * caseId selects the body and fixes the payload type: 0 String, 1 SpringValues, 2 x0.p1_2, 3
@@ -46,7 +47,7 @@ public final class PreviewLambda implements te.h_2 {
                 composer2.X(-1541271084);
                 SpringValues springValues = (SpringValues) this.payload;
                 float f = springValues.to;
-                g2.b0_2 speed = g2.b0_2.DefaultSpatial;
+                androidx.compose.material3.tokens.MotionSchemeKeyTokens speed = g2.b0_2.DefaultSpatial;
                 // springValues.to feeds the final x1_2.m argument; springValues.from feeds the
                 // remembered FloatLambda.
                 h2.t2_2 animateFloat = x0.e_2.a(f, ComposeHelpers.spec(speed, composer2), composer2);
@@ -72,7 +73,7 @@ public final class PreviewLambda implements te.h_2 {
                 x0.a1_2 spec3 = ComposeHelpers.spec(g2.b0_2.FastEffects, composer3);
                 x0.p1_2 transition = (x0.p1_2) this.payload;
                 x0.u1_2 defaults = x0.d_2.j_2;
-                bb.e_2 mutableFlag2 = transition.a;
+                x0.TransitionState mutableFlag2 = transition.a;
                 h2.h1_2 mutableFlag = transition.d;
                 boolean current = (Boolean) mutableFlag2.s();
                 composer3.X(-1553362193);
