@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public class j implements i_2, MutableInteractionSource {
+public class j implements i_2, MutableInteractionSource, interaction.InteractionSink {
     public final MutableInteractionSource real;
     /** interactions */
     public final MutableSharedFlow a;

@@ -30,6 +30,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 public class x_2 {
+    private static final Method SNACKBAR = Real.method(androidx.compose.material3.SnackbarKt.class, "Snackbar-sDKtq54", 12);
     private static final Method DIVIDER = Real.method(DividerKt.class, "HorizontalDivider-9IZ8Weo", 6);
     private static final Method ALERT_DIALOG = Real.method(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", 18);
     private static final Method TAB_ROW = Real.method(TabRowKt.class, "TabRow-pAZo6Ak", 10);
@@ -164,6 +165,12 @@ public class x_2 {
     public static void m(u8_2 hostState, Modifier modifier, Object snackbar, h2.s_2 composer, int changed) {
         SnackbarHostKt.SnackbarHost(hostState.real, Real.modifier(modifier), null, composer.real, changed,
                 (modifier == null ? 2 : 0) | 4);
+    }
+
+    /** Snackbar(snackbarData, modifier) with the other arguments at their defaults */
+    public static void e(r8_2 snackbarData, Modifier modifier, h2.s_2 composer, int changed) {
+        Real.call(SNACKBAR, snackbarData.real, Real.modifier(modifier), false, null, 0L, 0L, 0L, 0L, 0L, composer.real, changed & 0x7e,
+                (modifier == null ? 2 : 0) | 508);
     }
 
     /** TabRow(selectedTabIndex, containerColor, tabs) */

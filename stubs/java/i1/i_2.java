@@ -1,7 +1,12 @@
-/** Stand-in for the lazy grid's item provider under its minified name, made by MultiTask kind 23 (which nothing constructs). */
+/** Stand-in for the lazy grid's item provider under its minified name, made by MultiTask kind 23 (which nothing constructs); d its Item. */
 package i1;
 
 public class i_2 {
     public i_2(t_2 state, h_2 content, ba.f_2 keyIndexMap) {
+    }
+
+    /** Item(index, key): composes an item; the real provider is private to the library, and nothing here makes this one, so it is not held here */
+    public void d(int index, Object key, h2.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("not held here");
     }
 }

@@ -3,7 +3,7 @@ package placement
 
 import androidx.compose.ui.layout.Placeable.PlacementScope
 
-open class ScrollState(real: PlacementScope) : uilayout.PlacementScope(real) {
+open class ScrollState(real: PlacementScope) : layout.PlacementContext(real) {
     /** Set while a measure applies. */
     @JvmField
     var applyingLayout: Boolean = false

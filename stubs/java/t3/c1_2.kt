@@ -4,13 +4,13 @@ package t3
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
 
-open class c1_2(@JvmField val real: MeasureScope) : s4.c_2 {
+open class c1_2(@JvmField val real: MeasureScope) : s4.c_2, layout.MeasureContext {
     override fun a(): Float = real.density
 
     override fun S(): Float = real.fontScale
 
     /** layoutDirection, as the app's type */
-    fun getLayoutDirection(): s4.m_2 = s4.m_2.of(real.layoutDirection)
+    override fun getLayoutDirection(): s4.m_2 = s4.m_2.of(real.layoutDirection)
 
     /** layout(width, height, alignmentLines, placementBlock) */
     @Suppress("UNCHECKED_CAST")

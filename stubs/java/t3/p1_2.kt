@@ -3,7 +3,7 @@ package t3
 
 import androidx.compose.ui.layout.Placeable
 
-class p1_2(real: Placeable) : uilayout.Placeable(real) {
+class p1_2(real: Placeable) : layout.PlacedItem(real) {
     @JvmField
     val P: Int = real.width
 

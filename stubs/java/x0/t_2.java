@@ -3,7 +3,7 @@ package x0;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
 
-public class t_2 {
+public class t_2 extends animation.MotionSpec {
     public final DecayAnimationSpec real;
 
     public t_2(DecayAnimationSpec real) {

@@ -53,8 +53,9 @@ abstract class ScrollTarget {
 
 class ScrollRequest(@JvmField val amount: Float, @JvmField val reversed: Boolean)
 
-abstract class ScrollDispatcher {
-    abstract fun dispatch(delta: Float, fling: Boolean)
+/** Also androidx.compose.ui.MotionDurationScale under the name the app's DefaultFlingBehavior copy (ScrollDeltaAnimator) uses: real, the scale its fling runs with. */
+open class ScrollDispatcher(@JvmField val real: androidx.compose.ui.MotionDurationScale? = null) {
+    open fun dispatch(delta: Float, fling: Boolean): Unit = throw UnsupportedOperationException("app.sync.ScrollDispatcher.dispatch is not held here")
 }
 
 abstract class ScrollNode {
