@@ -1,10 +1,12 @@
-/** Stand-in for androidx.compose.foundation.ScrollState under its minified name, around the real state. */
+/** Stand-in for androidx.compose.foundation.ScrollState under its minified name, around the real state (a its value as a state). */
 package z0;
 
 import androidx.compose.foundation.ScrollState;
 
 public class v1_2 {
     public final ScrollState real;
+    /** the scroll value as a state (the real state's own) */
+    public final h2.e1_2 a;
 
     /** ScrollState(initial) */
     public v1_2(int initial) {
@@ -13,6 +15,7 @@ public class v1_2 {
 
     public v1_2(ScrollState real) {
         this.real = real;
+        this.a = h2.e1_2.of((androidx.compose.runtime.IntState) composebridge.Real.field(real, "value$delegate"));
     }
 
     /** The real state of the app's, or null. */

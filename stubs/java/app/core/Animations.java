@@ -6,6 +6,11 @@ import descriptor.FieldProperties;
 public class Animations {
     // Outlined string steps of the app's data classes' toString (and other concatenations).
 
+    /** sb + value + tail, as ML Kit's logging options' toString ends */
+    public static String finishString(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
