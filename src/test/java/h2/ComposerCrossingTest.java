@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -14,13 +13,16 @@ import app.codeinput.FlagResetCallback;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The real runtime composes a composable written against the app's composer (h2.s_2): it
@@ -59,6 +61,10 @@ public class ComposerCrossingTest {
         }
     }
 
+    /** The test's frame clock drives the recomposition (as in the job tests' AppScreen). */
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
     @Test
     public void rememberedStateSurvivesAndAChangeRecomposes() {
         seen.clear();
@@ -68,15 +74,12 @@ public class ComposerCrossingTest {
             return fe.y.a;
         };
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new p2.d_2(1000, content, true));
-        shadowOf(Looper.getMainLooper()).idle();
+        rule.waitForIdle();
         assertEquals(1, seen.size());
         assertEquals(Boolean.FALSE, seen.get(0)[1]);
 
         new FlagResetCallback((x0_2) seen.get(0)[0], 2).a();
-        // What the runtime's GlobalSnapshotManager does on the main dispatcher, which an earlier
-        // test in this sandbox may have left waiting on a cleared looper message.
-        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        rule.waitForIdle();
 
         assertEquals(2, seen.size());
         assertSame(seen.get(0)[0], seen.get(1)[0]);
