@@ -6,10 +6,8 @@ import app.codeinput.ChoiceTestViewModel
 import app.codeinput.SplitTestUiState
 import app.codeinput.TestViewModel
 import app.core3.LocalizedText
-import app.data.model.WubiCharacter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -51,9 +49,9 @@ class QuestionLoader(
         // The start time is taken before the repository query runs.
         vm.startTime = System.currentTimeMillis()
         try {
-            val questions = sampleCharacters(vm.repository, required, vm.startTime)
-            // Splits the questions into pages of at most 20. For example, 45 questions give pages
-            // of 20, 20 and 5. No questions give an empty list.
+            val questions = vm.repository.queryWithTimestamp(required)
+            // Keeps at most 20 questions (the UI state holds one flat list). No questions give an
+            // empty list.
             val answerOptions = QuestionBuilder
                 .createWubiQuestions(questions)
                 .take(20)
@@ -92,7 +90,7 @@ class QuestionLoader(
         uiState.update { SplitTestUiState.copy(it as SplitTestUiState, true, null) }
         vm.startTime = System.currentTimeMillis()
         try {
-            val questions = sampleCharacters(vm.repository, topN, vm.startTime)
+            val questions = vm.repository.queryWithTimestamp(topN)
             // Split questions are at most 20, the same as the choice test.
             val answerOptions = QuestionBuilder
                 .createSplitQuestions(questions)
@@ -119,11 +117,5 @@ class QuestionLoader(
                 SplitTestUiState.copy(it as SplitTestUiState, false, LocalizedText.of("加载失败: $detail", "Load failed: $detail"))
             }
         }
-    }
-
-    /** 20 random characters of Wubi version version, drawn with the given seed. */
-    private suspend fun sampleCharacters(repository: app.billing.WubiRepository, version: Int, seed: Long): List<WubiCharacter> {
-        val chars = repository.randomCharacters(0, version, Random(seed), 20)
-        return repository.findCharacters(version, chars.map { it.toString() })
     }
 }

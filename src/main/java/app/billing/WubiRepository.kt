@@ -58,6 +58,15 @@ class WubiRepository(
         }
     }
 
+    /** Characters of Wubi version size drawn at random (the choice and split tests' questions). */
+    suspend fun queryWithTimestamp(size: Int) : List<WubiCharacter> {
+        // A fresh random value is passed on every call.
+        val chunks = Random.nextLong()
+        return withContext(Dispatchers.Default) {
+            wubiDao.queryRandom(chunks, size)
+        }
+    }
+
     suspend fun getTotalCount(offset: Int, size: Int) :Int{
         return withContext(Dispatchers.Default){
             wubiDao.count(offset, size)

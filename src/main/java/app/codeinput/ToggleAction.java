@@ -39,18 +39,18 @@ public final class ToggleAction implements Function0 {
         switch (kind) {
             case 0:
                 // Here first is the part, second the lock state and third the selection list. A
-                // true flag adds the part and a false flag removes it.
+                // true flag (the part is selected now) removes the part and a false flag adds it.
                 String part = (String) first;
                 StateReader locked = (MutableState) second;
                 MutableState selection = (MutableState) third;
                 // Selection changes are ignored once the answer is locked.
                 if (!((Boolean) locked.getValue()).booleanValue()) {
                     if (flag) {
+                        selection.setValue(CollectionsKt.minus((List) selection.getValue(), part));
+                    } else {
                         // The stored list is replaced with the result of plus, not mutated. Adding
                         // a part that is already present stores it twice.
                         selection.setValue(CollectionsKt.plus((List) selection.getValue(), part));
-                    } else {
-                        selection.setValue(CollectionsKt.minus((List) selection.getValue(), part));
                     }
                 }
                 return Unit.INSTANCE;

@@ -83,6 +83,19 @@ public final class GroupFormatter {
     }
 
     /**
+     * 40 characters of version (those of every code method, 1 to 5) in an order drawn from seed:
+     * twice the 20 questions a test round keeps, as a character may give no question.
+     */
+    public List<WubiCharacter> queryRandom(long seed, int version) {
+        ArrayList<Character> chars = new ArrayList<>();
+        for (int kind = 1; kind <= 5; kind++) {
+            chars.addAll(queryChunk(kind, version, 0, count(kind, version)));
+        }
+        java.util.Collections.shuffle(chars, new java.util.Random(seed));
+        return insertAll(version, chars.subList(0, Math.min(40, chars.size())));
+    }
+
+    /**
      * The Wubi characters of version for the given characters (each a Character or a String whose
      * first character counts), in their order; those the database lacks are left out.
      */

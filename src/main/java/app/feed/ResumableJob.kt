@@ -52,7 +52,7 @@ import app.codeinput.TypingTestUiState as ArticleState
 import app.codeinput.TypingViewModel as ArticleViewModel
 import app.codeinput.ChoiceTestViewModel as ChoiceViewModel
 import app.codeinput.ReviewTestUiState as QuizState
-import app.codeinput.ChoiceTestViewModel as RadicalSplitViewModel
+import app.codeinput.TestViewModel as RadicalSplitViewModel
 import app.codeinput.ReviewViewModel
 import app.data.model.TypingArticleCatalogItem as ArticleSource
 import app.data.model.TypingTextCategory as ArticleType
@@ -385,3 +385,6 @@ class ResumableJob(
         events.collect(ForwardingCollector(9, target))
     }
 }
+
+/** The Wubi version the split test loaded (TestViewModel keeps it as limit). */
+private val RadicalSplitViewModel.targetCount get() = limit

@@ -21,7 +21,7 @@ public final class ChoiceOptionLabel implements te.h_2 {
         h2.s_2 composer = (h2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            d2.ja_2.b(this.option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            d2.ja_2.b(this.option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (this.showCorrect || this.isWrongPick) {
                 composer.X(1046528311);
                 f1.c_2.g(composer, f1.x1_2.m(v2.o_2.P, 8));

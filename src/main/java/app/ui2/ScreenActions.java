@@ -147,7 +147,7 @@ public final class ScreenActions implements te.a_2 {
         gf.z_2.u(scope, null,  new UiActionContinuation(store, refreshOnResume, purchaseCompleted, null, 12), 3);
         return fe.y.a; }
       case 5: { TestQuestion question = (TestQuestion) second;
-        TestViewModel viewModel = (TestViewModel) first;
+        ChoiceTestViewModel viewModel = (ChoiceTestViewModel) first;
         h2.t2_2 selectedAnswer = (h2.x0_2) fourth;
         h2.e1_2 correctCount = (h2.e1_2) third;
         h2.x0_2 showResult = (h2.x0_2) fifth;
@@ -169,7 +169,7 @@ public final class ScreenActions implements te.a_2 {
         showResult.setValue(Boolean.valueOf(true));
         return fe.y.a; }
       case 6: { SplitQuestion question = (SplitQuestion) second;
-        ChoiceTestViewModel viewModel = (ChoiceTestViewModel) first;
+        TestViewModel viewModel = (TestViewModel) first;
         h2.t2_2 selectedAnswers = (h2.x0_2) fourth;
         h2.e1_2 correctCount = (h2.e1_2) third;
         h2.x0_2 showResult = (h2.x0_2) fifth;
