@@ -134,7 +134,7 @@ public final class CodeInputSection implements te.h_2 {
             int emptyCount = remaining < 0 ? 0 : remaining;
             // placeholder cells for the keys still to be typed
             for (int i4 = 0; i4 < emptyCount; i4++) {
-                h9_2.a(null, n1.f_2.a(spacing), c3.v_2.b(0.25F, ((d2.p1_2) composer.j(d2.r1_2.a)).A), 0L, 0.0F, 0.0F, null, PracticeScreens.composableLambda23,
+                h9_2.a(null, n1.f_2.a(spacing), c3.v_2.b(0.25F, ((d2.p1_2) composer.j(d2.r1_2.a)).A), 0L, 0.0F, 0.0F, null, PracticeScreens.emptyKeySlot,
                         composer, 12582912, 121);
             }
             composer.p(false);

@@ -1701,7 +1701,8 @@ private val CodeInputTestUiState.word get() = currentEtymon
 private val CodeInputTestUiState.answeredCount get() = inputLength
 private val ReviewTestUiState.questions get() = characters
 private val ReviewTestUiState.character get() = currentCharacter
-private val ReviewTestUiState.reviewedCount get() = currentIndex
+// The keys the review card asks for (ReviewContent hands it to CodeInputSection as its length).
+private val ReviewTestUiState.reviewedCount get() = fullCodeLength
 private val ReviewTestUiState.pendingAnswer get() = pendingRatingHanzi
 
 // The pages' top bars: a title (with the progress where there is one) and a back arrow.

@@ -115,7 +115,7 @@ class ResumableJob(
                 val item = secondary as ReviewItem
                 viewModel.viewModelScope.launch { viewModel.rateHanzi(item) }
             }
-            19 -> scrollToEndWhenCorrect(primary as ScrollState, secondary as State<QuizState>)
+            19 -> scrollToEndWhenCorrect((primary as z0.v1_2).real, secondary as State<QuizState>)
             20 -> {
                 val viewModel = primary as RadicalSplitViewModel
                 viewModel.wrongBookRepository.recordAnswer(secondary as String, viewModel.targetCount, PracticeMode.RADICAL_SPLIT)
