@@ -1,15 +1,19 @@
 package app.codeinput
 
 import com.torrodor.android.AppScreen
+import com.torrodor.android.BackendStandIn
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import app.core3.EnumLabels
 import app.data.model.CodeInputAdvanceDelay
 import app.data.model.PracticeSettings
 import app.navigation.MainTab
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +28,12 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h1600dp")
 @RunWith(RobolectricTestRunner::class)
 class TestTabJobsTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val backend = BackendStandIn()
+    }
+
     @get:Rule
     val rule = createEmptyComposeRule()
 
@@ -34,6 +44,20 @@ class TestTabJobsTest {
         if (member) screen.member()
         screen.start().click(EnumLabels.mainTabName(MainTab.TEST))
         return screen
+    }
+
+    /** The character a test page asks about (its first text) and its full code, from the app's repository. */
+    private fun shown(): Pair<String, String> {
+        val character = screen.texts()[0]
+        return character to runBlocking { screen.app.wubiRepository.findCharacters(86, listOf(character)) }[0].wubiCode
+    }
+
+    /** Opens the code choice test (no card leads there: by route) and answers its first question rightly or not; gives the shown character and code. */
+    private fun answerChoice(right: Boolean): Pair<String, String> {
+        testTab(member = true).open("test/choice").waitFor("1 / ")
+        val (character, code) = shown()
+        screen.click(if (right) code else screen.texts().subList(2, 6).first { it != code }).click("Check")
+        return character to code
     }
 
     @Test
@@ -84,12 +108,37 @@ class TestTabJobsTest {
     }
 
     @Test
-    fun mistakeBookCardOpensTheWrongCharacters() {
-        testTab().click("Mistake book")
+    fun choiceTestTakesTheRightCode() {
+        answerChoice(right = true)
+        screen.waitFor("Correct!")
+    }
+
+    @Test
+    fun splitTestTakesTheCodesKeys() {
+        testTab(member = true).open("test/split").waitFor("Choose the correct key combination")
+        shown().second.forEach { screen.click(it.toString()) }
+        screen.click("Submit").waitFor("Split correct!")
+    }
+
+    @Test
+    fun wrongChoiceJoinsTheReviewDeckWhereItsCodeIsTyped() {
+        // the user database is the process's (a static holder): start it afresh, without the cards of earlier tests
+        app.data.AppDatabaseHolder.instance = null
+        val (_, code) = answerChoice(right = false)
+        screen.waitFor("Wrong")
+        screen.open("test/review").waitFor("Enter ${code.length} keys")
+        // the keyboard's keys take taps and come last on the screen (the typed keys show above them)
+        code.forEach { rule.onAllNodes(hasText(it.toString())).onLast().performTouchInput { click() }; rule.waitForIdle() }
+        screen.waitFor("How well did you remember?")
+    }
+
+    @Test
+    fun wrongChoiceOfASignedInUserIsInTheMistakeBook() {
+        runBlocking { screen.app.feedbackRepository.register("reader01", "abcd1234") }.getOrThrow()
+        val (character, _) = answerChoice(right = false)
+        screen.open("test").click("Mistake book")
         assertEquals("test/wrong_chars", screen.route())
-        screen.waitFor("Wrong characters")
-        // the list comes from the account server (none here): the page asks it and offers more
-        screen.waitFor("Load more")
+        screen.waitFor(character)
     }
 
     @Test
