@@ -21,9 +21,10 @@ class ModelLoadTask(
     private val downloadPrompt: MutableState,
     private val model: MutableState,
     completion: Continuation<Any?>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
-        (suspend { load() }).startCoroutineUninterceptedOrReturn(completion)
+) : te.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     private suspend fun load() {
         try {
