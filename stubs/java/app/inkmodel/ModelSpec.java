@@ -1,4 +1,4 @@
-/** Stand-in for ML Kit digital ink's model manager (a = delete, b = download, c = is downloaded); no digital-ink model is served here, so none is ever downloaded and a download fails. */
+/** Stand-in for ML Kit digital ink's model manager (a = delete, b = download, c = is downloaded); no digital-ink model is served here, so a download stores the stand-in model (InkModelFile). */
 package app.inkmodel;
 
 import android.content.Context;
@@ -22,23 +22,28 @@ public final class ModelSpec implements cb.c_2 {
         this.downloadCodes = downloadCodes;
     }
 
-    /** deleteDownloadedModel: nothing is stored, so there is nothing to delete. */
+    /** deleteDownloadedModel */
     @Override
     public m_2 a(Object model) {
+        InkModelFile.file(context, (hb.b_2) model).delete();
         return new m_2(Tasks.forResult(null));
     }
 
     /** download */
     @Override
     public m_2 b(Object model, app.model.FlagHolder conditions) {
-        return new m_2(Tasks.forException(new MlKitException(
-                "No digital-ink model can be downloaded here: " + model, MlKitException.UNAVAILABLE)));
+        try {
+            InkModelFile.download(InkModelFile.file(context, (hb.b_2) model));
+            return new m_2(Tasks.forResult(null));
+        } catch (java.io.IOException e) {
+            return new m_2(Tasks.forException(new MlKitException("The model could not be stored: " + model, MlKitException.UNAVAILABLE, e)));
+        }
     }
 
     /** isModelDownloaded */
     @Override
     public m_2 c(Object model) {
-        return new m_2(Tasks.forResult(Boolean.FALSE));
+        return new m_2(Tasks.forResult(InkModelFile.file(context, (hb.b_2) model).exists()));
     }
 
 }

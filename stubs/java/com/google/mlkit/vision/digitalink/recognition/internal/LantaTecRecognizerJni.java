@@ -1,4 +1,4 @@
-/** Stand-in for ML Kit digital ink's native recognizer; its native library and models are not here, so loading it fails and it recognizes nothing. */
+/** Stand-in for ML Kit digital ink's native recognizer; its native library is not here: it loads the downloaded stand-in model (InkModelFile) and matches the strokes against it. */
 package com.google.mlkit.vision.digitalink.recognition.internal;
 
 import com.google.mlkit.common.MlKitException;
@@ -34,14 +34,25 @@ public final class LantaTecRecognizerJni extends models.ModelSource {
         this.i = new app.tasks.MultiTaskHolder(modelSpec.context);
     }
 
+    private app.inkmodel.InkModelFile model;
+
     @Override
     public void load() throws MlKitException {
-        throw new MlKitException("The digital-ink recognizer's native library and model are not available here: " + spec,
-                MlKitException.UNAVAILABLE);
+        java.io.File file = app.inkmodel.InkModelFile.file(modelSpec.context, spec);
+        if (!file.exists()) {
+            throw new MlKitException("The model is not downloaded: " + spec, MlKitException.NOT_FOUND);
+        }
+        try {
+            model = app.inkmodel.InkModelFile.load(file);
+        } catch (java.io.IOException e) {
+            throw new MlKitException("The model could not be read: " + spec, MlKitException.INTERNAL, e);
+        }
+        d.set(1L);
     }
 
     @Override
     public void release() {
+        model = null;
         d.set(0L);
     }
 
@@ -50,9 +61,9 @@ public final class LantaTecRecognizerJni extends models.ModelSource {
         release(executor);
     }
 
-    /** The native recognition call: no native recognizer is here, so it yields no candidates. */
+    /** The native recognition call: the loaded model's nearest characters to the strokes, best first. */
     public RecognitionCandidate[] callNativeRecognizer(long handle, float[][][] strokes, float width, float height,
             String preContext, int maxResults, int modelFlag) {
-        return new RecognitionCandidate[0];
+        return model.recognize(strokes, maxResults);
     }
 }
