@@ -98,11 +98,15 @@ public class x_2 {
                 (MutableInteractionSource) interactionSource, null, Real.content(content), composer.real, changed, defaults | 1 << 5);
     }
 
-    /** FilledIconButton(onClick, modifier, enabled, shape, colors): its one call shows a camera shutter. */
+    /**
+     * FilledIconButton(onClick, modifier, enabled, shape, colors): its one call shows a camera shutter. enabled is left to
+     * its default there (its false is a defaulted parameter's placeholder: the call's changed flags mark only the content
+     * static, as a literal would be too).
+     */
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, w2_2 colors, h2.s_2 composer, int changed) {
         IconButtonKt.FilledIconButton(onClick, Real.modifier(modifier), enabled, shape, colors == null ? null : colors.real, null,
                 Real.content(ShutterIcon.INSTANCE), composer.real, changed, (shape == null ? 1 << 3 : 0) | (colors == null ? 1 << 4 : 0)
-                | 1 << 5 | (modifier == null ? 1 << 1 : 0));
+                | 1 << 2 | 1 << 5 | (modifier == null ? 1 << 1 : 0));
     }
 
     /** Card(modifier, shape, colors, elevation, content) */

@@ -4,6 +4,7 @@
 package app.ui2
 
 import android.graphics.Bitmap
+import android.widget.Toast
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -28,7 +29,7 @@ import kotlinx.coroutines.withContext
  * The photo text-recognition screen (KeyActionLambda 0, shown full screen in a dialog): the camera
  * (ScaffoldSlotLambda 0) takes a picture, the crop editor cuts it, and the text that
  * TextRecognitionSuspend 2 recognizes in the cut goes to [onText]; back goes to [onDismiss], or from
- * the crop editor back to the camera.
+ * the crop editor back to the camera. A failed recognition is told in a toast (as the handwriting screen's is), on the crop editor.
  */
 @Composable
 fun CropDialog(onDismiss: () -> Unit, onText: (String) -> Unit) {
@@ -42,10 +43,18 @@ fun CropDialog(onDismiss: () -> Unit, onText: (String) -> Unit) {
     if (shot != null) {
         CropImageEditor(shot, onBack = { picture.value = null }) { cut ->
             scope.launch {
-                val text = withContext(Dispatchers.Default) {
-                    @Suppress("UNCHECKED_CAST")
-                    (TextRecognitionSuspend(cut, null, 2) as suspend CoroutineScope.() -> Any?)()
-                } as String
+                val text = try {
+                    withContext(Dispatchers.Default) {
+                        @Suppress("UNCHECKED_CAST")
+                        (TextRecognitionSuspend(cut, null, 2) as suspend CoroutineScope.() -> Any?)()
+                    } as String
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    withContext(Dispatchers.Main) {
+                        Toast.makeText(context, LocalizedText.of("识别失败", "Recognition failed"), Toast.LENGTH_SHORT).show()
+                    }
+                    return@launch
+                }
                 onText(text)
             }
         }
