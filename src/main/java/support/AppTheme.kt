@@ -20,7 +20,13 @@ import com.torrodor.android.WBCApplication
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     val settings = (LocalContext.current.applicationContext as WBCApplication).preferences.settings
-    val dark = when ((settings.collectAsState().value as AppSettings).themeMode) {
+    AppTheme((settings.collectAsState().value as AppSettings).themeMode, content)
+}
+
+/** The theme in the given mode (the app's code names it theme.AppThemeKt.AppTheme(ThemeMode, content)). */
+@Composable
+fun AppTheme(themeMode: ThemeMode, content: @Composable () -> Unit) {
+    val dark = when (themeMode) {
         ThemeMode.DARK -> true
         ThemeMode.LIGHT -> false
         else -> isSystemInDarkTheme()

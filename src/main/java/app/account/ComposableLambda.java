@@ -103,7 +103,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 onDismiss = (Function0) second;
                 h2.s_2 composer2 = (h2.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ui.HandwritingDialogKt.HandwritingDialog(controller2, onDismiss, composer2, h2.t_2.H(this.number | 1));
+                app.ui2.HomeOverlayKt.OnboardingScreen(controller2, onDismiss, composer2.real, h2.t_2.H(this.number | 1));
                 return unit;
             case 3:
                 Function0 firstAction = (Function0) first;
@@ -253,7 +253,7 @@ public final class ComposableLambda implements Function2 {
                     float spacing = 8;
                     // The same spacing of 8 is passed as both arrangement arguments.
                     f1.c_2.c(rowModifierBase, f1.i_2.g(spacing), f1.i_2.g(spacing), null, 0, 0,
-                            p2.i_2.c(837559146, new ui.RowContentLambda(4, items), composer14), composer14, 1573302, 56);
+                            p2.i_2.c(837559146, new app.ui2.DebugItemListContent(4, items), composer14), composer14, 1573302, 56);
                     // Closes the column. The two p(true) calls must match the two opened nodes.
                     composer14.p(true);
                 } else {
@@ -281,14 +281,14 @@ public final class ComposableLambda implements Function2 {
                 h2.s_2 composer17 = (h2.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // number goes between the label and the value.
-                practice.StatsKt.showStatCell(label, this.number, statValue, composer17, h2.t_2.H(1));
+                app.codeinput.PracticeScreensKt.showScoreRow(label, this.number, statValue, composer17.real, h2.t_2.H(1));
                 return unit;
             case 18:
                 app.data.model.ThemeMode themeMode = (app.data.model.ThemeMode) first;
                 p2.d_2 content18 = (p2.d_2) second;
                 h2.s_2 composer18 = (h2.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                theme.AppThemeKt.AppTheme(themeMode, content18, composer18, h2.t_2.H(this.number | 1));
+                support.AppThemeKt.AppTheme(themeMode, (Function2) content18, composer18.real, h2.t_2.H(this.number | 1));
                 return unit;
             case 19:
                 x0.p1_2 transition = (x0.p1_2) first;

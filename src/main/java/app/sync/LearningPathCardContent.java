@@ -1,8 +1,8 @@
 package app.sync;
 
-import app.actions.CapturedAction;
+import app.dispatch.MultiTask;
 import app.core3.LocalizedText;
-import app.screens.IndexedContent;
+import app.ui2.StatusLabelContent;
 import app.text.StringResources;
 import app.ui.NodeUpdates;
 
@@ -154,7 +154,7 @@ public final class LearningPathCardContent implements Function3 {
                     composer.X(270501406);
                     // index starts at 0 and drives both the badge content and the step text, so
                     // the order of learningPathSteps decides which text each route gets.
-                    Iterator iterator = RadicalTable.learningPathSteps.iterator();
+                    Iterator iterator = RadicalTable.LEARNING_PATH_STEPS.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -177,7 +177,7 @@ public final class LearningPathCardContent implements Function3 {
                         boolean invalid = stepChanged | composer.f(onStepClick);
                         Object clickAction = composer.L();
                         if (invalid || clickAction == h2.n_2.a) {
-                            clickAction = new CapturedAction(27, step, onStepClick);
+                            clickAction = new MultiTask(27, step, te.e_2.of(onStepClick));
                             composer.i0(clickAction);
                         }
                         // Vertical padding of 8 wraps the clickable area of each row.
@@ -207,10 +207,10 @@ public final class LearningPathCardContent implements Function3 {
                         h2.u2_2 rowColorSchemeLocal = d2.r1_2.a;
                         // The badge uses colour field p at 0.72 alpha.
                         long badgeColor = c3.v_2.b(0.72F, ((d2.p1_2) composer.j(rowColorSchemeLocal)).p);
-                        // Badge size 32 matches the header icon. IndexedContent receives the
+                        // Badge size 32 matches the header icon. StatusLabelContent receives the
                         // zero-based index.
                         h9_2.a(f1.x1_2.i(modifier, iconSize), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                                p2.i_2.c(-504199666, new IndexedContent(index, 2, (byte) 0), composer), composer,
+                                p2.i_2.c(-504199666, new StatusLabelContent(index, 2, (byte) 0), composer), composer,
                                 12582918, 120);
                         f1.c_2.g(composer, f1.x1_2.m(modifier, largeSpacing));
                         // Text is chosen by position, not by any field of step. Index 0 to 5 map

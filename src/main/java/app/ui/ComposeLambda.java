@@ -7,8 +7,8 @@ import app.strings.StringConcat;
 
 import app.core3.LocalizedText;
 
-import app.ui2.ListContentLambda;
-import app.ui2.ScreenLambda;
+import app.ui2.ContentLambda2;
+import app.ui2.DebugItemListContent;
 import app.ui2.StatusLabelContent;
 
 import app.account.bb_2;
@@ -108,7 +108,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     p2.d_2 title = p2.i_2.c(1939502314, new StatusLabelContent(arg, 1, (byte) 0), composer);
-                    p2.d_2 navigationContent = p2.i_2.c(-1749690200, new ScreenLambda(13, target), composer);
+                    p2.d_2 navigationContent = p2.i_2.c(-1749690200, new ContentLambda2(13, target), composer);
                     float barDefault = ya_2.a;
                     d2.v_2.c(title, null, navigationContent, null, 0.0F, null,
                             ya_2.c(((p1_2) composer.j(r1_2.a)).p, 0L, 0L, composer, 62), composer, 390, 186);
@@ -183,7 +183,7 @@ public final class ComposeLambda implements Function2 {
                     f1.c_2.g(composer, x1_2.c(modifier, spacing));
                     float gap = 8;
                     f1.c_2.c(rowBase, f1.i_2.g(gap), f1.i_2.g(gap), null, 0, 0,
-                            p2.i_2.c(312476742, new ListContentLambda(3, radicals), composer), composer, 1573302, 56);
+                            p2.i_2.c(312476742, new DebugItemListContent(3, radicals), composer), composer, 1573302, 56);
                     composer.p(true);
                 } else {
                     composer.R();
