@@ -9,15 +9,17 @@ import java.util.ArrayList;
  * and addHorizontalTo the relative and absolute horizontal lines, addVerticalTo and addSmoothTo the
  * relative and absolute vertical lines, addBezierTo and addCubicTo the relative and absolute
  * curves, addConicTo and addQuadTo the relative and absolute reflective curves) and the *By names
- * of the relative calls. target and nodes are the node list.
+ * of the relative calls. nodes are the node list; target is too, except for kind 2 (the build's
+ * merged camera preview-config builder), where it is a fresh options bundle.
  */
 public class CompositeAdapter extends h7.j {
-    public final ArrayList<Object> target = Q;
+    public final Object target;
     @SuppressWarnings("unchecked")
     public final java.util.List<androidx.compose.ui.graphics.vector.PathNode> nodes = (java.util.List) Q;
 
     public CompositeAdapter(int kind) {
         super(kind);
+        target = kind == 2 ? new app.config.ConfigBuilder() : Q;
     }
 
     public final void close() { n(); }

@@ -102,6 +102,13 @@ public final class LookupScreens {
         showCardBackground(stats, composer, changed);
     }
 
+    /** An entry button of the lookup methods; the colours are packed Compose colours. */
+    public static void showLookupEntryButton(Modifier modifier, i3.f_2 icon, String title, String subtitle, long containerColor,
+            long contentColor, Function0 onClick, h2.s_2 composer, int changed) {
+        LookupEntryButtons.showLookupEntryButton(modifier, icon.real(), title, subtitle, containerColor, contentColor, onClick,
+                composer.real, changed);
+    }
+
     public static void showWeightedLabel(String text, float progress, String subtitle, h2.s_2 composer, int changed) {
         LookupScreensKt.showWeightedLabel(text, progress, subtitle, composer.real, changed);
     }
