@@ -29,6 +29,7 @@ import app.billing.FeedbackRepository
 import app.core3.LocalizedText
 import app.core2.AuthHelpers
 import app.data.model.LoginType
+import app.data.model.copy
 import app.feedback.EmailBindBody
 import app.feedback.GoogleAuthBody
 import app.feedback.EmailSendBindBody
@@ -150,13 +151,20 @@ suspend fun FeedbackRepository.resetPassword(account: String, code: String, pass
 suspend fun FeedbackRepository.sendEmailBindCode(email: String): Result<Any> =
     withContext(Dispatchers.IO) { runCatching { api.sendEmailBind(EmailSendBindBody(email)) } }
 
-/** Binds a phone to the signed-in account with its SMS code, then reads the account again. */
+/** Binds a phone to the signed-in account with its SMS code, and keeps it on the stored profile (PhoneBinder). */
 suspend fun FeedbackRepository.bindPhone(phone: String, code: String): Result<Any> =
-    withContext(Dispatchers.IO) { runCatching { api.bindPhone(PhoneBindBody(phone, code)) }.onSuccess { fetchCurrentUser() } }
+    withContext(Dispatchers.IO) { app.billing.PhoneBinder(this@bindPhone, phone, code).bindPhone() }
 
-/** Binds an e-mail address to the signed-in account with its code, then reads the account again. */
+/** Binds an e-mail address to the signed-in account with its code, and keeps it on the stored profile as PhoneBinder keeps a phone. */
 suspend fun FeedbackRepository.bindEmail(email: String, code: String): Result<Any> =
-    withContext(Dispatchers.IO) { runCatching { api.bindEmail(EmailBindBody(email, code)) }.onSuccess { fetchCurrentUser() } }
+    withContext(Dispatchers.IO) {
+        runCatching {
+            api.bindEmail(EmailBindBody(email.trim(), code.trim()))
+            val uid = userStore.getFeedbackJwt() ?: return@runCatching
+            val current = userStore.userState.value as app.data.model.UserProfile? ?: return@runCatching
+            userStore.saveSession(current.copy(email = email.trim()), uid)
+        }
+    }
 
 /** Signs in with a Google account (its profile as JSON, with the ID token), and keeps the session. */
 suspend fun FeedbackRepository.googleSignIn(accountName: String, profileJson: String, serverAuthCode: String): Result<Unit> =

@@ -81,6 +81,45 @@ class AccountJobsTest {
         rule.onNode(hasSetTextAction() and hasText("Email")).assertExists()
     }
 
+    /** Signs reader in through the UI, opens route (bind_phone or bind_email), types value and asks for the code. */
+    private fun askForCode(reader: String, route: String, value: String, field: String): AppScreen {
+        runBlocking { app.apiClient.registerUsername(RegisterUsernameBody(reader, "abcd1234")) }
+        val screen = signIn(AppScreen(rule).start().open("login/account_profile"), reader, "abcd1234")
+        awaits("Sign out")
+        screen.open(route).type(value, field).click("Send code")
+        awaits("Verification code sent")
+        // the message's snackbar lies over the confirm button at the foot of the small screen: wait until it is gone
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Verification code sent")).fetchSemanticsNodes().isEmpty() }
+        return screen
+    }
+
+    @Test
+    fun boundPhoneIsOnTheProfile() {
+        val screen = askForCode("reader06", "bind_phone", "13800138000", "Phone number")
+        screen.type(backend.code("phone:13800138000"), "Verification code").click("Confirm link")
+        // the page closes back to the profile once the account holds it
+        rule.waitUntil(10_000) { screen.route() == "account_profile" }
+        assertEquals("13800138000", (app.userIdentityStore.userState.value as UserProfile).phone)
+    }
+
+    @Test
+    fun boundEmailIsOnTheProfile() {
+        val screen = askForCode("reader07", "bind_email", "reader07@example.com", "Email")
+        screen.type(backend.code("email:reader07@example.com"), "Verification code").click("Confirm link")
+        // the page closes back to the profile once the account holds it
+        rule.waitUntil(10_000) { screen.route() == "account_profile" }
+        assertEquals("reader07@example.com", (app.userIdentityStore.userState.value as UserProfile).email)
+    }
+
+    @Test
+    fun aWrongCodeIsRefused() {
+        val screen = askForCode("reader08", "bind_phone", "13900139000", "Phone number")
+        screen.type("000000".takeIf { it != backend.code("phone:13900139000") } ?: "111111", "Verification code").click("Confirm link")
+        awaits("wrong or expired verification code")
+        assertEquals("bind_phone", screen.route())
+        assertNull((app.userIdentityStore.userState.value as UserProfile).phone)
+    }
+
     @Test
     fun accountProfileOpens() {
         AppScreen(rule).start().open("account_profile")
