@@ -30,9 +30,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 /** The account and settings jobs, reached from MainActivity's start through the app's navigation. */
+@Config(shadows = [MainLooperToast::class])
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     companion object {
