@@ -35,8 +35,6 @@ import app.feedback.GoogleAuthBody
 import app.feedback.EmailSendBindBody
 import app.feedback.PasswordResetBody
 import app.feedback.PhoneBindBody
-import app.feedback.SmsSendBindBody
-import app.feedback.SmsSendResetBody
 import app.feedback.UpdateUserProfileBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -122,18 +120,13 @@ suspend fun FeedbackRepository.updateProfile(displayName: String, aboutMe: Strin
 
 // The account binding requests the binding pages make, each a Result.
 
-/** Sends the SMS code that binds a phone. */
+/** Sends the SMS code that binds a phone (the first commit's LookupSuspendLambda 1). */
 suspend fun FeedbackRepository.sendPhoneBindCode(phone: String): Result<Any> =
-    withContext(Dispatchers.IO) { runCatching { api.sendSmsBind(SmsSendBindBody(phone)) } }
+    withContext(Dispatchers.IO) { app.billing.LookupSuspendLambda(1, this@sendPhoneBindCode, phone).invoke(this) }
 
-/** Sends the SMS code that resets the password of this account (username, phone or e-mail) to its phone. */
+/** Sends the SMS code that resets the password of this account (username, phone or e-mail) to its phone (LookupSuspendLambda 2). */
 suspend fun FeedbackRepository.sendPhoneResetCode(account: String): Result<Any> =
-    withContext(Dispatchers.IO) {
-        runCatching {
-            val parsed = AuthHelpers.parseAccount(account)
-            api.sendSmsReset(SmsSendResetBody(parsed.first as String, parsed.second as String))
-        }
-    }
+    withContext(Dispatchers.IO) { app.billing.LookupSuspendLambda(2, this@sendPhoneResetCode, account).invoke(this) }
 
 /** Sets a new password for this account with the SMS code, and keeps the session it answers with. */
 suspend fun FeedbackRepository.resetPassword(account: String, code: String, password: String): Result<Unit> =
@@ -147,9 +140,9 @@ suspend fun FeedbackRepository.resetPassword(account: String, code: String, pass
         }
     }
 
-/** Sends the code that binds an e-mail address. */
+/** Sends the code that binds an e-mail address (LookupSuspendLambda 0: checked and lower-cased). */
 suspend fun FeedbackRepository.sendEmailBindCode(email: String): Result<Any> =
-    withContext(Dispatchers.IO) { runCatching { api.sendEmailBind(EmailSendBindBody(email)) } }
+    withContext(Dispatchers.IO) { app.billing.LookupSuspendLambda(0, this@sendEmailBindCode, email).invoke(this) }
 
 /** Binds a phone to the signed-in account with its SMS code, and keeps it on the stored profile (PhoneBinder). */
 suspend fun FeedbackRepository.bindPhone(phone: String, code: String): Result<Any> =
