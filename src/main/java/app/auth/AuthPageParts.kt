@@ -32,7 +32,6 @@ import app.data.model.LoginType
 import app.data.model.copy
 import app.feedback.EmailBindBody
 import app.feedback.GoogleAuthBody
-import app.feedback.EmailSendBindBody
 import app.feedback.PasswordResetBody
 import app.feedback.PhoneBindBody
 import app.feedback.UpdateUserProfileBody
@@ -102,10 +101,8 @@ sealed class LoginResult {
 /** Sign-in with a code sent to an e-mail address: the code is sent, then the address and code sign in. */
 object LoginWithVerificationCodeUseCase {
     suspend fun sendCode(email: String, repository: FeedbackRepository): SendVerificationCodeResult =
-        withContext(Dispatchers.IO) {
-            runCatching { repository.api.sendEmailBind(EmailSendBindBody(email)) }
-                .fold({ SendVerificationCodeResult.Success }, { SendVerificationCodeResult.Error(it.message) })
-        }
+        repository.sendEmailBindCode(email)
+            .fold({ SendVerificationCodeResult.Success }, { SendVerificationCodeResult.Error(it.message) })
 
     suspend fun login(email: String, code: String, repository: FeedbackRepository): LoginResult =
         repository.login(email, code).fold(
