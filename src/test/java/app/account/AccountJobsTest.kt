@@ -25,6 +25,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -45,6 +47,24 @@ class AccountJobsTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    /**
+     * The app runs its effects on the main dispatcher; the compose test rule's effect dispatcher is
+     * unconfined, so after a request's IO call the sign-in and bind coroutines may go on on an IO
+     * thread. There the lifecycle's main-thread check (navigation) counts them as main, as in the app.
+     */
+    @Before
+    fun effectsCountAsMain() {
+        val default = androidx.arch.core.executor.DefaultTaskExecutor()
+        androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(object : androidx.arch.core.executor.TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = default.executeOnDiskIO(runnable)
+            override fun postToMainThread(runnable: Runnable) = default.postToMainThread(runnable)
+            override fun isMainThread() = true
+        })
+    }
+
+    @After
+    fun mainCheckBack() = androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(null)
 
     private val app get() = RuntimeEnvironment.getApplication() as WBCApplication
 
