@@ -257,4 +257,14 @@ public final class HandwritingComposablesKt {
     public static Object loadModelSuspend(kotlin.coroutines.Continuation continuation) {
         return HandwritingRecognitionKt.loadModelSuspend(continuation);
     }
+
+    /** recognizeInBackground (HandwritingInkRecognition.kt): the recognition of ink in a width x height area (ContentContinuation re-enters it). */
+    public static Object recognizeInBackground(hb.b_2 model, float width, float height, app.ink.Ink ink, kotlin.coroutines.Continuation continuation) {
+        return HandwritingInkRecognitionKt.recognizeInBackground(model, width, height, ink, continuation);
+    }
+
+    /** recognizeCharacters (HandwritingInkRecognition.kt): the first max candidates' texts (LayoutContinuation re-enters it). */
+    public static Object recognizeCharacters(hb.b_2 model, float width, float height, app.ink.Ink ink, int max, kotlin.coroutines.Continuation continuation) {
+        return HandwritingInkRecognitionKt.recognizeCharacters(model, width, height, ink, max, continuation);
+    }
 }

@@ -9,7 +9,7 @@ import recognition.RecognitionResult
 
 // The handwriting recognition's suspend steps that ContentContinuation and LayoutContinuation
 // re-enter through HandwritingComposablesKt (recognizeInBackground, recognizeCharacters: one line
-// each there, as loadModelSuspend, once InkRecognitionTask is in the build).
+// each there, as loadModelSuspend).
 
 /** The recognition of [ink], drawn on a [width] x [height] writing area, with handwriting [model], off the main thread. */
 @Suppress("UNCHECKED_CAST")
