@@ -263,7 +263,7 @@ public final class TaskRunnable implements Runnable {
             case 11: {
                 capture.PictureRequest pictureRequest = (capture.PictureRequest) this.target;
                 SavedOutput grayscale = (SavedOutput) this.argument;
-                callbacks.Holder component2 = pictureRequest.callback;
+                app.capture.CaptureCallback component2 = pictureRequest.callback;
                 component2.getClass();
                 Objects.requireNonNull(grayscale);
                 kotlinx.coroutines.CoroutineScope version2 = (kotlinx.coroutines.CoroutineScope) component2.scope;
@@ -280,7 +280,7 @@ public final class TaskRunnable implements Runnable {
             case 10: {
                 capture.PictureRequest pictureRequest2 = (capture.PictureRequest) this.target;
                 CaptureFailure callback2 = (CaptureFailure) this.argument;
-                callbacks.Holder component3 = pictureRequest2.callback;
+                app.capture.CaptureCallback component3 = pictureRequest2.callback;
                 if (component3 != null) {
                     component3.onError(callback2);
                     return;
@@ -371,7 +371,6 @@ public final class TaskRunnable implements Runnable {
             case 4: {
                 JobInfoSchedulerService service = (JobInfoSchedulerService) this.target;
                 JobParameters jobParameters = (JobParameters) this.argument;
-                int jobFinished = JobInfoSchedulerService.P;
                 // false tells JobScheduler not to reschedule this job.
                 service.jobFinished(jobParameters, false);
                 return;

@@ -1,0 +1,14 @@
+/** Stand-in for androidx.camera.core.imagecapture.TakePictureRequest (the app's executor and its on-disk callback, the app's take-picture callback). */
+package capture;
+
+import java.util.concurrent.Executor;
+
+public class PictureRequest {
+    public final Executor executor;
+    public final app.capture.CaptureCallback callback;
+
+    public PictureRequest(Executor executor, app.capture.CaptureCallback callback) {
+        this.executor = executor;
+        this.callback = callback;
+    }
+}
