@@ -1,0 +1,6 @@
+/** Stand-in for androidx.camera.core.impl.CameraCaptureResult (getKey: its timestamp). */
+package capture;
+
+public interface CaptureResult {
+    long getKey();
+}

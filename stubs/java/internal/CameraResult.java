@@ -1,0 +1,10 @@
+/** Stand-in for androidx.camera.core.internal.CameraCaptureResultImageInfo (the image info of a capture result). */
+package internal;
+
+public class CameraResult {
+    public final capture.CaptureResult result;
+
+    public CameraResult(capture.CaptureResult result) {
+        this.result = result;
+    }
+}
