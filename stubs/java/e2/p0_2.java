@@ -12,4 +12,10 @@ public class p0_2 {
         this.anchors = anchors;
         this.a = anchors;
     }
+
+    /** positionOf(value): the anchor's position, NaN when the value has none. */
+    public float d(Object value) {
+        Object position = anchors.get(value);
+        return position instanceof Number ? ((Number) position).floatValue() : Float.NaN;
+    }
 }
