@@ -22,6 +22,9 @@ public class u_2 {
         if (destination == null) {
             return null;
         }
+        if (destination instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+            return new h6.h_2((androidx.navigation.compose.ComposeNavigator.Destination) destination);
+        }
         return destination instanceof NavGraph ? new w_2((NavGraph) destination) : new u_2(destination);
     }
 
