@@ -2,7 +2,7 @@
 package z0;
 
 public final class f_2 implements te.g_2 {
-    public f_2(h_2 node, d1.l_2 press, kotlin.coroutines.Continuation continuation, int kind) {
+    public f_2(h_2 node, androidx.compose.foundation.interaction.PressInteraction.Press press, kotlin.coroutines.Continuation continuation, int kind) {
     }
 
     @Override

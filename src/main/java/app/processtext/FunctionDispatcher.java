@@ -4,6 +4,7 @@ import app.core.t_2;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import app.sync.l2_2;
 
@@ -246,7 +247,7 @@ public final class FunctionDispatcher extends ue.h_2 implements te.e_2 {
                                         if ((group & 255) < 128) {
                                             // The element index is groupIndex * 8 + slot. For
                                             // example, group 2 slot 3 is element 19.
-                                            d1.l_2 entry = (d1.l_2) elements[(groupIndex << 3) + slot];
+                                            PressInteraction.Press entry = (PressInteraction.Press) elements[(groupIndex << 3) + slot];
                                             z_2.u(stateNode.C0(), null, new z0.f_2(stateNode, entry, null, 0), 3);
                                         }
                                         group >>= 8;
@@ -262,7 +263,7 @@ public final class FunctionDispatcher extends ue.h_2 implements te.e_2 {
                                 groupIndex++;
                             }
                         }
-                        d1.l_2 current = stateNode.u0_3;
+                        PressInteraction.Press current = stateNode.u0_3;
                         if (current != null) {
                             z_2.u(stateNode.C0(), null, new z0.f_2(stateNode, current, null, 1), 3);
                         }
