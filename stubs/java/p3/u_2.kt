@@ -1,9 +1,13 @@
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name, around the real change (a consume, c position, d pressed). */
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name, around the real change (a consume, a its id, b isConsumed, c position, d pressed). */
 package p3
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 class u_2(real: PointerInputChange) : pointer.InputChange(real) {
+    /** id (the packed PointerId) */
+    @JvmField
+    val a: Long = real.id.value
+
     /** position (packed Offset) */
     @JvmField
     val c: Long = real.position.packedValue
@@ -14,6 +18,9 @@ class u_2(real: PointerInputChange) : pointer.InputChange(real) {
 
     /** consume */
     fun a() = real.consume()
+
+    /** isConsumed */
+    fun b(): Boolean = real.isConsumed
 
     companion object {
         /** The app's change for a real one. */

@@ -313,7 +313,7 @@ class SuspendingTask : le.i_2, te.g_2 {
                             }
                             // This requires the event to hold at least one change. An empty list
                             // reaches changes[0] and throws.
-                            result.P = i1_2(changes[0] as p3.u_2)
+                            result.P = ValueHolder(changes[0] as p3.u_2)
                             return fe.y.a
                         }
                         else -> {

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.sync.r3
+import androidx.compose.foundation.gestures.awaitFirstDown
 import app.core2.n8_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,7 +23,7 @@ class ProgressIndexFlow(
     }
 
     private suspend fun p3.k0_2.track(): Any? {
-        val down = r3.c(this, 3) as p3.u_2
+        val down = p3.u_2.of(awaitFirstDown())
         // The low 32 bits of the packed position hold y.
         val y = Float.fromBits((down.c and 0xffffffffL).toInt())
         // totalState is recomputed from progressState on every move.

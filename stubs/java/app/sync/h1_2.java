@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.foundation.gestures.LongPressResult.Canceled (a private singleton of the tap detector's waitForLongPress) under its minified name; the build's copy (SuspendingTask kind 2) gives it as an outcome that nothing here reads. */
+package app.sync;
+
+public final class h1_2 extends k1_2 {
+    /** The one instance. */
+    public static final h1_2 a = new h1_2();
+
+    private h1_2() {
+    }
+}
