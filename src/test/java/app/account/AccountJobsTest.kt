@@ -68,13 +68,9 @@ class AccountJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as WBCApplication
 
-    private fun shows(text: String) = rule.onNodeWithText(text, substring = true).assertIsDisplayed()
+    /** Waits (up to 10 s: the backend answers on IO, a list may still be loading) until text is displayed. */
+    private fun shows(text: String) = rule.waitUntil("\"$text\" displayed", 10_000) { runCatching { rule.onNodeWithText(text, substring = true).assertIsDisplayed() }.isSuccess }
 
-    /** Waits (up to 10 s: the backend answers on IO) until the screen shows text. */
-    private fun awaits(text: String) {
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        shows(text)
-    }
 
     @Test
     fun favoritesListsWhatIsSaved() {
@@ -107,9 +103,9 @@ class AccountJobsTest {
     private fun askForCode(reader: String, route: String, value: String, field: String): AppScreen {
         runBlocking { app.apiClient.registerUsername(RegisterUsernameBody(reader, "abcd1234")) }
         val screen = signIn(AppScreen(rule).start().open("login/account_profile"), reader, "abcd1234")
-        awaits("Sign out")
+        shows("Sign out")
         screen.open(route).type(value, field).click("Send code")
-        awaits("Verification code sent")
+        shows("Verification code sent")
         // the message's snackbar lies over the confirm button at the foot of the small screen: wait until it is gone
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Verification code sent")).fetchSemanticsNodes().isEmpty() }
         return screen
@@ -137,7 +133,7 @@ class AccountJobsTest {
     fun aWrongCodeIsRefused() {
         val screen = askForCode("reader08", "bind_phone", "13900139000", "Phone number")
         screen.type("000000".takeIf { it != backend.code("phone:13900139000") } ?: "111111", "Verification code").click("Confirm link")
-        awaits("wrong or expired verification code")
+        shows("wrong or expired verification code")
         assertEquals("bind_phone", screen.route())
         assertNull((app.userIdentityStore.userState.value as UserProfile).phone)
     }
@@ -199,14 +195,14 @@ class AccountJobsTest {
     fun feedbackHistoryListsSentFeedback() {
         assertTrue(runBlocking { app.feedbackRepository.submitFeedback("键名表看不清", "") }.isSuccess)
         AppScreen(rule).start().open("feedback_history")
-        awaits("键名表看不清")
+        shows("键名表看不清")
     }
 
     @Test
     fun feedbackDetailShowsTheFeedback() {
         val sent = runBlocking { app.feedbackRepository.submitFeedback("键名表\n字太小", "me@example.com") }.getOrThrow()
         AppScreen(rule).start().open("feedback_detail/${(sent as app.feedback.SubmitIdResponse).id}")
-        awaits("字太小")
+        shows("字太小")
     }
 
     /** Signs in on the login page as a user would: terms ticked, account and password typed, "Enter library". */
@@ -226,7 +222,7 @@ class AccountJobsTest {
         runBlocking { app.apiClient.registerUsername(RegisterUsernameBody("reader01", "abcd1234")) }
         val screen = AppScreen(rule).start().open("login/account_profile")
         signIn(screen, "reader01", "abcd1234")
-        awaits("Sign out")
+        shows("Sign out")
         assertEquals("account_profile", screen.route())
         shows("reader01")
         assertEquals("reader01", (app.userIdentityStore.userState.value as UserProfile).username)
@@ -237,7 +233,7 @@ class AccountJobsTest {
         runBlocking { app.apiClient.registerUsername(RegisterUsernameBody("reader02", "abcd1234")) }
         val screen = AppScreen(rule).start().open("login/account_profile")
         signIn(screen, "reader02", "wrong-pass")
-        awaits("wrong account or password")
+        shows("wrong account or password")
         assertNull(app.userIdentityStore.userState.value)
     }
 
@@ -257,7 +253,7 @@ class AccountJobsTest {
         val screen = AppScreen(rule).member().start().open("character/明")
         screen.waitFor("JEG")
         screen.click("Add favorite")
-        awaits("Saved locally; sign in to sync")
+        shows("Saved locally; sign in to sync")
         assertTrue(runBlocking { app.feedbackRepository.register("reader04", "abcd1234") }.isSuccess)
         awaitsAtTheBackend("明")
     }
