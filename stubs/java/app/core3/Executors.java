@@ -1,4 +1,4 @@
-/** Stand-in for androidx.camera.core.impl.utils.executor.CameraXExecutors (background = ioExecutor, main = mainThreadExecutor, defaultExecutor). */
+/** Stand-in for androidx.camera.core.impl.utils.executor.CameraXExecutors (background = ioExecutor, main and defaultExecutor = mainThreadExecutor). */
 package app.core3;
 
 import java.util.concurrent.Executor;
@@ -15,8 +15,11 @@ public class Executors {
         return BACKGROUND;
     }
 
+    private static final dispatch.ExecutorHolder MAIN = new dispatch.ExecutorHolder(executors.MainExecutor.INSTANCE);
+
+    /** mainThreadExecutor as CaptureCallbackAdapter names it (CaptureNode's onCaptureStarted posts there; DispatchRunnable kind 3 checks the main thread) */
     public static dispatch.ExecutorHolder defaultExecutor() {
-        return BACKGROUND;
+        return MAIN;
     }
 
     public static Executor main() {

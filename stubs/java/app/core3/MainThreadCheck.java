@@ -13,4 +13,9 @@ public class MainThreadCheck {
     public static void check() {
         checkMainThread();
     }
+
+    /** the same check as RequestWithCallback.onCaptureStarted makes it (DispatchRunnable kind 3) */
+    public static void assertMainThread() {
+        checkMainThread();
+    }
 }
