@@ -16,6 +16,10 @@ class e_2(@JvmField val resolver: FontFamily.Resolver) : d_2 {
     fun b(fontFamily: q_2?, fontWeight: composefont.FontWeight, fontStyle: Int, fontSynthesis: Int): State<Any> =
         resolver.resolve(fontFamily?.real, fontWeight.real(), FontStyle(fontStyle), FontSynthesis(fontSynthesis))
 
+    /** b under fonts.DefaultFaceResolver's name. */
+    fun resolve(fontFamily: q_2?, fontWeight: composefont.FontWeight, fontStyle: Int, fontSynthesis: Int): State<Any> =
+        b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+
     /** resolve(typefaceRequest): the typeface's state, its current value in P */
     fun a(request: r_2): Resolved = Resolved(
         resolver.resolve(

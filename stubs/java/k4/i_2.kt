@@ -4,6 +4,9 @@ package k4
 import androidx.compose.ui.text.font.FontStyle
 
 class i_2(@JvmField val a: Int) {
+    /** The value (fonts.StyleSpec's name for a). */
+    val value: Int get() = a
+
     /** The real font style. */
     fun real(): FontStyle = FontStyle(a)
 

@@ -6,6 +6,9 @@ package k4
 import androidx.compose.ui.text.font.FontSynthesis
 
 class j(@JvmField val a: Int) {
+    /** The value (fonts.SynthesisSpec's name for a). */
+    val value: Int get() = a
+
     /** The real font synthesis. */
     fun real(): FontSynthesis = FontSynthesis(a)
 

@@ -40,6 +40,9 @@ class e_2 {
         R = l8.c_2()
     }
 
+    /** The typeface when made (kind 5: S; drawable.DefaultObserverDrawable's name). */
+    val value: Any? get() = S
+
     /** size */
     fun r(): Long = real!!.size.packedValue
 

@@ -1,10 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.layout
 
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import app.composition.ViewState
-import app.saveable.ViewParams
+import androidx.compose.runtime.CompositionContext as ViewState
+import androidx.compose.runtime.saveable.SaveableStateRegistry as ViewParams
 
 /**
  * Builds a [NodeViewHolder] for the given owner view and returns its layout node.
