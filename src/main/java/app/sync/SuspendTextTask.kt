@@ -11,7 +11,7 @@ import app.interaction.CancelEvent
 import app.interaction.PressEvent
 import app.interaction.ReleaseEvent
 import app.interaction.SessionHandler
-import app.jobs.PendingJob
+import kotlinx.coroutines.Job as PendingJob
 import app.nodes.RequestTarget
 import app.nodes.TargetNode
 import app.fsrs.ReviewRating as ActionButton
@@ -86,13 +86,13 @@ class SuspendTextTask private constructor(
                 // Blank or whitespace-only input skips the lookup, so the task returns null and
                 // logs nothing.
                 if (question.length != 0) {
-                    val row = repository.database.cards.find(deckId, question).fetchOne()
+                    val row = repository.database.cardStore.queryCard(deckId.toLong(), question).executeAsOneOrNull() as app.data.FsrsCard?
                     // A question with no stored card also yields null. Only an existing card is
                     // rated and logged.
                     if (row != null) {
-                        val current = repository.toModel(row)
+                        val current = ReviewRepository.toModel(repository, row)
                         card = rateCard(current, button, timeMillis)
-                        repository.logReview(current, card, button, timeMillis)
+                        ReviewRepository.logReview(repository, current, card, button, timeMillis)
                     }
                 }
                 return card
@@ -104,10 +104,10 @@ class SuspendTextTask private constructor(
                 val rawInput = pendingValue as String
                 val answer = rawInput.trim()
                 if (answer.length != 0) {
-                    val row = repository.database.cards.find(deckId, answer).fetchOne()
+                    val row = repository.database.cardStore.queryCard(deckId.toLong(), answer).executeAsOneOrNull() as app.data.FsrsCard?
                     val card: FlashCard
                     if (row != null) {
-                        card = repository.toModel(row)
+                        card = ReviewRepository.toModel(repository, row)
                     } else {
                         // A missing card is built from the trimmed answer, with zeroed counters
                         // and timeMillis as both timestamps.
@@ -128,15 +128,16 @@ class SuspendTextTask private constructor(
                         )
                     }
 
-                    // Sets bit 2 in reps. For example, 5 becomes 7, while 2 or 6 stay unchanged
+                    // Sets bit 2 in source. For example, 5 becomes 7, while 2 or 6 stay unchanged
                     // and skip the copy.
-                    val flags = card.reps or 2
-                    val flagged = if (flags != card.reps) card.copy(reps = flags) else card
-                    val updatedCard = flagged.copy(mode = mode, updatedAt = timeMillis)
+                    val flags = card.source or 2
+                    val flagged = if (flags != card.source) FlashCard.`copy$default`(card, flags, null, 0.0, 0.0, 0, 0, 0, 0, 0, null, 0, 8184) else card
+                    val updatedCard = FlashCard.`copy$default`(flagged, 0, mode, 0.0, 0.0, 0, 0, 0, 0, 0, null, timeMillis, 4084)
                     // Every card here is rated Again, whether it was found or just created.
                     val result2 = ActionButton.Again
                     val preparedForResult = rateCard(updatedCard, result2, timeMillis)
-                    repository.logReview(
+                    ReviewRepository.logReview(
+                        repository,
                         updatedCard,
                         preparedForResult,
                         result2,
@@ -189,7 +190,7 @@ class SuspendTextTask private constructor(
 
             6 -> {
                 val handler = argument as SessionHandler
-                (receiver as PendingJob).awaitCompletion()
+                (receiver as PendingJob).join()
                 val press = PressEvent(timeMillis)
                 val release = ReleaseEvent(press)
                 handler.emit(press)
