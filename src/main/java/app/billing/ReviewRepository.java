@@ -9,6 +9,7 @@ import app.lantatec.SqlQuery;
 import app.dispatch.SqlDatabase;
 import app.fsrs.ReviewRating;
 import app.radical2.SwitchLambda;
+import app.sync.SuspendTextTask;
 import app.pelvevia.WubiDatabase;
 import kotlinx.datetime.Clock;
 import app.core3.fa;
@@ -110,6 +111,19 @@ public final class ReviewRepository {
         DefaultScheduler defaultScheduler = Dispatchers.Default;
         // Unlike saveCardState and saveCards, this returns the job's result directly.
         return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, (scope, c) -> SearchCoroutine.INSTANCE.loadDueCards(reviewRepository, i, jCurrentEpochMillis, i2), continuation);
+    }
+
+    /**
+     * Records a practice answer's rating of hanzi under wbVersion on the IO dispatcher: Again (a wrong
+     * answer) runs SuspendTextTask's case 2 with the mode (the card created if missing), any other
+     * rating case 1 (an existing card rated by that button; the mode is not stored).
+     */
+    public static Object recordReview(ReviewRepository reviewRepository, String str, int i, int rating, PracticeMode mode, Continuation continuation) {
+        long jCurrentEpochMillis = currentEpochMillis();
+        SuspendTextTask task = rating == ReviewRating.Again.value
+                ? new SuspendTextTask(str, reviewRepository, i, mode, jCurrentEpochMillis, 2)
+                : new SuspendTextTask(str, reviewRepository, i, ReviewRating.values()[rating - 1], jCurrentEpochMillis, 1);
+        return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, (scope, c) -> task.invoke(scope, (Continuation) c), continuation);
     }
 
     public static long currentEpochMillis() {

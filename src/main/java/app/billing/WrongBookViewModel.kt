@@ -5,7 +5,6 @@ import app.data.FsrsCard
 import app.data.SelectDueByVersionQuery
 import app.data.UserIdentityStore
 import app.data.model.AppSettings
-import app.data.model.FlashCard
 import app.data.model.PracticeMode
 import app.data.model.WubiCharacter
 import app.feedback.ApiClient
@@ -14,8 +13,6 @@ import app.feedback.UserHanziCharsetCharsBatchUploadBody
 import app.feedback.UserHanziCharsetItemDto
 import app.feedback.UserHanziCharsetItemsListBody
 import app.feedback.UserHanziCharsetItemsListData
-import app.fsrs.FsrsScheduler
-import app.fsrs.ReviewRating
 import app.radical2.SwitchLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The wrong book under the name its readers (the review screens) use. */
 typealias WrongBookRepository = WrongBookViewModel
@@ -178,15 +176,13 @@ class WrongBookViewModel(
 
     suspend fun recordReview(char: String, rating: Int, mode: PracticeMode) {
         withContext(Dispatchers.IO) {
-            // The card's state before and after the rating (FSRS), written with its review log row.
-            val row = fsrsRepository.database.cardStore.queryCard(version().toLong(), char).executeAsOneOrNull() as FsrsCard?
-                ?: return@withContext
-            val before = ReviewRepository.toModel(fsrsRepository, row)
-            val now = ReviewRepository.currentEpochMillis()
-            val reviewRating = ReviewRating.values().first { it.value == rating }
-            val after = FsrsScheduler.rateCard(before, reviewRating, now).let { FlashCard.`copy$default`(it, it.source, mode, it.stability, it.difficulty, it.scheduledDays, it.dueAt, it.reps, it.lapses, it.cardState, it.lastReviewAt, now, 0) }
-            ReviewRepository.logReview(fsrsRepository, before, after, reviewRating, now)
+            fsrsRepository.recordReview(char, rating, mode)
         }
+    }
+
+    /** ReviewRepository's recordReview on the Wubi version of the settings. */
+    private suspend fun ReviewRepository.recordReview(char: String, rating: Int, mode: PracticeMode) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { ReviewRepository.recordReview(this, char, version(), rating, mode, it) }
     }
 
     @JvmName("loadFromServer")

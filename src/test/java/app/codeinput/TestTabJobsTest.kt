@@ -8,9 +8,12 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import app.core3.EnumLabels
+import app.data.FsrsCard
+import app.data.SelectDueByVersionQuery
 import app.data.model.CodeInputAdvanceDelay
 import app.data.model.PracticeSettings
 import app.navigation.MainTab
+import app.radical2.SwitchLambda
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -55,6 +58,7 @@ class TestTabJobsTest {
     /** Opens the code choice test (no card leads there: by route) and answers its first question rightly or not; gives the shown character and code. */
     private fun answerChoice(right: Boolean): Pair<String, String> {
         testTab(member = true).open("test/choice").waitFor("1 / ")
+        System.err.println("DBGTEXTS " + screen.texts())
         val (character, code) = shown()
         screen.click(if (right) code else screen.texts().subList(2, 6).first { it != code }).click("Check")
         return character to code
@@ -105,6 +109,21 @@ class TestTabJobsTest {
         rule.onAllNodes(hasText("A"))[0].performTouchInput { click() }
         rule.waitForIdle()
         assertEquals(before + 1, shown())
+    }
+
+    @Test
+    fun wrongCodeInputKeyRatesTheCardAgainAsAWrongAnswer() {
+        app.data.AppDatabaseHolder.instance = null
+        testTab().click("Code input")
+        screen.click("Level-1 short code", substring = true)
+        screen.waitFor("Enter 1 keys")
+        // no level-1 short code is on Z: the answer is wrong
+        rule.onAllNodes(hasText("Z"))[0].performTouchInput { click() }
+        // the asked character's card gets the wrong-answer source bit (2) and the practice mode
+        val store = screen.app.reviewRepository.database.cardStore
+        val flagged = { SelectDueByVersionQuery(store, 86, Long.MAX_VALUE, Long.MAX_VALUE, SwitchLambda(16)).executeAsList().map { it as FsrsCard }.filter { it.source and 2L != 0L } }
+        rule.waitUntil(10_000) { flagged().isNotEmpty() }
+        assertEquals(listOf("CODE_INPUT"), flagged().map { it.lastTestType })
     }
 
     @Test
