@@ -58,7 +58,6 @@ class TestTabJobsTest {
     /** Opens the code choice test (no card leads there: by route) and answers its first question rightly or not; gives the shown character and code. */
     private fun answerChoice(right: Boolean): Pair<String, String> {
         testTab(member = true).open("test/choice").waitFor("1 / ")
-        System.err.println("DBGTEXTS " + screen.texts())
         val (character, code) = shown()
         screen.click(if (right) code else screen.texts().subList(2, 6).first { it != code }).click("Check")
         return character to code
