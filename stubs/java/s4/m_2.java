@@ -3,7 +3,7 @@ package s4;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public enum m_2 {
+public enum m_2 implements Scope {
     Ltr,
     Rtl;
 
