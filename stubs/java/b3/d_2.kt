@@ -10,4 +10,19 @@ class d_2(
 ) {
     /** The real RoundRect. */
     fun real(): RoundRect = RoundRect(a, b, c, d, CornerRadius(e), CornerRadius(f), CornerRadius(g), CornerRadius(h))
+
+    /** height */
+    fun a(): Float = d - b
+
+    /** width */
+    fun b(): Float = c - a
+
+    companion object {
+        /** The app's RoundRect for a real one. */
+        @JvmStatic
+        fun of(r: RoundRect): d_2 = d_2(
+            r.left, r.top, r.right, r.bottom, r.topLeftCornerRadius.packedValue, r.topRightCornerRadius.packedValue,
+            r.bottomRightCornerRadius.packedValue, r.bottomLeftCornerRadius.packedValue,
+        )
+    }
 }

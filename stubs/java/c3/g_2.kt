@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
 class g_2(@JvmField val a: Bitmap) : ImageBitmap by a.asImageBitmap() {
+    /** config, as its value (0 Argb8888, 1 Alpha8, ...) */
+    fun a(): Int = config.value
+
     override fun equals(other: Any?): Boolean = other is g_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

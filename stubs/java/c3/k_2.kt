@@ -15,6 +15,21 @@ class k_2(@JvmField val a: android.graphics.Path) : PathHandle(a) {
     /** reset */
     fun g() = reset()
 
+    /** getBounds */
+    fun d(): b3.c_2 = b3.c_2.of(getBounds())
+
+    /** op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference */
+    fun f(path1: Path, path2: Path, operation: Int): Boolean = op(
+        path1, path2,
+        when (operation) {
+            0 -> PathOperation.Difference
+            1 -> PathOperation.Intersect
+            2 -> PathOperation.Union
+            3 -> PathOperation.Xor
+            else -> PathOperation.ReverseDifference
+        },
+    )
+
     /** fillType: 0 NonZero, 1 EvenOdd */
     fun h(fillType: Int) {
         this.fillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero

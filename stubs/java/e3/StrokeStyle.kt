@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * Stroke(width, miter, cap, join) with the library's defaults where a bit of mask is set (2 miter,
  * 4 cap, 8 join; 16 the path effect, which the app's code never gives).
  */
-open class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
+open class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : e_2 {
     @JvmField
     val real: Stroke = Stroke(
         width = width,

@@ -10,6 +10,9 @@ open class d_2(real: DrawScope) : DrawTarget(real) {
     /** size */
     fun d(): Long = real.size.packedValue
 
+    /** center */
+    fun l0(): Long = real.center.packedValue
+
     /** drawContext */
     fun b0(): x9.e_2 = x9.e_2(real.drawContext)
 

@@ -23,6 +23,11 @@ public class i_2 implements ReleaseCallback, nd.f_2 {
         return contentType.p((nd.e_2) Q);
     }
 
+    /** Kind 13: DrawTransform.translate(left, top) of the draw context Q. */
+    public void s(float left, float top) {
+        ((x9.e_2) Q).translate(left, top);
+    }
+
     /** Kind 13: DrawTransform.scale(scaleX, scaleY, pivot) of the draw context Q. */
     public void q(float scaleX, float scaleY, long pivot) {
         ((x9.e_2) Q).scale(scaleX, scaleY, pivot);

@@ -46,8 +46,16 @@ class e_2 {
     /** size */
     fun r(): Long = real!!.size.packedValue
 
+    /** size = */
+    fun F(size: Long) {
+        real!!.size = androidx.compose.ui.geometry.Size(size)
+    }
+
     /** canvas */
     fun k(): c3.t_2 = c3.t_2.of(real!!.canvas)
+
+    /** transform.translate(left, top) */
+    fun translate(left: Float, top: Float) = real!!.transform.translate(left, top)
 
     /** transform.scale(scaleX, scaleY, pivot) */
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) = real!!.transform.scale(scaleX, scaleY, androidx.compose.ui.geometry.Offset(pivot))

@@ -1,4 +1,4 @@
-/** Stand-in for the foundation functions that R8 merged into one class (ClickableKt, ScrollKt, BackgroundKt, BorderStrokeKt, ImageKt, CanvasKt) under its minified name. */
+/** Stand-in for the foundation functions that R8 merged into one class (ClickableKt, ScrollKt, BackgroundKt, BorderStrokeKt, ImageKt, CanvasKt; BorderKt's shrink) under its minified name. */
 package z0;
 
 import androidx.compose.foundation.CanvasKt;
@@ -71,5 +71,12 @@ public class o_2 {
             h2.s_2 composer, int changed, int defaults) {
         ImageKt.Image(Ui.painter(painter), null, Real.modifier(modifier), alignment, contentScale, alpha, null, composer.real,
                 changed, defaults);
+    }
+
+    /** BorderKt's CornerRadius.shrink(value) (packed): each radius less value, not below 0 */
+    public static long r(float value, long cornerRadius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

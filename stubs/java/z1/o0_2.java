@@ -34,6 +34,9 @@ public abstract class o0_2 {
     /** currentDragPosition */
     public abstract b3.b_2 i();
 
+    /** enabled */
+    public abstract boolean k();
+
     /** value: the field's TextFieldValue */
     public abstract l4.v_2 n();
 }

@@ -17,7 +17,7 @@ class c_2(@JvmField val real: CacheDrawScope) : s4.c_2 {
     fun d(): Long = real.size.packedValue
 
     /** layoutDirection, as the app's type */
-    fun getLayoutDirection(): s4.m_2 = s4.m_2.of(real.layoutDirection)
+    val layoutDirection: s4.m_2 get() = s4.m_2.of(real.layoutDirection)
 
     /** onDrawWithContent: the block gets the app's content draw scope */
     fun b(block: Function1<Any?, Any?>): DrawResult = real.onDrawWithContent { block(v3.i0(this)) }
