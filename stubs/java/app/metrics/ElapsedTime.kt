@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.unit.Velocity (its packed value) under the name the app's copies of foundation's drag code (DelayedEmitter, TimedSessionKt) use. */
+/** Stand-in for a packed compose unit value under the name the app gives it: androidx.compose.ui.unit.Velocity in DelayedEmitter (the app's copy of foundation's drag code), the boxed androidx.compose.ui.geometry.Offset that TimedSessionKt.measureTime (ScrollableKt.semanticsScrollBy) returns. */
 package app.metrics
 
 class ElapsedTime(val time: Long)
