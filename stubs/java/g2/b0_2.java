@@ -1,13 +1,16 @@
-/** Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens under its minified name (its constants the app's code reads). */
+/** Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens under its minified name: the constants the app's code reads, each around the real token. */
 package g2;
 
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
-public final class b0_2 {
-    public static final MotionSchemeKeyTokens FastEffects = MotionSchemeKeyTokens.FastEffects;
-    public static final MotionSchemeKeyTokens FastSpatial = MotionSchemeKeyTokens.FastSpatial;
-    public static final MotionSchemeKeyTokens DefaultSpatial = MotionSchemeKeyTokens.DefaultSpatial;
+public enum b0_2 {
+    FastEffects(MotionSchemeKeyTokens.FastEffects),
+    FastSpatial(MotionSchemeKeyTokens.FastSpatial),
+    DefaultSpatial(MotionSchemeKeyTokens.DefaultSpatial);
 
-    private b0_2() {
+    public final MotionSchemeKeyTokens real;
+
+    b0_2(MotionSchemeKeyTokens real) {
+        this.real = real;
     }
 }

@@ -56,6 +56,11 @@ public class ComposeHelpers extends x_2 {
         return spec(token.real, composer);
     }
 
+    /** MotionSchemeKeyTokens.value of a token under its minified name (g2.b0_2) */
+    public static x0.a1_2 spec(g2.b0_2 token, h2.s_2 composer) {
+        return spec(token.real, composer);
+    }
+
     /** MotionSchemeKeyTokens.value: the current motion scheme's spec the token names */
     public static x0.a1_2 spec(androidx.compose.material3.tokens.MotionSchemeKeyTokens token, h2.s_2 composer) {
         return new x0.a1_2(androidx.compose.material3.MotionSchemeKt.value(token, composer.real, 0));

@@ -47,7 +47,7 @@ public final class PreviewLambda implements te.h_2 {
                 composer2.X(-1541271084);
                 SpringValues springValues = (SpringValues) this.payload;
                 float f = springValues.to;
-                androidx.compose.material3.tokens.MotionSchemeKeyTokens speed = g2.b0_2.DefaultSpatial;
+                g2.b0_2 speed = g2.b0_2.DefaultSpatial;
                 // springValues.to feeds the final x1_2.m argument; springValues.from feeds the
                 // remembered FloatLambda.
                 h2.t2_2 animateFloat = x0.e_2.a(f, ComposeHelpers.spec(speed, composer2), composer2);

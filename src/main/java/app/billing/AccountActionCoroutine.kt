@@ -3,6 +3,7 @@ package app.billing
 import android.content.pm.PackageManager
 import app.core2.AuthHelpers
 import app.data.model.UserProfile
+import app.data.model.copy
 import app.feedback.model.FeedbackCategory
 import app.feedback.ApiException
 import app.feedback.SubmitFeedbackBody
@@ -96,7 +97,7 @@ class AccountActionCoroutine(
             // profile is left unchanged.
             store.getFeedbackJwt()?.let { jwt ->
                 (store.userFlow.value as UserProfile?)?.let { profile ->
-                    store.saveSession(UserProfile.`copy$default`(profile, nickname.trim(), null, null, null, 56), jwt)
+                    store.saveSession(profile.copy(nickname = nickname.trim()), jwt)
                 }
             }
             repository.logout()
