@@ -5,6 +5,7 @@ import app.animation.runAnimation
 import app.billing.ReviewRepository
 import app.data.model.FlashCard
 import app.data.model.PracticeMode
+import app.data.model.copy
 import app.gesture.PressNode
 import app.gesture.pressDelayMillis
 import app.interaction.CancelEvent
@@ -86,13 +87,13 @@ class SuspendTextTask private constructor(
                 // Blank or whitespace-only input skips the lookup, so the task returns null and
                 // logs nothing.
                 if (question.length != 0) {
-                    val row = repository.database.cardStore.queryCard(deckId.toLong(), question).executeAsOneOrNull() as app.data.FsrsCard?
+                    val row = repository.database.cards.find(deckId, question).fetchOne()
                     // A question with no stored card also yields null. Only an existing card is
                     // rated and logged.
                     if (row != null) {
-                        val current = ReviewRepository.toModel(repository, row)
+                        val current = repository.toModel(row)
                         card = rateCard(current, button, timeMillis)
-                        ReviewRepository.logReview(repository, current, card, button, timeMillis)
+                        repository.logReview(current, card, button, timeMillis)
                     }
                 }
                 return card
@@ -104,10 +105,10 @@ class SuspendTextTask private constructor(
                 val rawInput = pendingValue as String
                 val answer = rawInput.trim()
                 if (answer.length != 0) {
-                    val row = repository.database.cardStore.queryCard(deckId.toLong(), answer).executeAsOneOrNull() as app.data.FsrsCard?
+                    val row = repository.database.cards.find(deckId, answer).fetchOne()
                     val card: FlashCard
                     if (row != null) {
-                        card = ReviewRepository.toModel(repository, row)
+                        card = repository.toModel(row)
                     } else {
                         // A missing card is built from the trimmed answer, with zeroed counters
                         // and timeMillis as both timestamps.
@@ -131,13 +132,12 @@ class SuspendTextTask private constructor(
                     // Sets bit 2 in source. For example, 5 becomes 7, while 2 or 6 stay unchanged
                     // and skip the copy.
                     val flags = card.source or 2
-                    val flagged = if (flags != card.source) FlashCard.`copy$default`(card, flags, null, 0.0, 0.0, 0, 0, 0, 0, 0, null, 0, 8184) else card
-                    val updatedCard = FlashCard.`copy$default`(flagged, 0, mode, 0.0, 0.0, 0, 0, 0, 0, 0, null, timeMillis, 4084)
+                    val flagged = if (flags != card.source) card.copy(source = flags) else card
+                    val updatedCard = flagged.copy(mode = mode, updatedAt = timeMillis)
                     // Every card here is rated Again, whether it was found or just created.
                     val result2 = ActionButton.Again
                     val preparedForResult = rateCard(updatedCard, result2, timeMillis)
-                    ReviewRepository.logReview(
-                        repository,
+                    repository.logReview(
                         updatedCard,
                         preparedForResult,
                         result2,
