@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 
 public final class IntrinsicSizeMode {
     public static final IntrinsicSizeMode Min = new IntrinsicSizeMode(IntrinsicSize.Min);
-    public static final IntrinsicSizeMode Max = new IntrinsicSizeMode(IntrinsicSize.Max);
 
     public final IntrinsicSize real;
 

@@ -4,10 +4,8 @@ package tokens;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
 public final class MotionSpec {
-    public static final MotionSpec DefaultSpatial = new MotionSpec(MotionSchemeKeyTokens.DefaultSpatial);
     public static final MotionSpec FastSpatial = new MotionSpec(MotionSchemeKeyTokens.FastSpatial);
     public static final MotionSpec DefaultEffects = new MotionSpec(MotionSchemeKeyTokens.DefaultEffects);
-    public static final MotionSpec FastEffects = new MotionSpec(MotionSchemeKeyTokens.FastEffects);
 
     public final MotionSchemeKeyTokens real;
 
