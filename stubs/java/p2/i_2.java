@@ -4,6 +4,9 @@ package p2;
 import androidx.compose.runtime.Composer;
 
 public final class i_2 {
+    /** The runtime's shared empty stack (its no-stack cancellation's), which the build put in this class. */
+    public static final StackTraceElement[] a = new StackTraceElement[0];
+
     private i_2() {
     }
 

@@ -2,6 +2,7 @@ package app.text;
 
 import java.util.concurrent.CancellationException;
 
+import p2.i_2;
 import s3.b_2;
 
 public abstract class NoStackCancellation extends CancellationException {
@@ -21,7 +22,7 @@ public abstract class NoStackCancellation extends CancellationException {
                 setStackTrace(ClipDataBuilder.EMPTY_STACK);
                 return this;
             case 1:
-                setStackTrace(b_2.a);
+                setStackTrace(i_2.a);
                 return this;
             default:
                 setStackTrace(b_2.a);
