@@ -6,7 +6,7 @@ import app.account.i8_2
 class DragSettleLambda(
     private val windowInsets: h8_2,
     private val anchors: Float,
-    private val velocityThreshold: x0.MotionSpec,
+    private val velocityThreshold: x0.x_2,
 ) {
     suspend operator fun invoke(
         scope: e2.n_2,
