@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 public final class i_2 {
     /** The runtime's shared empty stack (its no-stack cancellation's), which the build put in this class. */
-    public static final StackTraceElement[] a = new StackTraceElement[0];
+    public static final StackTraceElement[] a = s3.b_2.a;
 
     private i_2() {
     }
