@@ -1,11 +1,9 @@
-/** Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens under a descriptive name the app's DropdownMenu copy uses (its constants, the real ones). */
+/** Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens under a descriptive name the app's DropdownMenu copy uses: its constants are g2.b0_2's. */
 package g2;
 
-import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
-
 public final class MotionKeys {
-    public static final MotionSchemeKeyTokens FastSpatial = MotionSchemeKeyTokens.FastSpatial;
-    public static final MotionSchemeKeyTokens FastEffects = MotionSchemeKeyTokens.FastEffects;
+    public static final b0_2 FastSpatial = b0_2.FastSpatial;
+    public static final b0_2 FastEffects = b0_2.FastEffects;
 
     private MotionKeys() {
     }

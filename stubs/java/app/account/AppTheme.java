@@ -6,7 +6,7 @@ public class AppTheme extends material.AppTheme {
     }
 
     /** MotionSchemeKeyTokens.value: the current motion scheme's spec the token names (as the DropdownMenu copy asks for it) */
-    public static x0.MotionSpec motionSpec(androidx.compose.material3.tokens.MotionSchemeKeyTokens token, h2.s_2 composer) {
+    public static x0.MotionSpec motionSpec(tokens.MotionSpec token, h2.s_2 composer) {
         return new x0.MotionSpec(ComposeHelpers.spec(token, composer).real);
     }
 

@@ -53,11 +53,11 @@ public class ComposeHelpers extends x_2 {
 
     /** MotionSchemeKeyTokens.value of a token under the copies' name (tokens.MotionSpec) */
     public static x0.a1_2 rememberSpec(tokens.MotionSpec token, h2.s_2 composer) {
-        return spec(token.real, composer);
+        return spec(token, composer);
     }
 
-    /** MotionSchemeKeyTokens.value of a token under its minified name (g2.b0_2) */
-    public static x0.a1_2 spec(g2.b0_2 token, h2.s_2 composer) {
+    /** MotionSchemeKeyTokens.value of a token under the app's names (tokens.MotionSpec, g2.b0_2) */
+    public static x0.a1_2 spec(tokens.MotionSpec token, h2.s_2 composer) {
         return spec(token.real, composer);
     }
 
