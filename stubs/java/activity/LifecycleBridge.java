@@ -13,13 +13,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleBridge implements LifecycleEventObserver {
-    public final int kind;
-    public final Object dispatcher;
     public final BaseActivity owner;
 
     public LifecycleBridge(int kind, Object dispatcher, BaseActivity owner) {
-        this.kind = kind;
-        this.dispatcher = dispatcher;
         this.owner = owner;
     }
 

@@ -2,10 +2,7 @@
 package blocks;
 
 public final class MeasureBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int kind;
-
     public MeasureBlock(int kind) {
-        this.kind = kind;
     }
 
     @Override

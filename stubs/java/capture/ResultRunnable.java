@@ -9,13 +9,9 @@ package capture;
 import java.util.Objects;
 
 public class ResultRunnable implements Runnable {
-    public final PictureRequest request;
-    public final Object result;
     public final int kind;
 
     public ResultRunnable(PictureRequest request, Object result, int kind) {
-        this.request = request;
-        this.result = result;
         this.kind = kind;
     }
 

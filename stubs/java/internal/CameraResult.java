@@ -2,9 +2,6 @@
 package internal;
 
 public class CameraResult {
-    public final capture.CaptureResult result;
-
     public CameraResult(capture.CaptureResult result) {
-        this.result = result;
     }
 }
