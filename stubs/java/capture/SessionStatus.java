@@ -12,6 +12,10 @@ public class SessionStatus {
         this.captureSignal = captureSignal;
     }
 
+    public boolean isAborted() {
+        return aborted;
+    }
+
     public void finish() {
         finished = true;
     }

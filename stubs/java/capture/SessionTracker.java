@@ -1,9 +1,8 @@
-/** Stand-in for androidx.camera.core.imagecapture.TakePictureManager (its incomplete requests). */
+/** Stand-in for androidx.camera.core.imagecapture.TakePictureManager under the name TaskRunnable reads: the same stand-in as CaptureTracker. */
 package capture;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class SessionTracker {
-    public final List<SessionStatus> pendingSessions = new ArrayList<>();
+public class SessionTracker extends CaptureTracker {
+    public SessionTracker(Pipeline pipeline, Control control) {
+        super(pipeline, control);
+    }
 }
