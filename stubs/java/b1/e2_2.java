@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.gestures.ScrollableContainerNode under the name the merged classes use (d0 enabled); isInScrollableContainer's traversal reads it. The library makes these nodes. */
+/** Stand-in for androidx.compose.foundation.gestures.ScrollableContainerNode under the name the merged classes use (d0 enabled); isInScrollableContainer's traversal reads it. Nothing here makes one: the library makes its own nodes, so only SwitchingLambda's copy of the traversal (built by nothing) reads this class. */
 package b1;
 
 public class e2_2 extends androidx.compose.ui.Modifier.Node implements v3.x1_2 {
