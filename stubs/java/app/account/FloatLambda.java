@@ -2,11 +2,9 @@
 package app.account;
 
 public final class FloatLambda implements te.e_2 {
-    public final Object state;
     public final int kind;
 
     public FloatLambda(Object state, int kind) {
-        this.state = state;
         this.kind = kind;
     }
 

@@ -2,22 +2,7 @@
 package app.account;
 
 public final class IconSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final FormColors colors;
-    public final boolean selected;
-    public final boolean enabled;
-    public final Object spec;
-    public final Object label;
-    public final boolean alwaysShowLabel;
-    public final Object icon;
-
     public IconSlot(FormColors colors, boolean selected, boolean enabled, Object spec, Object label, boolean alwaysShowLabel, Object icon) {
-        this.colors = colors;
-        this.selected = selected;
-        this.enabled = enabled;
-        this.spec = spec;
-        this.label = label;
-        this.alwaysShowLabel = alwaysShowLabel;
-        this.icon = icon;
     }
 
     @Override

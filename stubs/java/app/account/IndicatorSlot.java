@@ -2,14 +2,7 @@
 package app.account;
 
 public final class IndicatorSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int kind;
-    public final Object animation;
-    public final FormColors colors;
-
     public IndicatorSlot(int kind, Object animation, FormColors colors) {
-        this.kind = kind;
-        this.animation = animation;
-        this.colors = colors;
     }
 
     @Override

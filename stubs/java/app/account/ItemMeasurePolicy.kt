@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class ItemMeasurePolicy(@JvmField val offsetProgress: Any?, @JvmField val label: Any?, @JvmField val alwaysShowLabel: Boolean) :
+class ItemMeasurePolicy(offsetProgress: Any?, label: Any?, alwaysShowLabel: Boolean) :
     measure.MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         throw UnsupportedOperationException("app.account.ItemMeasurePolicy is not held here")

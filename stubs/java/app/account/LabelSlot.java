@@ -2,18 +2,7 @@
 package app.account;
 
 public final class LabelSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final FormColors colors;
-    public final boolean selected;
-    public final boolean enabled;
-    public final Object spec;
-    public final Object label;
-
     public LabelSlot(FormColors colors, boolean selected, boolean enabled, Object spec, Object label) {
-        this.colors = colors;
-        this.selected = selected;
-        this.enabled = enabled;
-        this.spec = spec;
-        this.label = label;
     }
 
     @Override

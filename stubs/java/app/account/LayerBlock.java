@@ -2,12 +2,7 @@
 package app.account;
 
 public final class LayerBlock implements functions.ComposeFunction1 {
-    public final int kind;
-    public final Object state;
-
     public LayerBlock(Object state, int kind) {
-        this.kind = kind;
-        this.state = state;
     }
 
     @Override

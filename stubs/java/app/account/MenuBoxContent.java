@@ -2,16 +2,7 @@
 package app.account;
 
 public final class MenuBoxContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object icon;
-    public final MenuItemStyle style;
-    public final boolean enabled;
-    public final Object content;
-
     public MenuBoxContent(Object icon, MenuItemStyle style, boolean enabled, Object content) {
-        this.icon = icon;
-        this.style = style;
-        this.enabled = enabled;
-        this.content = content;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package app.account;
 
 public final class ModifierBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int kind;
-    public final Object helper;
-
     public ModifierBlock(int kind, Object helper) {
-        this.kind = kind;
-        this.helper = helper;
     }
 
     @Override

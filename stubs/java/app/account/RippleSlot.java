@@ -2,12 +2,7 @@
 package app.account;
 
 public final class RippleSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int kind;
-    public final Object interactions;
-
     public RippleSlot(int kind, Object interactions) {
-        this.kind = kind;
-        this.interactions = interactions;
     }
 
     @Override

@@ -20,10 +20,10 @@ interface SessionScope
 
 /** The animate block over the captured scale, host and scope; does nothing: nothing here builds it. */
 class ScaleUpdater(
-    val scale: ResultScale,
-    val host: SessionHost,
-    val scope: SessionScope,
-    val kind: Int,
+    scale: ResultScale,
+    host: SessionHost,
+    scope: SessionScope,
+    kind: Int,
 ) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {
     }
