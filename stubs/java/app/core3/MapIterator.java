@@ -2,12 +2,7 @@
 package app.core3;
 
 public final class MapIterator implements java.util.Iterator {
-    public final AnswerState map;
-    public final int kind;
-
     public MapIterator(AnswerState map, int kind) {
-        this.map = map;
-        this.kind = kind;
     }
 
     @Override

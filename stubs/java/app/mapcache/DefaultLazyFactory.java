@@ -2,9 +2,6 @@
 package app.mapcache;
 
 public final class DefaultLazyFactory implements app.caching.LazyFactory {
-    public final Object compute;
-
     public DefaultLazyFactory(Object compute) {
-        this.compute = compute;
     }
 }
