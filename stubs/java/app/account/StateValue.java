@@ -3,11 +3,9 @@ package app.account;
 
 public final class StateValue implements functions.Function0 {
     private final androidx.compose.runtime.State state;
-    private final int kind;
 
     public StateValue(androidx.compose.runtime.State state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
