@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EnumEntries extends AbstractList implements kotlin.enums.EnumEntries, RandomAccess {
+public class EnumEntries extends AbstractList implements kotlin.enums.EnumEntries, RandomAccess {
     private final kotlin.enums.EnumEntries real;
 
     public EnumEntries(Enum[] entries) {
