@@ -1,11 +1,12 @@
-/** Stand-in for androidx.camera.core.imagecapture.ProcessingRequest (its id and the request with its callback). */
+/** Stand-in for androidx.camera.core.imagecapture.ProcessingRequest under another name (its id and the request with its callback): capture.SessionHolder with an id. */
 package imagecapture;
 
-public class SessionHolder {
+public class SessionHolder extends capture.SessionHolder {
     public final int id;
     public final SessionStatus status;
 
     public SessionHolder(int id, SessionStatus status) {
+        super(status);
         this.id = id;
         this.status = status;
     }

@@ -1,21 +1,16 @@
-/** Stand-in for androidx.camera.core.imagecapture.RequestWithCallback (its request, aborted, finish; its listener and the queue a retry goes back to). */
+/** Stand-in for androidx.camera.core.imagecapture.RequestWithCallback under another name (its request, aborted, finish; its listener and the queue a retry goes back to): capture.SessionStatus with these members. */
 package imagecapture;
 
-public class SessionStatus {
+public class SessionStatus extends capture.SessionStatus {
     public final CaptureTask task;
-    public boolean aborted;
-    public boolean finished;
     public final Listener listener;
     public final RequestQueue requestQueue;
 
     public SessionStatus(CaptureTask task, Listener listener, RequestQueue requestQueue) {
+        super(task, null);
         this.task = task;
         this.listener = listener;
         this.requestQueue = requestQueue;
-    }
-
-    public void finish() {
-        finished = true;
     }
 
     /** The take-picture manager's failure listener. */
