@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.compose.ComposeNavigator;
 
 /** Stand-in for androidx.navigation.compose.ComposeNavigator under its minified name, around the real one: c is its isPop state. */
-public final class i_2 {
+public class i_2 {
     public final ComposeNavigator real;
     public final MutableState<Boolean> c;
 
