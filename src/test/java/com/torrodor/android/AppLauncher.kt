@@ -4,34 +4,33 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.ViewGroup
 import android.view.Window
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isFocused
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.toSize
 import androidx.navigation.NavController
 import java.io.File
+import java.time.Duration
 import java.util.Collections
 import java.util.WeakHashMap
-import org.junit.Rule
+import kotlin.math.abs
+import kotlin.math.sign
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -47,18 +46,23 @@ import org.robolectric.shadows.ShadowDialog
  * clicks the node with the label given or types a text (type:TEXT) into the focused text field;
  * launch.text starts the text-selection activity with that text; launch.shot names the PNG
  * (target/launch.png unless given).
+ *
+ * No compose test rule: the app's windows compose with their own recomposers on the main thread,
+ * as on a device; the launcher reads their semantics, acts through the nodes' semantics actions and
+ * runs the main looper (the clock moving on) until the app has settled.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 class AppLauncher {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
     /** The compositions of the started activity: the runtime adds them to this set (the inspector's tag). */
     private val compositions: MutableSet<CompositionData> = Collections.newSetFromMap(WeakHashMap())
 
+    /** The compose views of the app's windows, in the order made (the activity's, then dialogs'). */
+    private val roots = mutableListOf<ViewRootForTest>()
+
     @Test
     fun launch() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
         val text = System.getProperty("launch.text")
         val activity =
             if (text != null) {
@@ -79,14 +83,14 @@ class AppLauncher {
             val controller = compositions.firstNotNullOfOrNull { find(it.compositionGroups) }
                 ?: error("no navigation controller on the screen")
             println("> route $route")
-            rule.runOnUiThread { controller.navigate(route) }
-            rule.waitForIdle()
+            controller.navigate(route)
+            settle()
         }
         System.getProperty("launch.steps").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
             if (step.startsWith("type:")) type(step.removePrefix("type:")) else click(step.trim())
-            rule.waitForIdle()
+            settle()
         }
-        show()
+        print(screen())
         shoot(activity.window, File(System.getProperty("launch.shot") ?: "target/launch.png"))
     }
 
@@ -101,10 +105,29 @@ class AppLauncher {
         }
         if (!controller.get().isFinishing) {
             controller.start().postCreate(null).resume().visible()
-            rule.waitForIdle()
+            settle()
         }
         println("started ${type.simpleName}")
         return controller.get()
+    }
+
+    /**
+     * Runs the main looper with the clock moving on (frames, delays), lays the windows out as a
+     * frame's draw does on a device, and gives the background threads real time, until the screen
+     * has stayed the same for a second (at most 30 s).
+     */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 30_000
+        var last = ""
+        var same = 0
+        while (same < 10 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shown().forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(100)
+            val now = screen()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
     }
 
     private fun find(groups: Iterable<CompositionGroup>): NavController? {
@@ -115,62 +138,85 @@ class AppLauncher {
         return null
     }
 
+    /** The windows shown, the activity's first. */
+    private fun shown() = roots.filter { it.view.isAttachedToWindow && it.view.isShown }
+
+    /** The nodes of the windows shown, the topmost window's first. */
+    private fun nodes() = shown().reversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    private fun labels(node: SemanticsNode) =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Clicks the node with this label (else one whose text holds it) through its click action, scrolled into view first. */
     private fun click(label: String) {
         println("> click $label")
-        val named = hasText(label) or hasContentDescription(label)
-        val candidates = listOf(
-            named and hasClickAction(),
-            hasText(label, substring = true) and hasClickAction(),
-            named,
-        )
-        val matcher = candidates.firstOrNull { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
-            ?: error("nothing labelled \"$label\" on the screen")
-        rule.onAllNodes(matcher)[0].performClick()
+        val clicks = nodes().filter { SemanticsActions.OnClick in it.config }
+        val node = clicks.firstOrNull { label in labels(it) }
+            ?: clicks.firstOrNull { labels(it).any { text -> label in text } }
+            ?: error("nothing labelled \"$label\" to click on the screen:\n${screen()}")
+        scrollTo(node)
+        node.config[SemanticsActions.OnClick].action?.invoke()
     }
 
+    /** Scrolls the node's nearest scrolling ancestor by the least that brings the node into its view. */
+    private fun scrollTo(node: SemanticsNode) {
+        val scroller = generateSequence(node.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config } ?: return
+        val view = scroller.boundsInRoot
+        val target = Rect(node.positionInRoot, node.size.toSize())
+        fun delta(a: Float, b: Float) = if (sign(a) == sign(b)) (if (abs(a) < abs(b)) a else b) else 0f
+        val dx = delta(target.left - view.left, target.right - view.right)
+        val dy = delta(target.top - view.top, target.bottom - view.bottom)
+        if (dx != 0f || dy != 0f) {
+            scroller.config[SemanticsActions.ScrollBy].action?.invoke(dx, dy)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    /** Types into the focused text field, else the first. */
     private fun type(text: String) {
         println("> type $text")
-        val field: SemanticsNodeInteraction =
-            listOf(hasSetTextAction() and isFocused(), hasSetTextAction())
-                .firstOrNull { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
-                ?.let { rule.onAllNodes(it)[0] }
-                ?: error("no text field on the screen")
-        if (field.fetchSemanticsNode().config.contains(SemanticsActions.RequestFocus)) {
-            field.performSemanticsAction(SemanticsActions.RequestFocus)
-        }
-        field.performTextInput(text)
-    }
-
-    /** Prints each root's nodes: texts, text fields and what can be clicked, indented by depth. */
-    private fun show() {
-        rule.waitForIdle()
-        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEachIndexed { i, root ->
-            println("-- screen${if (i > 0) " (window ${i + 1})" else ""}")
-            print(root, 0)
+        val fields = nodes().filter { SemanticsActions.SetText in it.config }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            ?: fields.firstOrNull() ?: error("no text field on the screen:\n${screen()}")
+        scrollTo(field)
+        field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        val insert = field.config.getOrNull(SemanticsActions.InsertTextAtCursor)?.action
+        if (insert != null) {
+            insert(AnnotatedString(text))
+        } else {
+            val current = field.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+            field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(current + text))
         }
     }
 
-    private fun print(node: SemanticsNode, depth: Int) {
+    /** Each shown window's nodes: texts, text fields and what can be clicked, indented by depth. */
+    private fun screen() = buildString {
+        shown().forEachIndexed { i, root ->
+            appendLine("-- screen${if (i > 0) " (window ${i + 1})" else ""}")
+            describe(root.semanticsOwner.rootSemanticsNode, 0)
+        }
+    }
+
+    private fun StringBuilder.describe(node: SemanticsNode, depth: Int) {
         val config = node.config
-        val texts = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-        val label = (texts + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
-            .filter { it.isNotBlank() }.joinToString(" / ")
+        val label = labels(node).filter { it.isNotBlank() }.joinToString(" / ")
         val editable = config.getOrNull(SemanticsProperties.EditableText)
         val line = when {
             editable != null -> "[field] \"$editable\"" + if (label.isNotEmpty()) " ($label)" else ""
             config.contains(SemanticsActions.OnClick) ->
                 "[${config.getOrNull(SemanticsProperties.Role) ?: "click"}] $label" +
-                    if (config.getOrNull(SemanticsProperties.Selected) == true) " (selected)" else ""
+                    if (config.getOrNull(SemanticsProperties.Selected) == true ||
+                        config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On) " (selected)" else ""
             label.isNotEmpty() -> label
             else -> null
         }
-        if (line != null) println("  ".repeat(depth + 1) + line)
-        node.children.forEach { print(it, if (line != null) depth + 1 else depth) }
+        if (line != null) appendLine("  ".repeat(depth + 1) + line)
+        node.children.forEach { describe(it, if (line != null) depth + 1 else depth) }
     }
 
     /** Draws the activity's window, and each dialog shown over it, into PNGs (Robolectric's native graphics give real pixels). */
     private fun shoot(window: Window, file: File) {
-        rule.waitForIdle()
         if (System.getProperty("robolectric.graphicsMode") == "LEGACY") return println("no screenshot (legacy graphics)")
         val windows = listOf(window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window }
         file.absoluteFile.parentFile.mkdirs()
