@@ -14,6 +14,8 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.ExperimentalTestApi
+import com.torrodor.android.MainThreadDispatcher
 import androidx.compose.ui.test.onNodeWithText
 import app.data.model.PremiumState
 import app.data.model.UserProfile
@@ -25,18 +27,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 /** The account and settings jobs, reached from MainActivity's start through the app's navigation. */
-@Config(shadows = [MainLooperToast::class])
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     companion object {
@@ -45,26 +43,9 @@ class AccountJobsTest {
         val backend = BackendStandIn()
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createEmptyComposeRule()
-
-    /**
-     * The app runs its effects on the main dispatcher; the compose test rule's effect dispatcher is
-     * unconfined, so after a request's IO call the sign-in and bind coroutines may go on on an IO
-     * thread. There the lifecycle's main-thread check (navigation) counts them as main, as in the app.
-     */
-    @Before
-    fun effectsCountAsMain() {
-        val default = androidx.arch.core.executor.DefaultTaskExecutor()
-        androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(object : androidx.arch.core.executor.TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) = default.executeOnDiskIO(runnable)
-            override fun postToMainThread(runnable: Runnable) = default.postToMainThread(runnable)
-            override fun isMainThread() = true
-        })
-    }
-
-    @After
-    fun mainCheckBack() = androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(null)
+    val rule = createEmptyComposeRule(MainThreadDispatcher())
 
     private val app get() = RuntimeEnvironment.getApplication() as WBCApplication
 

@@ -6,6 +6,8 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.ExperimentalTestApi
+import com.torrodor.android.MainThreadDispatcher
 import androidx.compose.ui.test.onLast
 import app.core3.EnumLabels
 import app.data.FsrsCard
@@ -37,8 +39,9 @@ class TestTabJobsTest {
         val backend = BackendStandIn()
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(MainThreadDispatcher())
 
     private val screen = AppScreen(rule)
 

@@ -2,6 +2,8 @@ package app.learn
 
 import com.torrodor.android.AppScreen
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.ExperimentalTestApi
+import com.torrodor.android.MainThreadDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -13,8 +15,9 @@ import org.robolectric.Shadows.shadowOf
 /** The home and learn tabs, the learning materials and the about, help and legal pages, reached as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class LearnJobsTest {
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(MainThreadDispatcher())
 
     private fun start() = AppScreen(rule).start()
 

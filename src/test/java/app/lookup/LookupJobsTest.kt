@@ -3,6 +3,8 @@ package app.lookup
 import com.torrodor.android.AppScreen
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.ExperimentalTestApi
+import com.torrodor.android.MainThreadDispatcher
 import androidx.compose.ui.test.performTextInput
 import app.core3.EnumLabels
 import app.navigation.MainTab
@@ -15,8 +17,9 @@ import org.robolectric.RobolectricTestRunner
 /** The lookup jobs, started as the program starts and reached as a user reaches them; what they show comes from data/wubi-sample.tsv. */
 @RunWith(RobolectricTestRunner::class)
 class LookupJobsTest {
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(MainThreadDispatcher())
 
     /** Waits (the database answers off the main thread) until the screen shows each text, else fails naming what it shows. */
     private fun AppScreen.shows(vararg wanted: String) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.ExperimentalTestApi
+import com.torrodor.android.MainThreadDispatcher
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
@@ -26,8 +28,9 @@ import sound.KeySoundPool
 /** The settings job: each choice takes effect where the app reads it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(MainThreadDispatcher())
 
     // The settings live in a process-wide repository: put them back for the other tests.
     private val repository = (RuntimeEnvironment.getApplication() as WBCApplication).preferences
