@@ -52,7 +52,7 @@ class LookupJobsTest {
 
     @Test
     fun radicalList() {
-        AppScreen(rule).member().start().click(EnumLabels.mainTabName(MainTab.QUERY)).click("Lookup by radical").shows("工", "马")
+        AppScreen(rule).member().start().click(EnumLabels.mainTabName(MainTab.QUERY)).click("Lookup by radical").shows("工", "了")
     }
 
     @Test
