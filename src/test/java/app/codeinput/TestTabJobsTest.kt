@@ -99,8 +99,8 @@ class TestTabJobsTest {
         testTab().click("Code input")
         screen.click("Level-1 short code", substring = true)
         assertEquals("test/code_input/{deck}", screen.route())
-        // data/wubi-sample.tsv has 9 level-1 short-code characters; each takes one key
-        screen.waitFor("1 / 9")
+        // a round asks 20 of the database's 25 level-1 short-code characters; each takes one key
+        screen.waitFor("1 / 20")
         screen.waitFor("Enter 1 keys")
         val shown = { rule.onAllNodes(hasText("A")).fetchSemanticsNodes().size }
         val before = shown()

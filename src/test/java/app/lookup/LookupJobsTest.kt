@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The lookup jobs, started as the program starts and reached as a user reaches them; what they show comes from data/wubi-sample.tsv. */
+/** The lookup jobs, started as the program starts and reached as a user reaches them; what they show comes from the Wubi database (data/README.md). */
 @RunWith(RobolectricTestRunner::class)
 class LookupJobsTest {
     @get:Rule
@@ -32,19 +32,19 @@ class LookupJobsTest {
     fun queryTabGivesTheCodeOfATypedCharacter() {
         val app = lookupTab().click("Search characters, pinyin, or Wubi code…")
         assertTrue("no text field in ${app.texts()}", rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty())
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("中")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("我")
         rule.waitForIdle()
-        app.shows("KHK")
+        app.shows("TRNT")
     }
 
     @Test
-    fun characterDetailShowsCodes() = AppScreen(rule).start().open("character/中").shows("中", "KHK")
+    fun characterDetailShowsCodes() = AppScreen(rule).start().open("character/我").shows("我", "TRNT", "7 strokes")
 
     @Test
-    fun pinyinListLeadsToItsCharacters() = lookupTab().click("Lookup by pinyin").click("bu").shows("不", "GII")
+    fun pinyinListLeadsToItsCharacters() = lookupTab().click("Lookup by pinyin").click("an").shows("安", "PVF")
 
     @Test
-    fun bushouListLeadsToItsCharacters() = lookupTab().click("Lookup by bushou").click("亻").shows("WQIY", "WUN")
+    fun bushouListLeadsToItsCharacters() = lookupTab().click("Lookup by bushou").click("人").shows("WQIY", "WFCU")
 
     /** Radical lookup is for members: a free user's click leads to membership instead. */
     @Test
@@ -65,17 +65,17 @@ class LookupJobsTest {
     fun keyNamesAreForMembers() = AppScreen(rule).start().open("key_names").shows("requires Premium", "Get membership")
 
     @Test
-    fun keyNames() = AppScreen(rule).member().start().open("key_names").shows("王", "GGGG", "口", "KKKK")
+    fun keyNames() = AppScreen(rule).member().start().open("key_names").shows("人", "WWWW", "口", "KKKK")
 
     @Test
     fun keyDetail() = AppScreen(rule).start().open("key_detail/K").shows("口", "KKKK", "中", "KHK", "K · 3 strokes")
 
     @Test
-    fun shortcode() = lookupTab().click("Short-code lookup").shows("中", "工")
+    fun shortcode() = lookupTab().click("Short-code lookup").shows("中", "工", "Level-1 table (25)")
 
     @Test
-    fun strokeList() = lookupTab().click("Lookup by stroke count").shows("4 strokes", "6 characters")
+    fun strokeList() = lookupTab().click("Lookup by stroke count").shows("4 strokes", "222 characters")
 
     @Test
-    fun strokeCount() = AppScreen(rule).start().open("stroke/4").shows("中", "KHK", "6 characters total")
+    fun strokeCount() = AppScreen(rule).start().open("stroke/4").shows("中", "KHK", "222 characters total")
 }

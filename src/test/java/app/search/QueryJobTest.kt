@@ -29,7 +29,7 @@ class QueryJobTest {
     @Test
     fun codeAndStrokeCountFindCharacters() {
         val vm = viewModel()
-        assertEquals(listOf("工"), runBlocking { vm.performSearch("aaaa", 86) }.map { it.character })
+        assertEquals(listOf("工", "㠭"), runBlocking { vm.performSearch("aaaa", 86) }.map { it.character })
         val byStrokes = runBlocking { vm.performSearch("4", 86) }
         assertEquals(true, byStrokes.isNotEmpty() && byStrokes.all { it.strokes == 4 })
     }

@@ -48,7 +48,7 @@ class SettingsJobTest {
         assertTrue(textColor("Settings").luminance() > 0.5f)
         screen.click("Wubi version").click("Wubi 98").click("Language").click("Simplified Chinese")
         screen.waitFor("界面语言")
-        // the code-input deck asks the chosen version (the sample database holds 86 only), in Chinese
+        // the code-input deck asks the chosen version (the database holds 86 only), in Chinese
         screen.open("test/code_input/JIANMA_1").waitFor("请切换五笔版本")
     }
 
@@ -58,7 +58,7 @@ class SettingsJobTest {
         pool.notifyResourceLoaded(R.raw.kb_cherrymx_blue_abs, true)
         val screen = AppScreen(rule).start()
         val tapKeyA = {
-            screen.open("test/code_input/JIANMA_1").waitFor("1 / 9")
+            screen.open("test/code_input/JIANMA_1").waitFor("1 / 20")
             rule.onAllNodes(hasText("A"))[0].performTouchInput { click() }
             rule.waitForIdle()
         }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Android's text-selection menu starts ProcessTextWubiActivity with the selected text: a member
- * sees each character's Wubi code from the app's database (data/wubi-sample.tsv: 中 is KHK); a
+ * sees each character's Wubi code from the app's database (中 is KHK); a
  * non-member gets the membership prompt and no codes.
  * (Ready for src/test/java once WubiScreenKt's chain compiles: see README, "Starting the app".)
  */
