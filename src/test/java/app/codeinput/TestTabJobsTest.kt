@@ -157,6 +157,7 @@ class TestTabJobsTest {
     fun wrongChoiceOfASignedInUserIsInTheMistakeBook() {
         runBlocking { screen.app.feedbackRepository.register("reader01", "abcd1234") }.getOrThrow()
         val (character, _) = answerChoice(right = false)
+        screen.waitFor("Wrong")
         screen.open("test").click("Mistake book")
         assertEquals("test/wrong_chars", screen.route())
         screen.waitFor(character)
