@@ -4,8 +4,8 @@ package app.layout
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import androidx.compose.runtime.CompositionContext as ViewState
-import androidx.compose.runtime.saveable.SaveableStateRegistry as ViewParams
+import app.composition.ViewState
+import app.saveable.ViewParams
 
 /**
  * Builds a [NodeViewHolder] for the given owner view and returns its layout node.

@@ -1,11 +1,11 @@
 package app.sync
 
 import app.dispatch.ValueMapper
-import androidx.compose.foundation.gestures.ScrollableState as DataFactory
-import androidx.compose.foundation.MutatePriority as CoroutineLauncher
+import app.factory.DataFactory
+import app.gesture.CoroutineLauncher
 import app.interaction.SessionHandler
 import app.metrics.ElapsedTime
-import androidx.compose.ui.Modifier as SessionModifier
+import app.modifier.SessionModifier
 import app.refs.ResultScale
 
 val sampleFactory: ValueMapper = ValueMapper(7)
