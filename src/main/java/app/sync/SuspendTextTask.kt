@@ -12,7 +12,7 @@ import app.interaction.CancelEvent
 import app.interaction.PressEvent
 import app.interaction.ReleaseEvent
 import app.interaction.SessionHandler
-import kotlinx.coroutines.Job as PendingJob
+import app.jobs.PendingJob
 import app.nodes.RequestTarget
 import app.nodes.TargetNode
 import app.fsrs.ReviewRating as ActionButton
@@ -190,7 +190,7 @@ class SuspendTextTask private constructor(
 
             6 -> {
                 val handler = argument as SessionHandler
-                (receiver as PendingJob).join()
+                (receiver as PendingJob).awaitCompletion()
                 val press = PressEvent(timeMillis)
                 val release = ReleaseEvent(press)
                 handler.emit(press)
