@@ -173,7 +173,7 @@ public final class GroupFormatter {
     public List<String> charactersByCodes(List<String> codes, int version) {
         Map<Integer, ArrayList<Long>> byLength = new LinkedHashMap<>();
         for (String code : codes) {
-            int value = SettingsIconKt.stringToCode(code);
+            int value = code.length() <= 4 ? SettingsIconKt.stringToCode(code) : 0;
             if (value > 0 && code.length() <= 4) {
                 byLength.computeIfAbsent(code.length(), k -> new ArrayList<>()).add((long) value);
             }

@@ -40,6 +40,10 @@ class LookupJobsTest {
         app.shows("TRNT")
     }
 
+    /** Five letters are no Wubi code: a pinyin of five letters lists the characters read so (强 XKJY, 墙 FFUK). */
+    @Test
+    fun fiveLetterPinyinListsItsCharacters() = lookupTab().click("Search characters, pinyin, or Wubi code…").type("qiang").shows("qiáng", "XKJY", "FFUK")
+
     @Test
     fun characterDetailShowsCodes() = AppScreen(rule).start().open("character/我").shows("我", "TRNT", "7 strokes")
 
