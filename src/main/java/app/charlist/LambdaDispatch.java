@@ -1,13 +1,14 @@
 package app.charlist;
 
 import app.billing.SuspendTask;
+import app.data.model.TypingResult;
 import app.navigation3.StrokeCharactersUiState;
 import app.navigation3.StrokeCharactersViewModel;
 
 /**
  * The build's merged zero-argument lambda class of one captured value; kind picks the function.
  * Kind 0 adds the next page of the short-code list; kind 5 loads the next page of a stroke count's
- * characters unless a load runs or none remains.
+ * characters unless a load runs or none remains; kind 9 is a typing record's progress bar, its accuracy.
  */
 public final class LambdaDispatch implements te.a_2 {
     public final int kind;
@@ -32,6 +33,8 @@ public final class LambdaDispatch implements te.a_2 {
                 }
                 return fe.y.a;
             }
+            case 9:
+                return Float.valueOf(((TypingResult) captured).accuracy);
             default:
                 throw new IllegalStateException("LambdaDispatch kind " + kind);
         }

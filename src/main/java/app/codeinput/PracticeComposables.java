@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The practice tab's composables of PracticeScreens.kt as the practice home body calls them, with
  * the app's composer (the real one is handed on): PremiumBanner is showPremiumEntry, SectionTitle
- * showSectionTitle, PracticeEntryCard showActionCard, PracticeSummary showResultSummary and
- * RecentRecords showRecentResults (both of the typing history), backIconContent the back arrow slot;
- * the typing tab's TypingTestContent is showArticlePicker and TypingResultContent showTypingScreen.
+ * showSectionTitle, PracticeEntryCard showActionCard, PracticeSummary showScoreGauge (the tab's
+ * TestTabStats) and RecentRecords showRecentRecords (its TestHistoryItems), backIconContent the
+ * back arrow slot; the typing tab's TypingTestContent is showArticlePicker and TypingResultContent
+ * showTypingScreen.
  */
 public final class PracticeComposables {
     public static final p2.d_2 backIconContent = PracticeSlot.of(PracticeSlot.BACK, null, null);
@@ -29,12 +30,12 @@ public final class PracticeComposables {
         PracticeScreensKt.showSectionTitle(title, composer.real, changed);
     }
 
-    public static void PracticeSummary(List history, h2.s_2 composer, int changed) {
-        PracticeScreensKt.showResultSummary(history, composer.real, changed);
+    public static void PracticeSummary(app.data.model.TestTabStats stats, h2.s_2 composer, int changed) {
+        PracticeScreensKt.showScoreGauge(stats, composer.real, changed);
     }
 
     public static void RecentRecords(List history, h2.s_2 composer, int changed) {
-        PracticeScreensKt.showRecentResults(history, composer.real, changed);
+        PracticeScreensKt.showRecentRecords(history, composer.real, changed);
     }
 
     public static void PracticeEntryCard(i3.f_2 icon, String title, String subtitle, long accentColor, Function0 onClick,

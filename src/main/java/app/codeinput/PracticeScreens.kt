@@ -1056,6 +1056,17 @@ fun showRecentResults(results: List<TypingResult>) {
     }
 }
 
+/** The test tab's recent records (typing results and test rounds, newest first): each one's kind, score and time. */
+@Composable
+fun showRecentRecords(records: List<app.data.model.TestHistoryItem>) {
+    val formatter = remember { SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()) }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (record in records) {
+            showScoreRow(record.typeLabel, record.score, formatter.format(java.util.Date(record.completedAt)))
+        }
+    }
+}
+
 @Composable
 fun showStatsRoute(
     navController: NavController,

@@ -530,7 +530,7 @@ public final class PracticeScreenLambda implements ComposableContent {
             MaterialComponents.IconButton((Callback) backAction, null, false, null, null,
                     PracticeComposables.backIconContent, composer, 1572864, 62);
             composer.end(true);
-            PracticeComposables.PracticeSummary(((TestUiState) uiState.getValue()).history, composer, 0);
+            PracticeComposables.PracticeSummary(((TestUiState) uiState.getValue()).stats, composer, 0);
             // Membership gates two things: this banner, and the wording of the code-input card's
             // subtitle further down.
             boolean isMember = ((PremiumState) membership.getValue()).isPremium;

@@ -4,10 +4,13 @@ import app.markdown.ContentRenderer;
 import app.markdown.HeadingBlock;
 import app.markdown.ListBlock;
 import app.markdown.ParagraphBlock;
+import app.processtext.WubiCharRow;
+import app.processtext.WubiScreenKt;
 
 /**
  * The build's merged two-argument composable lambda class (composer, changed); kind picks the
- * function. Kinds 21 to 23 run a learning material's paragraph, list and heading renderers again
+ * function. Kind 13 runs the text-selection screen's character row again when its scope recomposes,
+ * with the caller's changed bits; kinds 21 to 23 run a learning material's paragraph, list and heading renderers again
  * when their scope recomposes, with the caller's changed bits; kind 24 is the white icon (captured)
  * centred in a lookup card's coloured tile.
  */
@@ -31,6 +34,9 @@ public final class LambdaDispatcher implements te.g_2 {
         h2.s_2 composer = (h2.s_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
+            case 13:
+                WubiScreenKt.charRowItem((WubiCharRow) captured, composer, h2.t_2.H(changed | 1));
+                return fe.y.a;
             case 21:
                 ContentRenderer.renderTextBlock((ParagraphBlock) captured, composer, h2.t_2.H(changed | 1));
                 return fe.y.a;

@@ -3,6 +3,8 @@ package app.codeinput
 import com.torrodor.android.AppScreen
 import com.torrodor.android.BackendStandIn
 import androidx.compose.ui.test.click
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -18,6 +20,7 @@ import app.navigation.MainTab
 import app.radical2.SwitchLambda
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -83,10 +86,29 @@ class TestTabJobsTest {
 
     @Test
     fun typingHistoryShowsNoRecordsAtFirst() {
+        // the user's records are the process's (a static holder): start them afresh, without an earlier test's typing
+        screen.app.preferences.typingResultsState.value = emptyList<Any>()
         testTab().click("Typing")
         screen.click("Typing history")
         assertEquals("test/typing_history", screen.route())
         screen.waitFor("No records yet")
+    }
+
+    /** The free article typed whole gives its result; the history then lists it with its figures and accuracy bar, the Practice tab its score. */
+    @Test
+    fun typedFreeArticleIsInTheHistory() {
+        testTab().click("Typing").waitFor("键名字练习")
+        screen.click("键名字练习").waitFor("Start")
+        screen.click("Start").type("王土大木工目日口田山禾白月人金言立水火之已子女又纟")
+        screen.waitFor("Typing result")
+        screen.click("OK").click("Typing history").waitFor("Total chars")
+        val history = screen.texts()
+        assertTrue("键名字练习 not in $history", "键名字练习" in history)
+        assertEquals("25", history[history.indexOf("Total chars") + 1])
+        assertEquals(1, rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo(1f, 0f..1f))).fetchSemanticsNodes().size)
+        // the Practice tab: its summary, then the record (kind, time, score) after the cards
+        screen.open("test").waitFor("Avg. accuracy")
+        assertEquals("100", screen.texts().let { it[it.lastIndexOf("Typing") + 2] })
     }
 
     @Test
