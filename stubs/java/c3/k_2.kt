@@ -20,7 +20,7 @@ class k_2(@JvmField val a: android.graphics.Path) : PathHandle(a) {
 
     /** op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference */
     fun f(path1: Path, path2: Path, operation: Int): Boolean = op(
-        path1, path2,
+        PathHandle.real(path1), PathHandle.real(path2),
         when (operation) {
             0 -> PathOperation.Difference
             1 -> PathOperation.Intersect
@@ -42,7 +42,7 @@ class k_2(@JvmField val a: android.graphics.Path) : PathHandle(a) {
 
         /** addPath */
         @JvmStatic
-        fun c(path: k_2, other: Path) = path.addPath(other)
+        fun c(path: k_2, other: Path) = path.addPath(PathHandle.real(other))
 
         /** addRoundRect */
         @JvmStatic

@@ -12,7 +12,7 @@ open class DrawTarget(@JvmField val real: DrawScope) : s4.c_2 {
         /** drawPath(path, color, alpha, style): mask 4 alpha, 8 style take the defaults */
         @JvmStatic
         fun drawPath(scope: DrawTarget, path: c3.PathHandle, color: Long, alpha: Float, style: Any?, mask: Int) = with(scope.real) {
-            drawPath(path, c3.v_2.real(color), if (mask and 4 != 0) 1f else alpha, StrokeStyle.real(if (mask and 8 != 0) null else style))
+            drawPath(path.real, c3.v_2.real(color), if (mask and 4 != 0) 1f else alpha, StrokeStyle.real(if (mask and 8 != 0) null else style))
         }
     }
 }

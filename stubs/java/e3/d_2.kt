@@ -53,14 +53,14 @@ open class d_2(real: DrawScope) : DrawTarget(real) {
         /** drawPath(path, color, alpha, style): mask 4 alpha, 8 style take the defaults */
         @JvmStatic
         fun v0(scope: d_2, path: c3.k_2, color: Long, alpha: Float, style: Any?, mask: Int) = with(scope.real) {
-            drawPath(path, c3.v_2.real(color), if (mask and 4 != 0) 1f else alpha, StrokeStyle.real(if (mask and 8 != 0) null else style))
+            drawPath(path.real, c3.v_2.real(color), if (mask and 4 != 0) 1f else alpha, StrokeStyle.real(if (mask and 8 != 0) null else style))
         }
 
         /** drawPath(path, brush, alpha, style): mask 4 alpha, 8 style take the defaults */
         @JvmStatic
         fun N(scope: d_2, path: androidx.compose.ui.graphics.Path, brush: Any?, alpha: Float, style: Any?, mask: Int) = with(scope.real) {
             drawPath(
-                path, app.graphics.Paint.real(brush)!!, if (mask and 4 != 0) 1f else alpha,
+                c3.PathHandle.real(path), app.graphics.Paint.real(brush)!!, if (mask and 4 != 0) 1f else alpha,
                 StrokeStyle.real(if (mask and 8 != 0) null else style),
             )
         }

@@ -6,7 +6,7 @@ class l_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?)
         val content = scope as v3.i0
         content.b()
         val path = if (kind == 22) (a as c3.i0).f else a as androidx.compose.ui.graphics.Path
-        content.content.drawPath(path, app.graphics.Paint.real(b)!!)
+        content.content.drawPath(c3.PathHandle.real(path), app.graphics.Paint.real(b)!!)
         return Unit
     }
 }

@@ -118,7 +118,7 @@ fun WubiCharacter.summary(): String = listOfNotNull(
 val WubiCharCodeItem.label: String get() = name ?: ""
 
 @Suppress("UNCHECKED_CAST")
-val HanziDrawItem.paths: List<Path> get() = drawPaths as List<Path>
+val HanziDrawItem.paths: List<Path> get() = (drawPaths as List<Path>).map(c3.PathHandle::real)
 
 fun HanziDrawItem.size(): Pair<Int, Int> = unitsPerEm to unitsPerEm
 
