@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.Window
 import androidx.compose.runtime.tooling.CompositionData
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -43,13 +46,14 @@ import org.robolectric.shadows.ShadowDialog
  *     mvn -q test -Dtest=AppLauncher -Dlaunch.text=TEXT
  *
  * launch.route opens a route of the navigation graph after the start; launch.steps, in order,
- * clicks the node with the label given or types a text (type:TEXT) into the focused text field;
- * launch.text starts the text-selection activity with that text; launch.shot names the PNG
- * (target/launch.png unless given).
+ * clicks the node with the label given (taps its centre if it has no click action) or types a
+ * text (type:TEXT) into the focused text field; launch.text starts the text-selection activity
+ * with that text; launch.shot names the PNG (target/launch.png unless given).
  *
  * No compose test rule: the app's windows compose with their own recomposers on the main thread,
- * as on a device; the launcher reads their semantics, acts through the nodes' semantics actions and
- * runs the main looper (the clock moving on) until the app has settled.
+ * as on a device; the launcher reads their semantics, acts through the nodes' semantics actions (or
+ * a tap) and runs the main looper (the clock moving on, a frame each time it passes the next vsync)
+ * until the app has settled.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -63,6 +67,9 @@ class AppLauncher {
     @Test
     fun launch() {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
+        // Frames come as the looper moves the clock on: a screen that keeps drawing (a timer, a
+        // progress indicator) would otherwise move the clock itself from frame to frame, endlessly.
+        ShadowChoreographer.setPaused(true)
         val text = System.getProperty("launch.text")
         val activity =
             if (text != null) {
@@ -112,22 +119,27 @@ class AppLauncher {
     }
 
     /**
-     * Runs the main looper with the clock moving on (frames, delays), lays the windows out as a
-     * frame's draw does on a device, and gives the background threads real time, until the screen
-     * has stayed the same for a second (at most 30 s).
+     * Runs the main looper with the clock moving on a frame at a time (frames, delays), lays the
+     * windows out as a frame's draw does on a device, and gives the background threads real time,
+     * until the screen has stayed the same for a second with none of them at work (at most 30 s).
      */
     private fun settle() {
         val end = System.currentTimeMillis() + 30_000
         var last = ""
         var same = 0
         while (same < 10 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()) }
             shown().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(100)
             val now = screen()
-            same = if (now == last) same + 1 else 0
+            same = if (now == last && !busy()) same + 1 else 0
             last = now
         }
+    }
+
+    /** Whether a thread of the app's background pools (coroutines' workers, OkHttp's) is running now. */
+    private fun busy() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp"))
     }
 
     private fun find(groups: Iterable<CompositionGroup>): NavController? {
@@ -141,22 +153,39 @@ class AppLauncher {
     /** The windows shown, the activity's first. */
     private fun shown() = roots.filter { it.view.isAttachedToWindow && it.view.isShown }
 
-    /** The nodes of the windows shown, the topmost window's first. */
-    private fun nodes() = shown().reversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    /** The nodes of the windows shown, the topmost window's first, each with its window's root. */
+    private fun nodes() =
+        shown().reversed().flatMap { root -> root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).map { root to it } }
 
     private fun labels(node: SemanticsNode) =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    /** Clicks the node with this label (else one whose text holds it) through its click action, scrolled into view first. */
+    /**
+     * Clicks the node with this label (else one whose text holds it) through its click action,
+     * scrolled into view first; with no such node, taps the centre of a node with no click action.
+     */
     private fun click(label: String) {
         println("> click $label")
-        val clicks = nodes().filter { SemanticsActions.OnClick in it.config }
-        val node = clicks.firstOrNull { label in labels(it) }
-            ?: clicks.firstOrNull { labels(it).any { text -> label in text } }
+        fun match(nodes: List<Pair<ViewRootForTest, SemanticsNode>>) =
+            nodes.firstOrNull { label in labels(it.second) } ?: nodes.firstOrNull { labels(it.second).any { text -> label in text } }
+        val all = nodes()
+        val (root, node) = match(all.filter { SemanticsActions.OnClick in it.second.config }) ?: match(all)
             ?: error("nothing labelled \"$label\" to click on the screen:\n${screen()}")
         scrollTo(node)
-        node.config[SemanticsActions.OnClick].action?.invoke()
+        if (SemanticsActions.OnClick in node.config) node.config[SemanticsActions.OnClick].action?.invoke() else tap(root, node)
+    }
+
+    /** Touches the node's centre as a finger does: a down and an up there, given to its window's root view. */
+    private fun tap(root: ViewRootForTest, node: SemanticsNode) {
+        val centre = node.boundsInWindow.center
+        val downTime = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, centre.x, centre.y, 0)
+            root.view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
     }
 
     /** Scrolls the node's nearest scrolling ancestor by the least that brings the node into its view. */
@@ -176,7 +205,7 @@ class AppLauncher {
     /** Types into the focused text field, else the first. */
     private fun type(text: String) {
         println("> type $text")
-        val fields = nodes().filter { SemanticsActions.SetText in it.config }
+        val fields = nodes().map { it.second }.filter { SemanticsActions.SetText in it.config }
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
             ?: fields.firstOrNull() ?: error("no text field on the screen:\n${screen()}")
         scrollTo(field)
