@@ -100,7 +100,6 @@ class AccountActionCoroutine(
                     store.saveSession(profile.copy(nickname = nickname.trim()), jwt)
                 }
             }
-            repository.logout()
             Result.success(Unit)
         } catch (e: Throwable) {
             Result.failure(e)

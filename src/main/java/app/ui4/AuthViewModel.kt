@@ -2,11 +2,11 @@ package app.ui4
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.billing.AccountActionCoroutine
 import app.billing.FeedbackRepository
 import app.data.UserDataRepository
 import app.data.UserIdentityStore
 import app.data.model.AppSettings
-import app.data.model.ErrorType
 import kotlinx.coroutines.launch
 
 /**
@@ -29,9 +29,9 @@ class AuthViewModel(
         viewModelScope.launch { repository.settingsState.collect(UserStateCollector(this@AuthViewModel, 1)) }
     }
 
-    /** Sets the signed-in user's nickname; a failure comes back in the result. */
+    /** Sets the signed-in user's nickname and keeps it in the session; a failure comes back in the result. */
     suspend fun updateNickname(nickname: String): Result<Any?> =
-        feedbackRepository.updateProfile(ErrorType.OTHER, nickname, "")
+        AccountActionCoroutine(feedbackRepository, 2, nickname)()
 
     /** Reads the signed-in user again from the server; a failure comes back in the result. */
     @JvmName("fetch")

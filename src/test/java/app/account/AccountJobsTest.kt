@@ -210,6 +210,19 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aNewNicknameShowsOnTheAccountPage() {
+        assertTrue(runBlocking { app.feedbackRepository.register("reader09", "abcd1234") }.isSuccess)
+        val screen = AppScreen(rule).start().open("account_profile")
+        screen.click("Tap to change the nickname").type("  ").click("Save")
+        shows("Enter a nickname")
+        screen.type(" 小林 ").click("Save")
+        shows("Nickname updated")
+        rule.onNodeWithText("小林").assertIsDisplayed()
+        shows("Sign out")
+        assertEquals("小林", (app.userIdentityStore.userState.value as UserProfile).nickname)
+    }
+
+    @Test
     fun wrongPasswordShowsTheError() {
         runBlocking { app.apiClient.registerUsername(RegisterUsernameBody("reader02", "abcd1234")) }
         val screen = AppScreen(rule).start().open("login/account_profile")
