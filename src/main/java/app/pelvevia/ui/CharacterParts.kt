@@ -213,9 +213,11 @@ fun CharacterEffect(
 ): suspend CoroutineScope.() -> Unit = {
     if (currentUser.value != null && premiumState.value.isPremium) {
         val hanzi = character.character.trim()
+        val markedBefore = hanzi in repository._guestFavorites.value
         repository.fetchFavoriteStatus(hanzi).onSuccess { favorited ->
             val current = repository._guestFavorites.value
-            if (favorited != hanzi in current) {
+            // A tap on the mark while the status was on its way is newer than the answer: it stands.
+            if (favorited != hanzi in current && hanzi in current == markedBefore) {
                 repository._guestFavorites.value = if (favorited) current + hanzi else current - hanzi
             }
         }
