@@ -33,8 +33,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The account and settings jobs, reached from MainActivity's start through the app's navigation. */
+/** The account and settings jobs (leaving the account and the Google sign-in button among them), reached from MainActivity's start through the app's navigation. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     companion object {
@@ -277,5 +278,40 @@ class AccountJobsTest {
         shows("Status: Free tier")
         rule.onNode(hasText("Sign in to purchase Premium", substring = true)).assertDoesNotExist()
         assertFalse((app.preferences.premiumState.value as PremiumState).isPremium)
+    }
+
+    @Test
+    fun signOutDropsTheSession() {
+        runBlocking { app.feedbackRepository.register("leaver1", "abcd1234") }.getOrThrow()
+        val screen = AppScreen(rule).start().click("L")
+        val signOut = rule.onNode(hasText("Sign out") and hasClickAction()).performScrollTo()
+        // the snackbar shows on the account page while it closes: hold the clock to see it
+        rule.mainClock.autoAdvance = false
+        signOut.performClick()
+        rule.mainClock.advanceTimeBy(300)
+        rule.onNode(hasText("Signed out")).assertExists()
+        rule.mainClock.autoAdvance = true
+        rule.waitUntil(10_000) { screen.route() == "home" }
+        rule.onNode(hasText("我") and hasClickAction()).assertExists()
+        assertNull(app.userIdentityStore.userState.value)
+    }
+
+    @Test
+    fun deletedAccountCannotSignInAgain() {
+        runBlocking { app.feedbackRepository.register("leaver2", "abcd1234") }.getOrThrow()
+        AppScreen(rule).start().click("L").click("Delete account").click("Delete").waitFor("Account deleted")
+        assertNull(app.userIdentityStore.userState.value)
+        assertEquals("wrong account or password", runBlocking { app.feedbackRepository.login("leaver2", "abcd1234") }.exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun googleSignInWithoutPlayServicesAsksForNoImplementation() {
+        val screen = AppScreen(rule).start().click("我")
+        rule.onAllNodes(isToggleable())[0].performScrollTo().performClick()
+        screen.click("Sign in with Google")
+        // the stand-in client has no Play services: the app hands on the sign-in hub's "no implementation" intent
+        assertEquals("com.google.android.gms.auth.NO_IMPL", shadowOf(app).nextStartedActivity.action)
+        assertEquals("login/{returnTo}", screen.route())
+        assertNull(app.userIdentityStore.userState.value)
     }
 }
