@@ -23,6 +23,8 @@ public class d_2 implements te.g_2, te.h_2, te.i_2, kotlin.jvm.functions.Functio
 
     /** Gives the real lambda the app's block of this composition. */
     public final void update(Object block) {
+        // The real lambda keeps its AppBlock for the same block (AppBlock equality), so this one is kept too.
+        if (block == appBlock.block) return;
         appBlock = new AppBlock(block);
         real.update(appBlock);
     }

@@ -238,6 +238,15 @@ public final class UserDataRepository {
         return cf.o_2.P(csv, new String[]{","});
     }
 
+    public void addRecentQuery(final String query) {
+        final q0_2 state = recentQueriesState;
+        final List list = ge.l_2.c0((Collection) state.getValue());
+        list.remove(query);
+        list.add(0, query);
+        storage.putString("recent_queries", String.join(",", list));
+        state.j(null, list);
+    }
+
     // ========== 练习结果 ==========
 
     private List loadTypingResults() {

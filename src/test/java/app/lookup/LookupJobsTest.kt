@@ -1,7 +1,12 @@
 package app.lookup
 
 import com.torrodor.android.AppScreen
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.ExperimentalTestApi
 import com.torrodor.android.MainThreadDispatcher
@@ -43,6 +48,18 @@ class LookupJobsTest {
     /** Five letters are no Wubi code: a pinyin of five letters lists the characters read so (强 XKJY, 墙 FFUK). */
     @Test
     fun fiveLetterPinyinListsItsCharacters() = lookupTab().click("Search characters, pinyin, or Wubi code…").type("qiang").shows("qiáng", "XKJY", "FFUK")
+
+    /** A character opened from the search results is listed under Recent lookups back on the Lookup tab (我 with its short code Q); Clear, confirmed, empties the list. */
+    @Test
+    fun openedResultIsListedUntilCleared() {
+        val app = lookupTab().click("Search characters, pinyin, or Wubi code…").type("wo")
+        app.shows("TRNT")
+        app.click("TRNT").shows("Character detail")
+        app.click("Back").shows("Recent lookups", "Clear", "我", "Q")
+        app.click("Clear")
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()) and hasText("Clear"))[0].performClick()
+        app.shows("No recent lookups")
+    }
 
     @Test
     fun characterDetailShowsCodes() = AppScreen(rule).start().open("character/我").shows("我", "TRNT", "7 strokes")
