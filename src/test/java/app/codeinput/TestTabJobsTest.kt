@@ -135,6 +135,20 @@ class TestTabJobsTest {
         assertEquals(before + 1, shown())
     }
 
+    /** A member's Radical key position deck: the hint names the asked key and its radicals, as characters. */
+    @Test
+    fun radicalKeyHintShowsTheKeysRadicalsAsCharacters() {
+        testTab(member = true).click("Code input")
+        screen.click("Radical key position", substring = true)
+        screen.waitFor("Enter the radical's key")
+        screen.click("Hint")
+        // the hint (above the keyboard's one-letter keys): the asked key, then its radicals on one line
+        val (key, line) = screen.texts().zipWithNext().first { (k, r) -> k.length == 1 && k[0] in 'A'..'Z' && !(r.length == 1 && r[0] in 'A'..'Z') }
+        val radicals = runBlocking { screen.app.wubiRepository.getRadicals(86) }.filter { it.key.equals(key, true) }.map { it.radical }
+        assertTrue(radicals.isNotEmpty())
+        assertEquals(radicals.toSet(), line.split(" ").toSet())
+    }
+
     @Test
     fun wrongCodeInputKeyRatesTheCardAgainAsAWrongAnswer() {
         app.data.AppDatabaseHolder.instance = null
