@@ -162,15 +162,15 @@ class AppLauncher {
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     /**
-     * Clicks the node with this label (else one whose text holds it) through its click action,
-     * scrolled into view first; with no such node, taps the centre of a node with no click action.
+     * Clicks the node with this label (else one whose text holds it; a clickable one first in each
+     * case), scrolled into view first, through its click action, else taps its centre.
      */
     private fun click(label: String) {
         println("> click $label")
-        fun match(nodes: List<Pair<ViewRootForTest, SemanticsNode>>) =
-            nodes.firstOrNull { label in labels(it.second) } ?: nodes.firstOrNull { labels(it.second).any { text -> label in text } }
         val all = nodes()
-        val (root, node) = match(all.filter { SemanticsActions.OnClick in it.second.config }) ?: match(all)
+        fun match(test: (List<String>) -> Boolean) =
+            all.firstOrNull { SemanticsActions.OnClick in it.second.config && test(labels(it.second)) } ?: all.firstOrNull { test(labels(it.second)) }
+        val (root, node) = match { label in it } ?: match { it.any { text -> label in text } }
             ?: error("nothing labelled \"$label\" to click on the screen:\n${screen()}")
         scrollTo(node)
         if (SemanticsActions.OnClick in node.config) node.config[SemanticsActions.OnClick].action?.invoke() else tap(root, node)
