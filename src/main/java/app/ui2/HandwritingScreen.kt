@@ -151,7 +151,7 @@ fun HandwritingScreen(
         } else if (query.isNotEmpty()) {
             CharacterList(
                 results, false, false, false, uiState.searchError, null, null,
-                { character -> application.getPreferences().addRecentQuery((character as WubiCharacter).character); onCharacterClick(character) }, null, null, 1,
+                { character -> application.getPreferences().addRecentQuery(character.character); onCharacterClick(character) }, null, null, 1,
                 LocalizedText.get("没有找到匹配的汉字", "No matching characters"), null, 8f,
             )
         }
