@@ -50,11 +50,9 @@ open class d_2(real: DrawScope) : DrawTarget(real) {
             )
         }
 
-        /** drawPath(path, color, alpha, style): mask 4 alpha, 8 style take the defaults */
+        /** drawPath(path, color, alpha, style): DrawTarget.drawPath under the minified name */
         @JvmStatic
-        fun v0(scope: d_2, path: c3.k_2, color: Long, alpha: Float, style: Any?, mask: Int) = with(scope.real) {
-            drawPath(path.real, c3.v_2.real(color), if (mask and 4 != 0) 1f else alpha, StrokeStyle.real(if (mask and 8 != 0) null else style))
-        }
+        fun v0(scope: d_2, path: c3.k_2, color: Long, alpha: Float, style: Any?, mask: Int) = DrawTarget.drawPath(scope, path, color, alpha, style, mask)
 
         /** drawPath(path, brush, alpha, style): mask 4 alpha, 8 style take the defaults */
         @JvmStatic
