@@ -9,6 +9,7 @@ import app.feedback.TypingArticleSummaryDto
 import app.data.model.TypingArticleCatalogItem
 import app.data.model.UserProfile
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class FavoritesLoadState {
 
@@ -23,6 +24,7 @@ internal class FavoritesLoadState {
             loadFavoritesOrThrow(repo, user)
             Result.success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Prefers the API error text, then any message, then a fallback; the original error
             // stays attached as the cause.
             val message = (e as? ApiErrorException)?.message ?: e.message ?: "加载收藏列表失败"
@@ -106,6 +108,7 @@ internal class FavoritesLoadState {
             holder.shared.value = mapped
             Result.success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }}
