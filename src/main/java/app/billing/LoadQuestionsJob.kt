@@ -5,6 +5,7 @@ import app.codeinput.AnswerState
 import app.codeinput.CodeInputTestUiState
 import app.codeinput.PracticeViewModel
 import app.codeinput.copy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
 import kotlin.random.Random
@@ -82,6 +83,8 @@ internal class LoadQuestionsJob(
             state.update {
                 (it as CodeInputTestUiState).copy(isLoading = false, error = null, characters = list)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A null exception message falls back to a generic error text.
             state.update {
