@@ -61,6 +61,8 @@ class SuspendTask private constructor(
     private suspend fun launchPurchase(entry: CatalogEntry, manager: PlayMembershipManager, sku: String, activity: Activity): Boolean {
         val order = try {
             manager.api.createCommerceOrder(CreateCommerceOrderBody(entry.serverProductId))
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             val message = (error as? ApiErrorException)?.message ?: error.message ?: "创建订单失败"
             Log.e("WBC/Membership", "[Play/购买] 创建订单失败: $message")
