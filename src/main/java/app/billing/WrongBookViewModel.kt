@@ -123,7 +123,7 @@ class WrongBookViewModel(
                 val resp = api.userHanziCharsetCharsBatchUpload(
                     UserHanziCharsetCharsBatchUploadBody(chunk),
                 )
-                preferences.addPendingWrongBookChars(chunk)
+                preferences.saveStringSet("pending_wrong_book_chars", preferences.loadStringSet("pending_wrong_book_chars") - chunk.toSet())
                 addedTotal += resp.inserted
             }
             addedTotal
