@@ -105,6 +105,6 @@ public final class TypingViewModel extends androidx.lifecycle.ViewModel {
         do {
             mutableStateHolder = this.uiState;
         } while (!mutableStateHolder.h(value = mutableStateHolder.getValue(),
-                TypingTestUiState.copy((TypingTestUiState) value, null, false, null, null, false, null, "", false, false, 0, 0L, 0, 0, 0, 0.0F, 55)));
+                TypingTestUiState.copy((TypingTestUiState) value, null, false, null, null, false, null, "", false, false, 0, 0L, 0, 0, 0, 0.0F, 63)));
     }
 }
