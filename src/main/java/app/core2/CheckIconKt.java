@@ -37,7 +37,7 @@ public abstract class CheckIconKt {
     * unchanged.
     */
    public static final void RememberedContent(Modifier modifier, ContentFactory factory, CacheEntry entry, Composer composer, int flags) {
-      composer.startGroup(-714464401);
+      composer.startRestartGroup(-714464401);
       int dirty = flags;
       if ((flags & 6) == 0) {
          dirty = flags;
