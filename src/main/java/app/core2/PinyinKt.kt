@@ -142,7 +142,7 @@ fun pinyinToCodes(pinyin: String): Array<Long> {
         'i' -> arrayOf<Long>(34,35,36,37)
         'o' -> arrayOf<Long>(38,39,40,41)
         'u' -> arrayOf<Long>(42,43,44,45)
-        'ü' -> arrayOf<Long>(46,47,48,49,50)
+        'ü' -> arrayOf<Long>(46,47,48,49)
         'n' -> arrayOf<Long>(52,53,54)
         else -> return list.toTypedArray()
     }
