@@ -300,7 +300,11 @@ public abstract class SettingsIconKt {
 
       // An empty input leaves digits empty, and parseInt then throws NumberFormatException. Each
       // letter adds two digits, so four letters always fit in an int. Five may not: EEEEE gives
-      // 3333333333. Six or more always overflow and throw.
-      return Integer.parseInt(digits);
+      // 3333333333. Six or more always overflow and throw. In all these cases the result is 0.
+      try {
+         return Integer.parseInt(digits);
+      } catch (NumberFormatException e) {
+         return 0;
+      }
    }
 }
