@@ -32,7 +32,7 @@ public final /* data */ class WubiCharCodeItem {
     public final int hashCode() {
         // The hash of name plus 31 times the hash of key covers the same two fields equals
         // compares.
-        return this.name.hashCode() + (this.key.hashCode() * 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + (this.key.hashCode() * 31);
     }
 
     @Override
