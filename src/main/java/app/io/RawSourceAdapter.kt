@@ -3,6 +3,7 @@ package app.io
 import app.core2.x8_2
 
 import kotlinx.coroutines.Job as c1_2
+import kotlinx.coroutines.CompletableJob
 import gf.u_2
 import kotlinx.coroutines.CoroutineName as w_2
 import gf.z_2
@@ -51,9 +52,12 @@ internal class RawSourceAdapter(
         // Fills the buffer on the channel's own context until enough bytes are there or the source ends.
         kotlinx.coroutines.withContext(coroutineContext) {
             while (x8_2.b(buffer) < requiredBytes) {
-                // A negative count marks the end of the source. The loop then stops, and the check
-                // below can return false.
+                // A negative count marks the end of the source. The source is closed and the loop
+                // stops, and the check below can return false.
                 if (channel.readAtMostTo(buffer, Long.MAX_VALUE) < 0) {
+                    channel.close()
+                    (job as CompletableJob).complete()
+                    closeCause = i0(null)
                     break
                 }
             }
