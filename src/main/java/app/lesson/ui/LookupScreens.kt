@@ -93,7 +93,7 @@ fun KeyNameScreen(navController: a0_2) {
     }
     val repository = app.membershipService
     val scope = rememberCoroutineScope()
-    val layoutId = (container.settings.value as AppSettings).wubiVersion.code
+    val layoutId = (container.settings.collectAsState().value as AppSettings).wubiVersion.code
     // Paging state is reset whenever the keyboard layout changes
     val isLoading = remember(layoutId) { mutableStateOf(true) }
     val isLoadingMore = remember(layoutId) { mutableStateOf(false) }
@@ -316,7 +316,7 @@ fun RadicalCharScreen(navController: a0_2) {
     }
     val repository = app.membershipService
     val scope = rememberCoroutineScope()
-    val layout = (container.settings.value as AppSettings).wubiVersion
+    val layout = (container.settings.collectAsState().value as AppSettings).wubiVersion
     val layoutId = layout.code
     // As an expression, this when must cover every KeyboardLayout, so a new layout needs a display
     // name here before the code compiles.
