@@ -5,6 +5,7 @@ import app.billing.CharacterListQueryContinuation
 import app.billing.WubiRepository
 import app.core3.LocalizedText
 import app.data.model.WubiCharacter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -60,6 +61,8 @@ internal class PagedLoadAction(
             // A full page of 60, matching the limit passed above, means more rows may follow; any
             // shorter page ends paging.
             hasMore.value = result.size == 60
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorText.value = e.message ?: LocalizedText.localize("\u52a0\u8f7d\u5931\u8d25", "Load failed")
             // When refresh is true, loaded items are kept on failure; otherwise the list is
