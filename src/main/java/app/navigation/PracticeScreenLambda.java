@@ -898,7 +898,7 @@ public final class PracticeScreenLambda implements ComposableContent {
                             // text rather than passing null on.
                             String message = currentError == null ? "" : currentError;
                             Texts.Text(message, LayoutModifiers.padding(modifier, 24),
-                                    ((AppColors) composer.consume(LocalAppColors.key)).errorContainer, 0L, null, null,
+                                    ((AppColors) composer.consume(LocalAppColors.key)).error, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                             composer.end(false);
                         } else if (((ProcessTextWubiUiState) uiState.getValue()).isLoading) {
