@@ -326,7 +326,7 @@ fun createShareBitmap(wubiCharacter: WubiCharacter): Bitmap {
       )
    }
    val countPaint = CanvasDrawing.textPaint(28.0F, Color.parseColor("#90A4AE"), Paint.Align.RIGHT, 24)
-   canvas.drawText("$componentCount 个字根", right, infoTop + 36.0F, countPaint)
+   canvas.drawText("${components.size} 个字根", right, infoTop + 36.0F, countPaint)
    val gridTop = infoTop + 58
    // Centring the grid matters when the width is held at the 560 minimum.
    val gridLeft = (width - gridWidth) / 2.0F
