@@ -39,14 +39,18 @@ class ProcessTextViewModel(
 
     init {
         if (!applyNonMemberLimit) {
-            // Later edits of the text are searched again; the initial text is searched below.
+            // The initial text is searched here; later edits of the text are searched again below,
+            // each only after the initial search has ended, so its rows can't replace theirs.
+            val initialSearch = viewModelScope.launch { onInputSearchClicked(inputText.value) }
             viewModelScope.launch {
                 // A StateFlow replays its current value to new collectors, so drop(1) keeps the
                 // initial text from being searched twice. debounce waits for 300 ms without an
                 // edit.
-                inputText.drop(1).debounce(300L).collect { onInputSearchClicked(it) }
+                inputText.drop(1).debounce(300L).collect {
+                    initialSearch.join()
+                    onInputSearchClicked(it)
+                }
             }
-            viewModelScope.launch { onInputSearchClicked(inputText.value) }
         }
     }
 
@@ -57,8 +61,8 @@ class ProcessTextViewModel(
     fun onMembershipChanged(isPremium: Boolean) {
         if (!isPremium || hasAppliedNonMemberLimit) return
         hasAppliedNonMemberLimit = true
-        viewModelScope.launch { inputText.drop(1).debounce(300L).collect { onInputSearchClicked(it) } }
-        viewModelScope.launch { onInputSearchClicked(inputText.value) }
+        val initialSearch = viewModelScope.launch { onInputSearchClicked(inputText.value) }
+        viewModelScope.launch { inputText.drop(1).debounce(300L).collect { initialSearch.join(); onInputSearchClicked(it) } }
     }
 
     /** The text field's edits: searched again after the debounce in init. */
