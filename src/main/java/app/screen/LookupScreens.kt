@@ -258,7 +258,7 @@ fun showActionButton(stats: LearningStats, onClick: () -> Unit) {
 @Composable
 fun showSettingsRow(modifier: Modifier = Modifier, onClick: () -> Unit) {
     Surface(
-        Modifier.fillMaxWidth().clickable(onClick = onClick),
+        modifier.fillMaxWidth().clickable(onClick = onClick),
         shape = MaterialTheme.shapes.large,
         color = MaterialTheme.colorScheme.secondaryContainer
     ) {
