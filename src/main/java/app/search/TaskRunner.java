@@ -559,6 +559,7 @@ public final class TaskRunner implements te.a_2 {
                                                     shadow = new o0_2(shadowColor, offset, blurRadius);
                                                 }
                                             }
+                                            parcel.recycle();
                                             // The style is built even when the loop stopped early,
                                             // so a partly read annotation still produces a range
                                             // with defaults for the rest.
