@@ -173,6 +173,7 @@ public abstract class ClipDataBuilder {
                 ss.setSpan(new Annotation("androidx.compose.text.SpanStyle", base64), start, end, 33);
             }
 
+            ((Parcel) builder.Q).recycle();
             text1 = ss;
         }
 
