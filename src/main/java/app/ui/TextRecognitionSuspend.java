@@ -253,7 +253,12 @@ public final class TextRecognitionSuspend extends SuspendLambda implements Funct
                     }
                 }
                 // Surrounding whitespace is trimmed from the recognized text.
-                String text = ((kb.d_2) jc_2.a(task)).a;
+                String text;
+                try {
+                    text = ((kb.d_2) jc_2.a(task)).a;
+                } finally {
+                    recognizer.close();
+                }
                 return StringsKt.trim((CharSequence) text).toString();
             }
             case 3: {
