@@ -53,15 +53,18 @@ fun AdBanner(adUnitId: String?, modifier: Modifier?) {
 fun NativeAd(adUnitId: String?, modifier: Modifier?) {
     val context = LocalContext.current
     val ad = remember { mutableStateOf<NativeAd?>(null) }
+    val disposed = remember { mutableStateOf(false) }
     LaunchedEffect(adUnitId) {
         val loader = AdLoader.Builder(context, adUnitId ?: AD_UNIT_ID)
-            .forNativeAd { ad.value = it }
+            .forNativeAd {
+                if (disposed.value) it.destroy() else { ad.value?.destroy(); ad.value = it }
+            }
             .withAdListener(BannerAdListener())
             .build()
         (AdLoadCoroutine(loader, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     DisposableEffect(Unit) {
-        onDispose { ad.value?.destroy() }
+        onDispose { disposed.value = true; ad.value?.destroy() }
     }
     val loaded = ad.value ?: return
     Card((modifier ?: Modifier).fillMaxWidth()) {
