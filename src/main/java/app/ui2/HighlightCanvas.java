@@ -45,11 +45,11 @@ public final class HighlightCanvas implements te.e_2 {
         int iIntValue2 = ((Number) size.Q).intValue();
         float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / iIntValue;
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) / iIntValue2;
-        // The larger ratio is used for both axes, so the drawing covers the canvas and can
-        // overflow one side. With a 300 by 200 canvas and a 100 by 100 page, the ratios are 3 and
-        // 2 and the scale is 3, giving 300 of height on a 200 canvas. A zero page width or height
+        // The smaller ratio is used for both axes, so the drawing fits inside the canvas. With a
+        // 300 by 200 canvas and a 100 by 100 page, the ratios are 3 and 2 and the scale is 2,
+        // giving 200 by 200 on a 300 by 200 canvas. A zero page width or height
         // gives an infinite ratio.
-        float fMax = Math.max(fIntBitsToFloat, fIntBitsToFloat2);
+        float fMax = Math.min(fIntBitsToFloat, fIntBitsToFloat2);
         int i = this.selectedIndex;
         // -3 and -2 use the given set, -1 highlights every path, otherwise the indexed set
         if (i == -3 || i == -2) {
