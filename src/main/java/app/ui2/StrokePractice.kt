@@ -37,6 +37,10 @@ class StrokePointerHandler(
                 touchState.value = false
                 progressState.value = ((progressState.value as? Int) ?: 0) + 1
             },
+            onDragCancel = {
+                livePath.reset()
+                touchState.value = false
+            },
         ) { change, _ ->
             livePath.lineTo(change.position.x, change.position.y)
         }
