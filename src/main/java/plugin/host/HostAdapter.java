@@ -422,7 +422,8 @@ public class HostAdapter
             }
             // Focus must be locked or passive-focused, and exposure and white balance must both be
             // converged.
-            if (result.focusState() != FocusState.LOCKED_FOCUSED && result.focusState() != FocusState.PASSIVE_FOCUSED
+            if (result == null
+                    || result.focusState() != FocusState.LOCKED_FOCUSED && result.focusState() != FocusState.PASSIVE_FOCUSED
                     || (result.exposureState() != ExposureState.CONVERGED
                             || result.whiteBalanceState() != WhiteBalanceState.CONVERGED)) {
                 ((AcknowledgeCallback) tertiary).getClass();
