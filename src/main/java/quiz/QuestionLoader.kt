@@ -8,6 +8,7 @@ import app.codeinput.TestViewModel
 import app.core3.LocalizedText
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -73,6 +74,8 @@ class QuestionLoader(
                 // their constructor defaults.
                 ChoiceTestUiState(answerOptions, null, false)
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // A null exception message leaves the detail blank.
             val detail = ex.message.orEmpty()
@@ -111,6 +114,8 @@ class QuestionLoader(
             uiState.update {
                 SplitTestUiState(answerOptions, null, false)
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             val detail = ex.message.orEmpty()
             uiState.update {
