@@ -197,6 +197,8 @@ class TestTabJobsTest {
         screen.open("test").click("Mistake book")
         assertEquals("test/wrong_chars", screen.route())
         screen.waitFor(character)
+        // uploaded, it is no longer pending
+        rule.waitUntil(10_000) { screen.app.preferences.loadStringSet("pending_wrong_book_chars").isEmpty() }
     }
 
     @Test
