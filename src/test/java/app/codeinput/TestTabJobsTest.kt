@@ -111,6 +111,15 @@ class TestTabJobsTest {
         assertEquals("100", screen.texts().let { it[it.lastIndexOf("Typing") + 2] })
     }
 
+    /** Start over keeps the chosen article: its Start button is back, the typed text gone. */
+    @Test
+    fun startOverKeepsTheArticle() {
+        testTab().click("Typing").waitFor("键名字练习")
+        screen.click("键名字练习").waitFor("Start")
+        screen.click("Start").type("王土")
+        screen.click("Start over").waitFor("Start", substring = false)
+    }
+
     @Test
     fun codeInputCardListsTheDecks() {
         testTab().click("Code input")
