@@ -4,19 +4,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SearchAllCoroutine(
-    private val refreshData: Set<String>,
+    private val hanziSet: Set<String>,
     private val repository: FsrsRepository,
-    private val mastery: Int,
-    private val dueBefore: Long,
+    private val wbVersion: Int,
+    private val now: Long,
 ) {
 
     // Handles the keys one after another, each on the IO dispatcher.
     suspend fun run() {
         // Keys are saved one at a time; an exception from one save ends the loop before later
         // keys.
-        for (key in refreshData) {
+        for (key in hanziSet) {
             withContext(Dispatchers.IO) {
-                SaveCardStateJob(key, repository, mastery, dueBefore, null, 0).invokeSuspend(Unit)
+                SaveCardStateJob(key, repository, wbVersion, now, null, 0).invokeSuspend(Unit)
             }
         }
     }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
 
 object SearchCoroutine {
 
-    fun loadDueCards(repository: FsrsRepository, mastery: Int, dueBefore: Long, version: Int) =
+    fun loadDueCards(repository: FsrsRepository, wbVersion: Int, dueBefore: Long, limit: Int) =
         repository.database.cardStore
-            .selectDueByVersion(mastery.toLong(), dueBefore, version.toLong())
+            .selectDueByVersion(wbVersion.toLong(), dueBefore, limit.toLong())
             .executeAsList()
             .map { ReviewRepository.toModel(repository, it as FsrsCard) }
 
