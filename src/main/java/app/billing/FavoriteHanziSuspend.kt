@@ -30,7 +30,7 @@ class FavoriteHanziSuspend(
         }
         val wasAdded = normalized in guestFavorites.value
         // True for an add, false for a removal.
-        val mode = !wasAdded
+        val adding = !wasAdded
         // Adding a favorite requires premium; removing is always allowed.
         if (!wasAdded && !(prefs.premiumState.value as PremiumState).isPremium) {
             return Result.failure(Exception("收藏为会员功能，请先开通会员"))
@@ -40,31 +40,31 @@ class FavoriteHanziSuspend(
         val token = if (currentProfile != null) userStore.getFeedbackJwt() else null
         if (currentProfile == null || token.isNullOrBlank()) {
             // Not signed in: keep favorites only on the device.
-            val next = if (mode) guestFavorites.value + normalized else guestFavorites.value - normalized
+            val next = if (adding) guestFavorites.value + normalized else guestFavorites.value - normalized
             prefs.saveStringSet("premium_local_favorite_hanzi", next)
             guestFavorites.value = next
             env._loadingFlag.value = true
-            if (!mode) {
+            if (!adding) {
                 return Result.success(Unit)
             }
             // Adding also schedules a review card for the current wubi version, and this is
             // awaited before returning. A removal leaves existing cards alone.
-            val scheduleName = (prefs.settings.value as AppSettings).wubiVersion.code
+            val wbVersion = (prefs.settings.value as AppSettings).wubiVersion.code
             val fsrsRepository = env.fsrsRepository
-            val todayEpoch = FsrsRepository.currentEpochMillis()
+            val now = FsrsRepository.currentEpochMillis()
             withContext(Dispatchers.IO) {
                 SaveCardStateJob(
                     normalized,
                     fsrsRepository,
-                    scheduleName,
-                    todayEpoch, null, 0,
+                    wbVersion,
+                    now, null, 0,
                 ).invokeSuspend(Unit)
             }
             return Result.success(Unit)
         }
-        val scheduleName = (prefs.settings.value as AppSettings).wubiVersion.code
+        val wbVersion = (prefs.settings.value as AppSettings).wubiVersion.code
         val result = runCatching {
-            if (mode) {
+            if (adding) {
                 api.addFavorite(FavoriteAddBody(normalized))
             } else {
                 api.removeFavorite(FavoriteTargetBody(normalized))
@@ -74,14 +74,14 @@ class FavoriteHanziSuspend(
         // leaves them as they were.
         val error = result.exceptionOrNull()
         if (error == null) {
-            val next = if (mode) guestFavorites.value + normalized else guestFavorites.value - normalized
+            val next = if (adding) guestFavorites.value + normalized else guestFavorites.value - normalized
             prefs.saveFavoriteHanzi(currentProfile.id, LinkedHashSet(next))
             guestFavorites.value = next
-            if (mode) {
+            if (adding) {
                 // This runs in env.scope and is not awaited, so its outcome does not affect the
                 // returned result.
                 env.scope.launch(Dispatchers.IO) {
-                    SaveCardStateJob(normalized, env.fsrsRepository, scheduleName, FsrsRepository.currentEpochMillis(), null, 0).invokeSuspend(Unit)
+                    SaveCardStateJob(normalized, env.fsrsRepository, wbVersion, FsrsRepository.currentEpochMillis(), null, 0).invokeSuspend(Unit)
                 }
             }
             return Result.success(Unit)
