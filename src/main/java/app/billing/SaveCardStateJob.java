@@ -89,24 +89,24 @@ public final class SaveCardStateJob extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
                 CardStore cardStore = this.repository.database.cardStore;
-                String str = this.hanzi;
+                String hanzi = this.hanzi;
                 // Surrounding whitespace is stripped before lookup and insert, so blank or
                 // whitespace-only input writes nothing.
-                String obj2 = StringsKt.trim(str).toString();
-                if (obj2.length() != 0) {
-                    long j = this.wbVersion;
+                String trimmed = StringsKt.trim(hanzi).toString();
+                if (trimmed.length() != 0) {
+                    long version = this.wbVersion;
                     // At most one card is expected per (wbVersion, hanzi).
-                    FsrsCard fsrsCard = (FsrsCard) cardStore.queryCard(j, obj2).executeAsOneOrNull();
+                    FsrsCard fsrsCard = (FsrsCard) cardStore.queryCard(version, trimmed).executeAsOneOrNull();
                     // The rewrite below copies every column from the row just read, so only source
                     // and updated_at change. Cards that already carry bit 1 are not written or
                     // announced.
                     if (fsrsCard == null) {
                         // New card: stability and difficulty 0, source 1, due now, no reviews,
                         // lapses or last test type, updated now.
-                        cardStore.insertCard(j, obj2, 0.0d, 0.0d, 1L, 0L, this.now, 0L, 0L, null, 0, null, this.now);
+                        cardStore.insertCard(version, trimmed, 0.0d, 0.0d, 1L, 0L, this.now, 0L, 0L, null, 0, null, this.now);
                     } else if ((fsrsCard.source & 1) == 0) {
                         // An existing card without the first source flag gets it set.
-                        ((SqlDatabase) cardStore.database).execute(1104439318, "UPDATE fsrs_card SET\n    source = ?,\n    last_test_type = ?,\n    stability = ?,\n    difficulty = ?,\n    scheduled_days = ?,\n    due_at = ?,\n    reps = ?,\n    lapses = ?,\n    card_state = ?,\n    last_review_at = ?,\n    updated_at = ?\nWHERE hanzi = ? AND wb_version = ?", new FsrsCardUpdateRow(fsrsCard.source | 1, fsrsCard.lastTestType, fsrsCard.stability, fsrsCard.difficulty, fsrsCard.scheduledDays, fsrsCard.dueAt, fsrsCard.reps, fsrsCard.lapses, fsrsCard.cardState, fsrsCard.lastReviewAt, this.now, obj2, j));
+                        ((SqlDatabase) cardStore.database).execute(1104439318, "UPDATE fsrs_card SET\n    source = ?,\n    last_test_type = ?,\n    stability = ?,\n    difficulty = ?,\n    scheduled_days = ?,\n    due_at = ?,\n    reps = ?,\n    lapses = ?,\n    card_state = ?,\n    last_review_at = ?,\n    updated_at = ?\nWHERE hanzi = ? AND wb_version = ?", new FsrsCardUpdateRow(fsrsCard.source | 1, fsrsCard.lastTestType, fsrsCard.stability, fsrsCard.difficulty, fsrsCard.scheduledDays, fsrsCard.dueAt, fsrsCard.reps, fsrsCard.lapses, fsrsCard.cardState, fsrsCard.lastReviewAt, this.now, trimmed, version));
                         cardStore.notifyListeners(new SwitchLambda(15));
                     }
                 }
@@ -115,17 +115,17 @@ public final class SaveCardStateJob extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
                 CardStore cardStore2 = this.repository.database.cardStore;
-                String str2 = this.hanzi;
-                String obj3 = StringsKt.trim(str2).toString();
-                if (obj3.length() != 0) {
-                    long j3 = this.wbVersion;
+                String hanzi2 = this.hanzi;
+                String trimmed2 = StringsKt.trim(hanzi2).toString();
+                if (trimmed2.length() != 0) {
+                    long version2 = this.wbVersion;
                     // Insert-only. An existing card keeps all its columns, including its source
                     // bits.
-                    if (((FsrsCard) cardStore2.queryCard(j3, obj3).executeAsOneOrNull()) == null) {
+                    if (((FsrsCard) cardStore2.queryCard(version2, trimmed2).executeAsOneOrNull()) == null) {
                         TestTypeCompanion companion = PracticeMode.Companion;
                         // Same fresh card as case 0, but with source 4 and last test type
                         // "CODE_INPUT".
-                        cardStore2.insertCard(j3, obj3, 0.0d, 0.0d, 4L, 0L, this.now, 0L, 0L, null, 0, "CODE_INPUT", this.now);
+                        cardStore2.insertCard(version2, trimmed2, 0.0d, 0.0d, 4L, 0L, this.now, 0L, 0L, null, 0, "CODE_INPUT", this.now);
                     }
                 }
                 return Unit.INSTANCE;
