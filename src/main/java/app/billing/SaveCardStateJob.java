@@ -121,7 +121,7 @@ public final class SaveCardStateJob extends SuspendLambda implements Function2 {
                     long version2 = this.wbVersion;
                     // Insert-only. An existing card keeps all its columns, including its source
                     // bits.
-                    if (((FsrsCard) cardStore2.queryCard(version2, trimmed2).executeAsOneOrNull()) == null) {
+                    if (cardStore2.queryCard(version2, trimmed2).executeAsOneOrNull() == null) {
                         TestTypeCompanion companion = PracticeMode.Companion;
                         // Same fresh card as case 0, but with source 4 and last test type
                         // "CODE_INPUT".
