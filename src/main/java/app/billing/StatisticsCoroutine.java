@@ -72,34 +72,34 @@ public final class StatisticsCoroutine extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
                 SqlQuery statsQuery = this.repo.wubiDao.dao.statsQuery;
-                Iterable iterableExecuteAsList = q7_2.a(1239638909, new String[]{"Hanzidata"}, (SqlDatabase) statsQuery.database, "Hanzidata.sq", "statisticsBihuaAndCount", "SELECT bihuaCnt, count(*) AS cnt\nFROM Hanzidata GROUP BY bihuaCnt", new CursorMapper(2)).executeAsList();
-                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterableExecuteAsList, 10));
-                for (BihuaCountStat bihuaCountStat : (Iterable<BihuaCountStat>) iterableExecuteAsList) {
-                    Long l = bihuaCountStat.bihuaCnt;
+                Iterable strokeRows = q7_2.a(1239638909, new String[]{"Hanzidata"}, (SqlDatabase) statsQuery.database, "Hanzidata.sq", "statisticsBihuaAndCount", "SELECT bihuaCnt, count(*) AS cnt\nFROM Hanzidata GROUP BY bihuaCnt", new CursorMapper(2)).executeAsList();
+                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(strokeRows, 10));
+                for (BihuaCountStat bihuaCountStat : (Iterable<BihuaCountStat>) strokeRows) {
+                    Long bihuaCnt = bihuaCountStat.bihuaCnt;
                     // Rows with a null bihuaCnt form their own NULL group, and that group fails
                     // this check, so none may exist.
-                    Intrinsics.checkNotNull(l);
+                    Intrinsics.checkNotNull(bihuaCnt);
                     // Stroke counts and row counts are narrowed to int.
-                    arrayList.add(new Pair(new Integer((int) l.longValue()), new Integer((int) bihuaCountStat.cnt)));
+                    arrayList.add(new Pair(new Integer((int) bihuaCnt.longValue()), new Integer((int) bihuaCountStat.cnt)));
                 }
                 return arrayList;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
                 SqlQuery pinyinQuery = this.repo.wubiDao.dao.pinyinQuery;
-                Iterable iterableExecuteAsList2 = q7_2.a(-1006515697, new String[]{"pinyins"}, (SqlDatabase) pinyinQuery.database, "Pinyins.sq", "selectAllPinyinValues", "SELECT pinyinValue, count(1) AS cnt\nFROM pinyins GROUP BY pinyinValue", new CursorMapper(24)).executeAsList();
-                ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterableExecuteAsList2, 10));
-                for (SelectAllPinyinValues selectAllPinyinValues : (Iterable<SelectAllPinyinValues>) iterableExecuteAsList2) {
-                    Long l2 = selectAllPinyinValues.pinyinValue;
-                    Intrinsics.checkNotNull(l2);
-                    long jLongValue = l2.longValue();
+                Iterable pinyinRows = q7_2.a(-1006515697, new String[]{"pinyins"}, (SqlDatabase) pinyinQuery.database, "Pinyins.sq", "selectAllPinyinValues", "SELECT pinyinValue, count(1) AS cnt\nFROM pinyins GROUP BY pinyinValue", new CursorMapper(24)).executeAsList();
+                ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(pinyinRows, 10));
+                for (SelectAllPinyinValues selectAllPinyinValues : (Iterable<SelectAllPinyinValues>) pinyinRows) {
+                    Long pinyinValue = selectAllPinyinValues.pinyinValue;
+                    Intrinsics.checkNotNull(pinyinValue);
+                    long pinyinCode = pinyinValue.longValue();
                     // Each code is rendered both ways, and a null rendering becomes "".
-                    String strPinyinCodeToLetters = PinyinKt.pinyinCodeToLetters(jLongValue, false);
-                    if (strPinyinCodeToLetters == null) {
-                        strPinyinCodeToLetters = "";
+                    String letters = PinyinKt.pinyinCodeToLetters(pinyinCode, false);
+                    if (letters == null) {
+                        letters = "";
                     }
-                    String strPinyinCodeToLetters2 = PinyinKt.pinyinCodeToLetters(jLongValue, true);
-                    arrayList2.add(new PinyinGroup((int) selectAllPinyinValues.cnt, strPinyinCodeToLetters, strPinyinCodeToLetters2 == null ? "" : strPinyinCodeToLetters2));
+                    String tonedLetters = PinyinKt.pinyinCodeToLetters(pinyinCode, true);
+                    arrayList2.add(new PinyinGroup((int) selectAllPinyinValues.cnt, letters, tonedLetters == null ? "" : tonedLetters));
                 }
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it = arrayList2.iterator();
@@ -118,11 +118,11 @@ public final class StatisticsCoroutine extends SuspendLambda implements Function
                         Iterator it2 = arrayList3.iterator();
                         while (it2.hasNext()) {
                             Object next2 = it2.next();
-                            String str = ((PinyinGroup) next2).pinyin;
-                            Object arrayList4 = linkedHashMap.get(str);
+                            String pinyin = ((PinyinGroup) next2).pinyin;
+                            Object arrayList4 = linkedHashMap.get(pinyin);
                             if (arrayList4 == null) {
                                 arrayList4 = new ArrayList();
-                                linkedHashMap.put(str, arrayList4);
+                                linkedHashMap.put(pinyin, arrayList4);
                             }
                             ((List) arrayList4).add(next2);
                         }
@@ -133,17 +133,17 @@ public final class StatisticsCoroutine extends SuspendLambda implements Function
                             Map.Entry entry = (Map.Entry) it3.next();
                             // The first element's pinyin equals the map key, since it was bucketed
                             // by that value.
-                            String str2 = ((PinyinGroup) CollectionsKt.first((List) entry.getValue())).pinyin;
+                            String groupPinyin = ((PinyinGroup) CollectionsKt.first((List) entry.getValue())).pinyin;
                             // The members' renderings are joined with single spaces.
-                            String strJoinToString$default = CollectionsKt.joinToString$default((Iterable) entry.getValue(), " ", null, null, new ValueMapper(12), 30);
-                            int i = 0;
+                            String joined = CollectionsKt.joinToString$default((Iterable) entry.getValue(), " ", null, null, new ValueMapper(12), 30);
+                            int count = 0;
                             Iterator it4 = ((Iterable) entry.getValue()).iterator();
                             while (it4.hasNext()) {
                                 // Counts add up, so two codes for "ma" with counts 3 and 5 give
                                 // one group with count 8.
-                                i += ((PinyinGroup) it4.next()).count;
+                                count += ((PinyinGroup) it4.next()).count;
                             }
-                            arrayList5.add(new PinyinGroup(i, str2, strJoinToString$default));
+                            arrayList5.add(new PinyinGroup(count, groupPinyin, joined));
                         }
                         // Ordered by plain pinyin letters.
                         return CollectionsKt.sortedWith(arrayList5, new SortComparator(1));
