@@ -109,24 +109,24 @@ public final class ImageReaderWrapper implements cameraimpl.CaptureResultHolder,
         this.lock = characteristics.RangeProfiles.from(cameraInfo);
         // If the capability array is null, or if it lacks value 18, closed ends up false.
         int[] capabilities = (int[]) cameraInfo.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
-        boolean iAmSorry = false;
+        boolean tenBitSupported = false;
         if (capabilities != null) {
             int count = capabilities.length;
             int i = 0;
             while (true) {
                 if (i >= count) {
-                    iAmSorry = false;
+                    tenBitSupported = false;
                     break;
                 }
                 // 18: ten-bit dynamic range capability
                 if (capabilities[i] == 18) {
-                    iAmSorry = true;
+                    tenBitSupported = true;
                     break;
                 }
                 i = i + 1;
             }
         }
-        this.closed = iAmSorry;
+        this.closed = tenBitSupported;
     }
 
     public ImageReaderWrapper(boolean z, selection.SelectableInfo info, com.google.android.gms.internal.ads.x_2 layoutInfo) {

@@ -17,23 +17,23 @@ public final class ClampedFloatMapper implements DeltaMapper {
     }
 
     @Override
-    public final float map(float f) {
+    public final float map(float delta) {
         switch (this.variant) {
             case 0:
                 StateHolder stateHolder = (StateHolder) this.target;
                 // A NaN delta maps to 0 and leaves both direction flags as they were.
-                boolean isNaN = Float.isNaN(f);
-                float fFloatValue = 0.0f;
+                boolean isNaN = Float.isNaN(delta);
+                float consumed = 0.0f;
                 if (!isNaN) {
-                    fFloatValue = ((Number) stateHolder.onDelta.invoke(f)).floatValue();
+                    consumed = ((Number) stateHolder.onDelta.invoke(delta)).floatValue();
                     // A result of 0 clears both flags. Otherwise exactly one flag is set, matching
                     // the sign.
-                    stateHolder.hasForwardsDeltas.setValue(fFloatValue > 0.0f);
-                    stateHolder.hasBackwardsDeltas.setValue(fFloatValue < 0.0f);
+                    stateHolder.hasForwardsDeltas.setValue(consumed > 0.0f);
+                    stateHolder.hasBackwardsDeltas.setValue(consumed < 0.0f);
                 }
-                return fFloatValue;
+                return consumed;
             default:
-                return ((DeltaMapper) this.target).map(f);
+                return ((DeltaMapper) this.target).map(delta);
         }
     }
 
