@@ -5,6 +5,7 @@ import app.data.FsrsCardUpdateRow;
 import app.data.model.PracticeMode;
 import app.data.model.TestTypeCompanion;
 import app.dispatch.SqlDatabase;
+import app.fsrs.FsrsScheduler;
 import app.radical2.SwitchLambda;
 import cf.StringsKt;
 import app.core3.fa;
@@ -103,7 +104,7 @@ public final class SaveCardStateJob extends SuspendLambda implements Function2 {
                     if (fsrsCard == null) {
                         // New card: stability and difficulty 0, source 1, due now, no reviews,
                         // lapses or last test type, updated now.
-                        cardStore.insertCard(version, trimmed, 0.0d, 0.0d, 1L, 0L, this.now, 0L, 0L, null, 0, null, this.now);
+                        cardStore.insertCard(version, trimmed, 0.0d, 0.0d, 1L, 0L, this.now, 0L, 0L, null, FsrsScheduler.NEW, null, this.now);
                     } else if ((fsrsCard.source & 1) == 0) {
                         // An existing card without the first source flag gets it set.
                         ((SqlDatabase) cardStore.database).execute(1104439318, "UPDATE fsrs_card SET\n    source = ?,\n    last_test_type = ?,\n    stability = ?,\n    difficulty = ?,\n    scheduled_days = ?,\n    due_at = ?,\n    reps = ?,\n    lapses = ?,\n    card_state = ?,\n    last_review_at = ?,\n    updated_at = ?\nWHERE hanzi = ? AND wb_version = ?", new FsrsCardUpdateRow(fsrsCard.source | 1, fsrsCard.lastTestType, fsrsCard.stability, fsrsCard.difficulty, fsrsCard.scheduledDays, fsrsCard.dueAt, fsrsCard.reps, fsrsCard.lapses, fsrsCard.cardState, fsrsCard.lastReviewAt, this.now, trimmed, version));
@@ -125,7 +126,7 @@ public final class SaveCardStateJob extends SuspendLambda implements Function2 {
                         TestTypeCompanion companion = PracticeMode.Companion;
                         // Same fresh card as case 0, but with source 4 and last test type
                         // "CODE_INPUT".
-                        cardStore2.insertCard(version2, trimmed2, 0.0d, 0.0d, 4L, 0L, this.now, 0L, 0L, null, 0, "CODE_INPUT", this.now);
+                        cardStore2.insertCard(version2, trimmed2, 0.0d, 0.0d, 4L, 0L, this.now, 0L, 0L, null, FsrsScheduler.NEW, "CODE_INPUT", this.now);
                     }
                 }
                 return Unit.INSTANCE;

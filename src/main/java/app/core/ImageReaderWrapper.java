@@ -119,7 +119,7 @@ public final class ImageReaderWrapper implements cameraimpl.CaptureResultHolder,
                     break;
                 }
                 // 18: ten-bit dynamic range capability
-                if (capabilities[i] == 18) {
+                if (capabilities[i] == CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_DYNAMIC_RANGE_TEN_BIT) {
                     tenBitSupported = true;
                     break;
                 }
