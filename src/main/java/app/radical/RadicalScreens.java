@@ -176,8 +176,8 @@ public final class RadicalScreens implements Function2 {
                     // Back icon labelled with the localized word. Cases 4, 6, 9, 11 and 23 draw
                     // exactly the same.
                     ImageVector iconBack = BackIcons.backIcon();
-                    String strLocalize = LocalizedText.localize("返回", "Back");
-                    SurfaceDefaults.DrawIcon(iconBack, strLocalize, null, 0L, composer, 0, 12);
+                    String backLabel = LocalizedText.localize("返回", "Back");
+                    SurfaceDefaults.DrawIcon(iconBack, backLabel, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,8 +204,8 @@ public final class RadicalScreens implements Function2 {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector iconBack = BackIcons.backIcon();
-                    String strLocalize = LocalizedText.localize("返回", "Back");
-                    SurfaceDefaults.DrawIcon(iconBack, strLocalize, null, 0L, composer, 0, 12);
+                    String backLabel = LocalizedText.localize("返回", "Back");
+                    SurfaceDefaults.DrawIcon(iconBack, backLabel, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,8 +228,8 @@ public final class RadicalScreens implements Function2 {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector iconBack = BackIcons.backIcon();
-                    String strLocalize = LocalizedText.localize("返回", "Back");
-                    SurfaceDefaults.DrawIcon(iconBack, strLocalize, null, 0L, composer, 0, 12);
+                    String backLabel = LocalizedText.localize("返回", "Back");
+                    SurfaceDefaults.DrawIcon(iconBack, backLabel, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,11 +360,11 @@ public final class RadicalScreens implements Function2 {
                     ComposerKt.set(composer, columnLocalMap, SemanticsKeys.localMapKey);
                     Animations.layoutNode(columnKeyHash, composer, SemanticsKeys.keyHashKey, composer, SemanticsKeys.blockKey);
                     ComposerKt.set(composer, columnModifier, SemanticsKeys.modifierKey);
-                    String strLocalize = LocalizedText.localize("使用说明", "How to use");
+                    String guideTitle = LocalizedText.localize("使用说明", "How to use");
                     LocalKey themeKey = LocalThemeHolder.key;
                     TextStyle textStyle = ((AppSettings) composer.consume(themeKey)).labelStyle;
                     ButtonColors buttonColors = ButtonColors.defaultColors;
-                    ButtonComposables.drawButton(strLocalize, null, ((AppColors) composer.consume(colorsKey)).contentColor, 0L, buttonColors, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                    ButtonComposables.drawButton(guideTitle, null, ((AppColors) composer.consume(colorsKey)).contentColor, 0L, buttonColors, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                     String hint = LocalizedText.localize("点击拼音查看汉字；右侧字母支持滑动跳转", "Tap pinyin to view characters; swipe the letter index to jump");
                     TextStyle captionStyle = ((AppSettings) composer.consume(themeKey)).captionStyle;
                     ButtonComposables.drawButton(hint, null, ((AppColors) composer.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -382,8 +382,8 @@ public final class RadicalScreens implements Function2 {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector iconBack = BackIcons.backIcon();
-                    String strLocalize = LocalizedText.localize("返回", "Back");
-                    SurfaceDefaults.DrawIcon(iconBack, strLocalize, null, 0L, composer, 0, 12);
+                    String backLabel = LocalizedText.localize("返回", "Back");
+                    SurfaceDefaults.DrawIcon(iconBack, backLabel, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -404,8 +404,8 @@ public final class RadicalScreens implements Function2 {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector iconBack = BackIcons.backIcon();
-                    String strLocalize = LocalizedText.localize("返回", "Back");
-                    SurfaceDefaults.DrawIcon(iconBack, strLocalize, null, 0L, composer, 0, 12);
+                    String backLabel = LocalizedText.localize("返回", "Back");
+                    SurfaceDefaults.DrawIcon(iconBack, backLabel, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -741,8 +741,8 @@ public final class RadicalScreens implements Function2 {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector iconBack = BackIcons.backIcon();
-                    String strLocalize = LocalizedText.localize("返回", "Back");
-                    SurfaceDefaults.DrawIcon(iconBack, strLocalize, null, 0L, composer, 0, 12);
+                    String backLabel = LocalizedText.localize("返回", "Back");
+                    SurfaceDefaults.DrawIcon(iconBack, backLabel, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -915,13 +915,13 @@ public final class RadicalScreens implements Function2 {
                     ComposerKt.set(composer, columnLocalMap, SemanticsKeys.localMapKey);
                     Animations.layoutNode(columnKeyHash, composer, SemanticsKeys.keyHashKey, composer, SemanticsKeys.blockKey);
                     ComposerKt.set(composer, columnModifier, SemanticsKeys.modifierKey);
-                    String strLocalize = LocalizedText.localize("使用说明", "How to use");
+                    String guideTitle = LocalizedText.localize("使用说明", "How to use");
                     LocalKey themeKey = LocalThemeHolder.key;
                     TextStyle bodyStyle = ((AppSettings) composer.consume(themeKey)).bodyStyle;
-                    ButtonComposables.drawButton(strLocalize, null, ((AppColors) composer.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    String strLocalizedString = StringResources.localizedStringBelow(emptyModifier, 4, composer, "点击一级简码可查看对应键位的字根详情。点击二三级简码查看汉字详情。", "Tap level-1 codes for key radicals; tap level 2–3 for character details.");
+                    ButtonComposables.drawButton(guideTitle, null, ((AppColors) composer.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    String hint = StringResources.localizedStringBelow(emptyModifier, 4, composer, "点击一级简码可查看对应键位的字根详情。点击二三级简码查看汉字详情。", "Tap level-1 codes for key radicals; tap level 2–3 for character details.");
                     TextStyle captionStyle = ((AppSettings) composer.consume(themeKey)).captionStyle;
-                    ButtonComposables.drawButton(strLocalizedString, null, ((AppColors) composer.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    ButtonComposables.drawButton(hint, null, ((AppColors) composer.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // The first call closes the inner column and the second closes the outer node;
                     // dropping either unbalances the groups.
                     composer.endGroup(true);
