@@ -71,23 +71,23 @@ public final class LoadHanziEntriesCoroutine extends SuspendLambda implements Fu
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
                 CardStore cardStore = this.repo.wubiDao.dao.hanziCards;
-                Iterable iterableExecuteAsList = new EtymonQuery(cardStore, new Long(this.wbVersion), new DispatchLambda(26), 0).executeAsList();
-                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterableExecuteAsList, 10));
-                for (Etymons etymons : (Iterable<Etymons>) iterableExecuteAsList) {
+                Iterable rows = new EtymonQuery(cardStore, new Long(this.wbVersion), new DispatchLambda(26), 0).executeAsList();
+                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(rows, 10));
+                for (Etymons etymons : (Iterable<Etymons>) rows) {
                     // String.valueOf on a null Long yields "null", so an absent hanziValue gives
                     // the text "null" here.
-                    String wubiCode = String.valueOf(etymons.hanziValue);
-                    Long l = etymons.hanziValue;
+                    String id = String.valueOf(etymons.hanziValue);
+                    Long hanziValue = etymons.hanziValue;
                     // The cast keeps only the low 16 bits, so 0x10000 becomes char 0. An absent
                     // value gives "".
-                    String strValueOf = String.valueOf(l != null ? Character.valueOf((char) l.longValue()) : "");
-                    Long l2 = etymons.kbdCodeValue;
+                    String radicalText = String.valueOf(hanziValue != null ? Character.valueOf((char) hanziValue.longValue()) : "");
+                    Long kbdCodeValue = etymons.kbdCodeValue;
                     // Absent code, stroke count and index each default to 0.
-                    String strCodesToString = SettingsIconKt.codesToString(l2 != null ? (int) l2.longValue() : 0);
-                    Long l3 = etymons.bihuaCnt;
-                    int iLongValue = l3 != null ? (int) l3.longValue() : 0;
-                    Long l4 = etymons.etymonIndex;
-                    arrayList.add(new Radical(wubiCode, strValueOf, l4 != null ? (int) l4.longValue() : 0, strCodesToString, "", EmptyList.INSTANCE, iLongValue, "", 256));
+                    String key = SettingsIconKt.codesToString(kbdCodeValue != null ? (int) kbdCodeValue.longValue() : 0);
+                    Long bihuaCnt = etymons.bihuaCnt;
+                    int strokes = bihuaCnt != null ? (int) bihuaCnt.longValue() : 0;
+                    Long etymonIndex = etymons.etymonIndex;
+                    arrayList.add(new Radical(id, radicalText, etymonIndex != null ? (int) etymonIndex.longValue() : 0, key, "", EmptyList.INSTANCE, strokes, "", 256));
                 }
                 // Ascending by stroke count.
                 return CollectionsKt.sortedWith(arrayList, new SortComparator(0));
