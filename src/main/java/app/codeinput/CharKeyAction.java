@@ -6,20 +6,20 @@ import app.account.ja_2;
 
 /**
  * Draws one character as a text key. Both switch branches pass identical arguments, so the key
- * looks the same whatever switching_field holds.
+ * looks the same whatever variant holds.
  */
 public final class CharKeyAction implements te.g_2 {
-    public final int switching_field;
+    public final int variant;
     public final char character;
 
-    public CharKeyAction(char c, int i) {
-        this.switching_field = i;
-        this.character = c;
+    public CharKeyAction(char character, int variant) {
+        this.variant = variant;
+        this.character = character;
     }
 
     @Override
     public final Object i(Object composer, Object num) {
-        switch (this.switching_field) {
+        switch (this.variant) {
             case 0: {
                 h2.s_2 composer2 = (h2.s_2) composer;
                 int intValue = (Integer) num;
@@ -28,10 +28,10 @@ public final class CharKeyAction implements te.g_2 {
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
                     // String.valueOf turns the char into a one-character string, e.g. 'a' becomes
                     // "a".
-                    String strValueOf = String.valueOf(this.character);
-                    v2.r_2 arrangement2D = f1.c_2.x(v2.o_2.P, 14, 10);
-                    g4.n0_2 wubiTypographyD = ((bb_2) composer2.j(cb_2.a)).f;
-                    ja_2.b(strValueOf, arrangement2D, ((d2.p1_2) composer2.j(d2.r1_2.a)).b, 0L, null, k4.q_2.d, 0L, null, 0L, 0, false, 0, 0, wubiTypographyD, composer2, 48, 0, 130936);
+                    String text = String.valueOf(this.character);
+                    v2.r_2 padded = f1.c_2.x(v2.o_2.P, 14, 10);
+                    g4.n0_2 headlineSmall = ((bb_2) composer2.j(cb_2.a)).f;
+                    ja_2.b(text, padded, ((d2.p1_2) composer2.j(d2.r1_2.a)).b, 0L, null, k4.q_2.d, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer2, 48, 0, 130936);
                 } else {
                     composer2.R();
                 }
@@ -41,10 +41,10 @@ public final class CharKeyAction implements te.g_2 {
                 h2.s_2 composer3 = (h2.s_2) composer;
                 int intValue2 = (Integer) num;
                 if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String strValueOf2 = String.valueOf(this.character);
-                    v2.r_2 arrangement2D2 = f1.c_2.x(v2.o_2.P, 14, 10);
-                    g4.n0_2 wubiTypographyD2 = ((bb_2) composer3.j(cb_2.a)).f;
-                    ja_2.b(strValueOf2, arrangement2D2, ((d2.p1_2) composer3.j(d2.r1_2.a)).b, 0L, null, k4.q_2.d, 0L, null, 0L, 0, false, 0, 0, wubiTypographyD2, composer3, 48, 0, 130936);
+                    String text = String.valueOf(this.character);
+                    v2.r_2 padded = f1.c_2.x(v2.o_2.P, 14, 10);
+                    g4.n0_2 headlineSmall = ((bb_2) composer3.j(cb_2.a)).f;
+                    ja_2.b(text, padded, ((d2.p1_2) composer3.j(d2.r1_2.a)).b, 0L, null, k4.q_2.d, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer3, 48, 0, 130936);
                 } else {
                     composer3.R();
                 }
