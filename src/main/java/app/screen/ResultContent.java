@@ -45,34 +45,34 @@ public final class ResultContent implements te.g_2 {
      * Holds an i3.f_2 for variants 0 to 2 and a CharacterList for every other variant. Each branch
      * casts it, so a mismatched type throws ClassCastException.
      */
-    public final Object ArtificialStackViewPlugin_Symbol;
+    public final Object iconOrList;
     /**
      * 0 tints the icon and both text lines with the color. 1 and 2 use the color as the card
      * background, and 2 adds a trailing Start icon. Any other value draws a centered column over a
      * CharacterList.
      */
-    public final int AutofitHelper;
-    public final String CoordinatesProvider;
-    public final long DefaultEnemyKillerNode;
-    public final String EventListener;
+    public final int variant;
+    public final String title;
+    public final long color;
+    public final String subtitle;
 
     /**
      * Pass only 0, 1 or 2 here. Values of 3 and above reach the default branch, which casts
      * imageVector to CharacterList.
      */
     public ResultContent(long color, i3.f_2 imageVector, String title, String subtitle, int variant) {
-        this.AutofitHelper = variant;
-        this.DefaultEnemyKillerNode = color;
-        this.ArtificialStackViewPlugin_Symbol = imageVector;
-        this.CoordinatesProvider = title;
-        this.EventListener = subtitle;
+        this.variant = variant;
+        this.color = color;
+        this.iconOrList = imageVector;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        switch (this.AutofitHelper) {
+        switch (this.variant) {
             case 0: {
-                i3.f_2 imageVector = (i3.f_2) this.ArtificialStackViewPlugin_Symbol;
+                i3.f_2 imageVector = (i3.f_2) this.iconOrList;
                 h2.s_2 composer = (h2.s_2) composerArg;
                 int iIntValue = (Integer) changedArg;
                 // Same guard as elsewhere: bit 0 and "low two bits equal 2". When it is false,
@@ -112,7 +112,7 @@ public final class ResultContent implements te.g_2 {
                     // The color tints the icon through StudyRowContent variant 0, not the card.
                     // The card background comes from the theme color p.
                     h9_2.a(x1_2.i(modifier, 42), ((x7) composer.j(y7_2.a)).c, v_2.b(0.72F, ((p1_2) composer.j(r1_2.a)).p), 0L, 0.0F,
-                            0.0F, null, p2.i_2.c(-1227541346, new StudyRowContent(imageVector, textColor = this.DefaultEnemyKillerNode, 0), composer), composer, 12582918, 120);
+                            0.0F, null, p2.i_2.c(-1227541346, new StudyRowContent(imageVector, textColor = this.color, 0), composer), composer, 12582918, 120);
                     f1.c_2.g(composer, x1_2.m(modifier, 10));
                     // The condition is constant, so the message call is reached only if the 1.0F
                     // weight below is changed to zero or less.
@@ -143,10 +143,10 @@ public final class ResultContent implements te.g_2 {
                     // The title uses the captured color with weight W, and the caption uses
                     // v_2.b(0.72F, textColor). The three trailing flag ints go with the
                     // non-default arguments, so change them together.
-                    ja_2.b(this.CoordinatesProvider, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 1572864, 24960, 110522);
+                    ja_2.b(this.title, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 1572864, 24960, 110522);
                     n0_2 captionStyle = ((bb_2) composer.j(styleLocal)).o;
                     long captionColor = v_2.b(0.72F, textColor);
-                    ja_2.b(this.EventListener, null, captionColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
+                    ja_2.b(this.subtitle, null, captionColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
                     // The two p(true) calls match the two b0() calls: the inner column closes
                     // first, then the row.
                     composer.p(true);
@@ -157,7 +157,7 @@ public final class ResultContent implements te.g_2 {
                 return y.a;
             }
             case 1: {
-                i3.f_2 imageVector2 = (i3.f_2) this.ArtificialStackViewPlugin_Symbol;
+                i3.f_2 imageVector2 = (i3.f_2) this.iconOrList;
                 h2.s_2 composer2 = (h2.s_2) composerArg;
                 int iIntValue2 = (Integer) changedArg;
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
@@ -194,7 +194,7 @@ public final class ResultContent implements te.g_2 {
                     v2.r_2 cardModifier = x1_2.i(modifier2, 52);
                     n1.e_2 panelShape = ((x7) composer2.j(y7_2.a)).d;
                     p2.d_2 cardContent = p2.i_2.c(-1963967746, new LambdaDispatcher(24, imageVector2), composer2);
-                    h9_2.a(cardModifier, panelShape, this.DefaultEnemyKillerNode, 0L, 0.0F, 0.0F, null, cardContent, composer2, 12582918, 120);
+                    h9_2.a(cardModifier, panelShape, this.color, 0L, 0.0F, 0.0F, null, cardContent, composer2, 12582918, 120);
                     f1.c_2.g(composer2, x1_2.m(modifier2, spacing));
                     if (!(1.0F > 0.0)) {
                         g1.a_2.a("invalid weight; must be greater than zero");
@@ -219,10 +219,10 @@ public final class ResultContent implements te.g_2 {
                     k4.k_2 fontWeight2 = k4.k_2.W;
                     // The title passes no line-limit arguments, while the subtitle passes 2,
                     // false, 1.
-                    ja_2.b(this.CoordinatesProvider, null, 0L, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131006);
+                    ja_2.b(this.title, null, 0L, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131006);
                     n0_2 subtitleStyle = ((bb_2) composer2.j(styleLocal2)).l;
                     long subtitleColor = ((p1_2) composer2.j(r1_2.a)).s;
-                    ja_2.b(this.EventListener, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer2, 0, 24960, 110586);
+                    ja_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer2, 0, 24960, 110586);
                     composer2.p(true);
                     composer2.p(true);
                 } else {
@@ -231,7 +231,7 @@ public final class ResultContent implements te.g_2 {
                 return y.a;
             }
             case 2: {
-                i3.f_2 imageVector3 = (i3.f_2) this.ArtificialStackViewPlugin_Symbol;
+                i3.f_2 imageVector3 = (i3.f_2) this.iconOrList;
                 h2.s_2 composer3 = (h2.s_2) composerArg;
                 int iIntValue3 = (Integer) changedArg;
                 if (composer3.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
@@ -269,8 +269,8 @@ public final class ResultContent implements te.g_2 {
                     String title;
                     // title is assigned inside this argument and read again by the title text
                     // below.
-                    p2.d_2 cardContent3 = p2.i_2.c(1240880944, new CharacterGridSection(imageVector3, title = this.CoordinatesProvider, 2), composer3);
-                    h9_2.a(cardModifier3, panelShape2, this.DefaultEnemyKillerNode, 0L, 0.0F, 0.0F, null, cardContent3, composer3, 12582918, 120);
+                    p2.d_2 cardContent3 = p2.i_2.c(1240880944, new CharacterGridSection(imageVector3, title = this.title, 2), composer3);
+                    h9_2.a(cardModifier3, panelShape2, this.color, 0L, 0.0F, 0.0F, null, cardContent3, composer3, 12582918, 120);
                     f1.c_2.g(composer3, x1_2.m(modifier3, spacing3));
                     if (!(1.0F > 0.0)) {
                         g1.a_2.a("invalid weight; must be greater than zero");
@@ -297,7 +297,7 @@ public final class ResultContent implements te.g_2 {
                             1572864, 0, 131002);
                     n0_2 subtitleStyle3 = ((bb_2) composer3.j(styleLocal3)).l;
                     long subtitleColor3 = ((p1_2) composer3.j(colorLocal)).s;
-                    ja_2.b(this.EventListener, null, subtitleColor3, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle3, composer3, 0, 24960, 110586);
+                    ja_2.b(this.subtitle, null, subtitleColor3, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle3, composer3, 0, 24960, 110586);
                     // Closes the text column before the Start icon, so the icon follows the column
                     // inside the row. The last p(true) closes the row.
                     composer3.p(true);
@@ -312,7 +312,7 @@ public final class ResultContent implements te.g_2 {
             }
             default: {
                 // This cast holds only for objects built by the CharacterList constructor.
-                CharacterList characterList = (CharacterList) this.ArtificialStackViewPlugin_Symbol;
+                CharacterList characterList = (CharacterList) this.iconOrList;
                 h2.s_2 composer4 = (h2.s_2) composerArg;
                 int iIntValue4 = (Integer) changedArg;
                 if (composer4.O(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
@@ -343,14 +343,14 @@ public final class ResultContent implements te.g_2 {
                     u2_2 styleLocal4 = cb_2.a;
                     n0_2 titleStyle4 = ((bb_2) composer4.j(styleLocal4)).h;
                     k4.k_2 fontWeight4 = k4.k_2.W;
-                    String title4 = this.CoordinatesProvider;
-                    long textColor4 = this.DefaultEnemyKillerNode;
+                    String title4 = this.title;
+                    long textColor4 = this.color;
                     ja_2.b(title4, null, textColor4, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, titleStyle4, composer4, 1572864, 0, 131002);
                     n0_2 subtitleStyle4 = ((bb_2) composer4.j(styleLocal4)).l;
                     long subtitleColor4 = v_2.b(0.72F, textColor4);
                     // The subtitle passes no line limits, unlike the row variants, so its flags
                     // are 0, 0, 131066.
-                    ja_2.b(this.EventListener, null, subtitleColor4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle4, composer4, 0, 0, 131066);
+                    ja_2.b(this.subtitle, null, subtitleColor4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle4, composer4, 0, 0, 131066);
                     // Only one node is opened in this branch, so a single p(true) closes it.
                     composer4.p(true);
                 } else {
@@ -366,11 +366,11 @@ public final class ResultContent implements te.g_2 {
      * five-argument constructor.
      */
     public ResultContent(i3.f_2 imageVector, long color, String title, String subtitle) {
-        this.AutofitHelper = 0;
-        this.ArtificialStackViewPlugin_Symbol = imageVector;
-        this.DefaultEnemyKillerNode = color;
-        this.CoordinatesProvider = title;
-        this.EventListener = subtitle;
+        this.variant = 0;
+        this.iconOrList = imageVector;
+        this.color = color;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     /**
@@ -378,10 +378,10 @@ public final class ResultContent implements te.g_2 {
      * CharacterList.
      */
     public ResultContent(String title, long color, String subtitle, CharacterList characterList) {
-        this.AutofitHelper = 3;
-        this.CoordinatesProvider = title;
-        this.DefaultEnemyKillerNode = color;
-        this.EventListener = subtitle;
-        this.ArtificialStackViewPlugin_Symbol = characterList;
+        this.variant = 3;
+        this.title = title;
+        this.color = color;
+        this.subtitle = subtitle;
+        this.iconOrList = characterList;
     }
 }
