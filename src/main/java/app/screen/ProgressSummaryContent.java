@@ -23,24 +23,24 @@ import app.data.model.LearningStats;
 /** Learning progress summary; the second variant draws the card background. */
 public final class ProgressSummaryContent implements te.g_2 {
 
-    public final LearningStats CopyOnWriteArrayList;
+    public final LearningStats learningStats;
     /**
      * Set only by the constructors. 0 draws the title and two progress rows, and 1 delegates to
      * showCardBackground.
      */
-    public final int DefaultEnemyKillerNode;
+    public final int variant;
 
     /**
      * Always builds variant 0.
      */
     public ProgressSummaryContent(LearningStats learningStats) {
-        this.DefaultEnemyKillerNode = 0;
-        this.CopyOnWriteArrayList = learningStats;
+        this.variant = 0;
+        this.learningStats = learningStats;
     }
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        switch (this.DefaultEnemyKillerNode) {
+        switch (this.variant) {
             case 0: {
                 h2.s_2 composer = (h2.s_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -73,7 +73,7 @@ public final class ProgressSummaryContent implements te.g_2 {
                     // Both progress labels are built with this same spacing of 10.
                     float spacing = 10;
                     String radicalLabel = StringResources.stringResource(modifier, spacing, composer, "字根记忆", "Radical memory");
-                    LearningStats stats = this.CopyOnWriteArrayList;
+                    LearningStats stats = this.learningStats;
                     float radicalProgress = stats.radicalProgress;
                     // The weight and the percent text both come from one field, so the shown
                     // number always matches the weight.
@@ -92,7 +92,7 @@ public final class ProgressSummaryContent implements te.g_2 {
                 // changedArg is ignored. The callee always receives t_2.H(1), whatever the caller
                 // sent.
                 int changed = t_2.H(1);
-                LookupScreens.showCardBackground(this.CopyOnWriteArrayList, composer, changed);
+                LookupScreens.showCardBackground(this.learningStats, composer, changed);
                 return y.a;
             }
         }
@@ -100,7 +100,7 @@ public final class ProgressSummaryContent implements te.g_2 {
 
     // The int only selects this overload; it always builds the background variant.
     public ProgressSummaryContent(LearningStats learningStats, int marker) {
-        this.DefaultEnemyKillerNode = 1;
-        this.CopyOnWriteArrayList = learningStats;
+        this.variant = 1;
+        this.learningStats = learningStats;
     }
 }
