@@ -55,7 +55,7 @@ public final class ItemContent implements te.i_2 {
                 int index = ((Number) obj2).intValue();
                 s_2 composer = (s_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                g6.a0_2 AuthCallback = (g6.a0_2) this.payload;
+                g6.a0_2 navController = (g6.a0_2) this.payload;
                 // The values 2 and 4 track itemScope, and 16 and 32 track index: the higher value
                 // means changed, the lower means equal. Each pair is filled in only when the
                 // caller left it clear.
@@ -99,10 +99,10 @@ public final class ItemContent implements te.i_2 {
                         d1_2 weight = new d1_2(1.0F, true);
                         // The click handler is kept per item and rebuilt only when the callback or
                         // that item changes.
-                        boolean inputsChanged = composer.h(AuthCallback) | composer.h(bushouInfo);
+                        boolean inputsChanged = composer.h(navController) | composer.h(bushouInfo);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == h2.n_2.a) {
-                            onClick = new ClickTask(AuthCallback, bushouInfo, 1);
+                            onClick = new ClickTask(navController, bushouInfo, 1);
                             composer.i0(onClick);
                         }
                         ScreenComponents.RenderListItem(bushouInfo, weight, (te.a_2) onClick, composer, 8);
@@ -128,7 +128,7 @@ public final class ItemContent implements te.i_2 {
                 int index = ((Number) obj2).intValue();
                 s_2 composer = (s_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                g6.a0_2 AuthCallback = (g6.a0_2) this.payload;
+                g6.a0_2 navController = (g6.a0_2) this.payload;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }
@@ -162,10 +162,10 @@ public final class ItemContent implements te.i_2 {
                         }
                         // Equal weights give each slot a third of the row.
                         d1_2 weight = new d1_2(1.0F, true);
-                        boolean inputsChanged = composer.h(AuthCallback) | composer.h(pinyinGroup);
+                        boolean inputsChanged = composer.h(navController) | composer.h(pinyinGroup);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == h2.n_2.a) {
-                            onClick = new ClickTask(AuthCallback, pinyinGroup, 2);
+                            onClick = new ClickTask(navController, pinyinGroup, 2);
                             composer.i0(onClick);
                         }
                         TopicsScreens.TopicItemContent(pinyinGroup, weight, (te.a_2) onClick, composer, 0);

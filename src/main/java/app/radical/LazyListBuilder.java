@@ -27,12 +27,12 @@ import app.screens.TopicsScreens;
 public final class LazyListBuilder implements te.e_2 {
     public final int variant;
     public final SortedMap groups;
-    public final g6.a0_2 AuthCallback;
+    public final g6.a0_2 navController;
 
-    public LazyListBuilder(SortedMap groups, g6.a0_2 AuthCallback, int variant) {
+    public LazyListBuilder(SortedMap groups, g6.a0_2 navController, int variant) {
         this.variant = variant;
         this.groups = groups;
-        this.AuthCallback = AuthCallback;
+        this.navController = navController;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements te.e_2 {
                     int size = rows.size();
                     EventCallback rowKey = new EventCallback(5, rowKeyPrefix, rows);
                     ItemAccessor contentType = new ItemAccessor(0, rows);
-                    ItemContent rowContent = new ItemContent(rows, this.AuthCallback, 0);
+                    ItemContent rowContent = new ItemContent(rows, this.navController, 0);
                     // This adds size rows, that is ceil(n / 4). For example, 9 items give 3 rows,
                     // and the last row holds one item.
                     scope.q(size, rowKey, contentType, new p2.d_2(802480018, rowContent, true));
@@ -78,7 +78,7 @@ public final class LazyListBuilder implements te.e_2 {
                     ArrayList rows = ge.l_2.z(items, 3);
                     int size = rows.size();
                     ItemAccessor contentType = new ItemAccessor(1, rows);
-                    ItemContent rowContent = new ItemContent(rows, this.AuthCallback, 1);
+                    ItemContent rowContent = new ItemContent(rows, this.navController, 1);
                     // Unlike the stroke variant, these rows get a null key.
                     scope.q(size, null, contentType, new p2.d_2(802480018, rowContent, true));
                 }

@@ -39,15 +39,15 @@ public final class WubiScreenContent implements te.h_2 {
      * targets. Both walks must see the same map, or the positions drift.
      */
     public final SortedMap groups;
-    public final g6.a0_2 AuthCallback;
+    public final g6.a0_2 navController;
     public final List indexKeys;
     public final x_2 scope;
 
-    public WubiScreenContent(s_2 listState, SortedMap groups, g6.a0_2 AuthCallback, List indexKeys, x_2 scope, int variant) {
+    public WubiScreenContent(s_2 listState, SortedMap groups, g6.a0_2 navController, List indexKeys, x_2 scope, int variant) {
         this.variant = variant;
         this.listState = listState;
         this.groups = groups;
-        this.AuthCallback = AuthCallback;
+        this.navController = navController;
         this.indexKeys = indexKeys;
         this.scope = scope;
     }
@@ -95,7 +95,7 @@ public final class WubiScreenContent implements te.h_2 {
                     f1.g_2 arrangement = f1.i_2.g(12);
                     SortedMap sortedMap = this.groups;
                     boolean groupsChanged = composer.h(sortedMap);
-                    g6.a0_2 callback = this.AuthCallback;
+                    g6.a0_2 callback = this.navController;
                     boolean listInputsChanged = groupsChanged | composer.h(callback);
                     Object listContent = composer.L();
                     h2.g_2 empty = h2.n_2.a;
@@ -166,7 +166,7 @@ public final class WubiScreenContent implements te.h_2 {
                     f1.g_2 arrangement = f1.i_2.g(8);
                     SortedMap sortedMap = this.groups;
                     boolean groupsChanged = composer.h(sortedMap);
-                    g6.a0_2 callback = this.AuthCallback;
+                    g6.a0_2 callback = this.navController;
                     boolean listInputsChanged = groupsChanged | composer.h(callback);
                     Object listContent = composer.L();
                     h2.g_2 empty = h2.n_2.a;
