@@ -269,8 +269,8 @@ public final class ShapeSpec implements te.e_2 {
             }
             case 18: {
                 PlayMembershipManager manager = (PlayMembershipManager) this.target;
-                h2.i0 DisposableEffect = (h2.i0) arg;
-                ue.j.e("$this$DisposableEffect", DisposableEffect);
+                h2.i0 effectScope = (h2.i0) arg;
+                ue.j.e("$this$DisposableEffect", effectScope);
                 // Connects when the effect enters; the returned ActionRunnable is the effect's
                 // dispose action.
                 android.util.Log.d("WBC/Membership", "[1/\u5c4f\u5e55] 进入会员中心");
@@ -310,7 +310,7 @@ public final class ShapeSpec implements te.e_2 {
 
             case 20: {
                 v1.c_2 owner = (v1.c_2) this.target;
-                h2.i0 DisposableEffect = (h2.i0) arg;
+                h2.i0 effectScope = (h2.i0) arg;
                 return new ActionRunnable(9, owner);
             }
             case 21: {

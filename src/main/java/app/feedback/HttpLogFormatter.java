@@ -18,10 +18,10 @@ public abstract class HttpLogFormatter {
 
     public static String formatRequest(String method, String path, Map query, String body, boolean withBearer, boolean hasBearer) {
         StringBuilder sb = new StringBuilder();
-        StringBuilder Req = new StringBuilder("→ ").append(method);
-        Req.append(' ');
-        Req.append(path);
-        sb.append(Req.toString());
+        StringBuilder requestLine = new StringBuilder("→ ").append(method);
+        requestLine.append(' ');
+        requestLine.append(path);
+        sb.append(requestLine.toString());
         sb.append('\n');
         if (!query.isEmpty()) {
             // Query entries are joined with "&" on one line.

@@ -28,10 +28,10 @@ public final class ButtonLabelContent implements te.h_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                u1_2 Button = (u1_2) obj;
+                u1_2 buttonScope = (u1_2) obj;
                 h2.s_2 composer = (h2.s_2) obj2;
                 int changed = (Integer) obj3;
-                ue.j.e("$this$Button", Button);
+                ue.j.e("$this$Button", buttonScope);
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // k6_2 is sized 16 here and 18 in the TextButton case. The Submit text shows
                     // only while finished is false.
@@ -49,10 +49,10 @@ public final class ButtonLabelContent implements te.h_2 {
                 }
                 return y.a;
             case 1:
-                u1_2 TextButton = (u1_2) obj;
+                u1_2 textButtonScope = (u1_2) obj;
                 h2.s_2 composer2 = (h2.s_2) obj2;
                 int changed2 = (Integer) obj3;
-                ue.j.e("$this$TextButton", TextButton);
+                ue.j.e("$this$TextButton", textButtonScope);
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     if (this.finished) {
                         composer2.X(-2031711529);
@@ -68,10 +68,10 @@ public final class ButtonLabelContent implements te.h_2 {
                 }
                 return y.a;
             default:
-                u1_2 Button2 = (u1_2) obj;
+                u1_2 buttonScope2 = (u1_2) obj;
                 h2.s_2 composer3 = (h2.s_2) obj2;
                 int changed3 = (Integer) obj3;
-                ue.j.e("$this$Button", Button2);
+                ue.j.e("$this$Button", buttonScope2);
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     // Here finished never hides the text. It only switches between "Finish review"
                     // and "Next".

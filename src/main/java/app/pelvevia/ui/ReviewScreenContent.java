@@ -83,10 +83,10 @@ public final class ReviewScreenContent implements te.h_2 {
                 x0_2 membership = (x0_2) this.visibility;
                 x0_2 access = (x0_2) this.items;
                 u8_2 reviewState = (u8_2) this.reviewState;
-                y DropdownMenu = (y) obj;
+                y menuScope = (y) obj;
                 h2.s_2 composer = (h2.s_2) obj2;
                 int changed = (Integer) obj3;
-                ue.j.e("$this$DropdownMenu", DropdownMenu);
+                ue.j.e("$this$DropdownMenu", menuScope);
                 // With changed = 16, changed & 17 is 16, so the second argument of the check is
                 // false. When the check fails, R() runs and no items are emitted.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
