@@ -108,13 +108,13 @@ public final class ActionRunner implements te.a_2 {
                 sheet.c = (x0.a1_2) fourth;
                 return unit;
             case 2:
-                g6.a0_2 authCallback = (g6.a0_2) second;
+                g6.a0_2 navController = (g6.a0_2) second;
                 MutableState mutableState = (MutableState) first;
                 MutableState mutableState2 = (MutableState) third;
                 MutableState mutableState3 = (MutableState) fourth;
                 app.auth.AuthMode authMode = (app.auth.AuthMode) mutableState.getValue();
                 // Only the mode that maps to 1 resets to LoginRegister and clears both text
-                // states. Every other mode goes to authCallback.d().
+                // states. Every other mode goes to navController.d().
                 switch (app.auth.AuthModeSwitchMap.$SwitchMap$app$auth$AuthMode[authMode.ordinal()]) {
                     case 1:
                         mutableState.setValue(app.auth.AuthMode.LoginRegister);
@@ -122,7 +122,7 @@ public final class ActionRunner implements te.a_2 {
                         mutableState3.setValue("");
                         return unit;
                     default:
-                        authCallback.d();
+                        navController.d();
                         return unit;
                 }
             case 3:

@@ -21,7 +21,7 @@ public final class ConfirmLaunchAction implements te.a_2 {
     public final u8_2 store;
     public final g6.a0_2 navigator;
 
-    public ConfirmLaunchAction(gf.x_2 coroutineScope, FeedbackRepository feedbackRepository, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, u8_2 actionStore, g6.a0_2 authCallback, int i) {
+    public ConfirmLaunchAction(gf.x_2 coroutineScope, FeedbackRepository feedbackRepository, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, u8_2 actionStore, g6.a0_2 navController, int i) {
         this.branch = i;
         this.scope = coroutineScope;
         this.repository = feedbackRepository;
@@ -29,7 +29,7 @@ public final class ConfirmLaunchAction implements te.a_2 {
         this.stateB = mutableState2;
         this.stateC = mutableState3;
         this.store = actionStore;
-        this.navigator = authCallback;
+        this.navigator = navController;
     }
 
     @Override

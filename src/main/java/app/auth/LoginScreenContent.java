@@ -56,12 +56,12 @@ public final class LoginScreenContent implements te.g_2 {
     public final x0_2 confirmState;
     public final x0_2 resetState;
 
-    public LoginScreenContent(LoginPageColors loginPageColors, gf.x_2 coroutineScope, FeedbackRepository feedbackRepository, Context context, g6.a0_2 authCallback, String str, x0_2 mutableState, x0_2 mutableState2, u8_2 actionStore, x0_2 mutableState3, x0_2 mutableState4, x0_2 mutableState5, x0_2 mutableState6, x0_2 mutableState7) {
+    public LoginScreenContent(LoginPageColors loginPageColors, gf.x_2 coroutineScope, FeedbackRepository feedbackRepository, Context context, g6.a0_2 navController, String str, x0_2 mutableState, x0_2 mutableState2, u8_2 actionStore, x0_2 mutableState3, x0_2 mutableState4, x0_2 mutableState5, x0_2 mutableState6, x0_2 mutableState7) {
         this.colors = loginPageColors;
         this.scope = coroutineScope;
         this.repository = feedbackRepository;
         this.context = context;
-        this.navigator = authCallback;
+        this.navigator = navController;
         this.loginName = str;
         this.usernameState = mutableState;
         this.phoneState = mutableState2;

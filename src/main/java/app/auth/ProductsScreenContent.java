@@ -59,7 +59,7 @@ public final class ProductsScreenContent implements te.h_2 {
 
     public final Object extraA;
     public final Object extraB;
-    public final g6.a0_2 authCallback;
+    public final g6.a0_2 navController;
     public final gf.x_2 scope;
 
     /**
@@ -67,11 +67,11 @@ public final class ProductsScreenContent implements te.h_2 {
      * texts. stateB is a Boolean that disables the inputs when true, and extraA's Integer must be
      * 0 for the first button to be enabled.
      */
-    public ProductsScreenContent(gf.x_2 scope, FeedbackRepository feedbackRepository, g6.a0_2 authCallback, boolean flag, x0_2 mutableState, x0_2 mutableState_2, u8_2 actions, x0_2 mutableState_3, x0_2 mutableState_4) {
+    public ProductsScreenContent(gf.x_2 scope, FeedbackRepository feedbackRepository, g6.a0_2 navController, boolean flag, x0_2 mutableState, x0_2 mutableState_2, u8_2 actions, x0_2 mutableState_3, x0_2 mutableState_4) {
         this.kind = 0;
         this.scope = scope;
         this.state = feedbackRepository;
-        this.authCallback = authCallback;
+        this.navController = navController;
         this.flag = flag;
         this.stateA = mutableState;
         this.stateB = mutableState_2;
@@ -84,11 +84,11 @@ public final class ProductsScreenContent implements te.h_2 {
      * Sets kind 1. state is read as PremiumState and stateA as BillingUiState. extraA is the
      * Activity and extraB the PlayMembershipManager given to each product action.
      */
-    public ProductsScreenContent(boolean flag, x0_2 mutableState, g6.a0_2 authCallback, x0_2 mutableState_2, Activity activity, gf.x_2 scope, PlayMembershipManager playMembershipManager, x0_2 mutableState_3, u8_2 actions) {
+    public ProductsScreenContent(boolean flag, x0_2 mutableState, g6.a0_2 navController, x0_2 mutableState_2, Activity activity, gf.x_2 scope, PlayMembershipManager playMembershipManager, x0_2 mutableState_3, u8_2 actions) {
         this.kind = 1;
         this.flag = flag;
         this.state = mutableState;
-        this.authCallback = authCallback;
+        this.navController = navController;
         this.stateA = mutableState_2;
         this.extraA = activity;
         this.scope = scope;
@@ -199,14 +199,14 @@ public final class ProductsScreenContent implements te.h_2 {
                             null, true, 0, 0, null, null,
                             composer, 1573296, 12582912, 0, 8257456);
 
-                    // Rebuilt when scope, feedbackRepository or authCallback changes; flag affects
+                    // Rebuilt when scope, feedbackRepository or navController changes; flag affects
                     // only the enabled state below.
                     boolean changed_3 = composer.h(scope);
                     boolean changed2_3 = changed_3 | (composer.h(feedbackRepository));
-                    boolean changed3 = changed2_3 | (composer.h(authCallback));
+                    boolean changed3 = changed2_3 | (composer.h(navController));
                     Object rememberedValue_4 = composer.L();
                     if (changed3 || rememberedValue_4 == empty) {
-                        ConfirmLaunchAction action_2 = new ConfirmLaunchAction(scope, feedbackRepository, stateB, stateA, mutableState_2, actions, authCallback, 0);
+                        ConfirmLaunchAction action_2 = new ConfirmLaunchAction(scope, feedbackRepository, stateB, stateA, mutableState_2, actions, navController, 0);
                         rememberedValue_4 = action_2;
                         composer.i0(action_2);
                     }
@@ -284,7 +284,7 @@ public final class ProductsScreenContent implements te.h_2 {
                     if (!flag) {
                         composer.X(1099938810);
                         n1.e_2 shape_2 = ((x7) composer.j(localShapes)).d;
-                        h9_2.a(fullWidth, shape_2, ((p1_2) composer.j(r1_2.a)).h, 0L, 0.0F, 0.0F, null, p2.i_2.c(1811732312, new PremiumContentLambda(17, authCallback), composer), composer, 12582918, 120);
+                        h9_2.a(fullWidth, shape_2, ((p1_2) composer.j(r1_2.a)).h, 0L, 0.0F, 0.0F, null, p2.i_2.c(1811732312, new PremiumContentLambda(17, navController), composer), composer, 12582918, 120);
 
                     } else {
                         composer.X(1090773536);

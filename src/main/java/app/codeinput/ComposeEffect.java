@@ -12,13 +12,13 @@ import functions.Function2;
 public final class ComposeEffect implements Function2 {
     public final int variant;
     public final PracticeViewModel viewModel;
-    public final g6.a0_2 authCallback;
+    public final g6.a0_2 navController;
     public final String levelCode;
 
-    public ComposeEffect(String levelCode, g6.a0_2 authCallback, PracticeViewModel viewModel, int flags, int variant) {
+    public ComposeEffect(String levelCode, g6.a0_2 navController, PracticeViewModel viewModel, int flags, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
-        this.authCallback = authCallback;
+        this.navController = navController;
         this.levelCode = levelCode;
     }
 
@@ -27,17 +27,17 @@ public final class ComposeEffect implements Function2 {
         int kind = this.variant;
         String levelCode = this.levelCode;
         PracticeViewModel viewModel = this.viewModel;
-        g6.a0_2 authCallback = this.authCallback;
+        g6.a0_2 navController = this.navController;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PracticeScreens.showLevelCodeRoute(levelCode, authCallback, viewModel, composer, ComposerKt.updateChangedFlags(1));
+                PracticeScreens.showLevelCodeRoute(levelCode, navController, viewModel, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer otherComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PracticeScreens.showLevelCodeRoute(levelCode, authCallback, viewModel, otherComposer, ComposerKt.updateChangedFlags(1));
+                PracticeScreens.showLevelCodeRoute(levelCode, navController, viewModel, otherComposer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

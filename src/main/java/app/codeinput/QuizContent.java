@@ -62,9 +62,9 @@ public final class QuizContent implements ComposeFunction3 {
     public final h2.x0_2 submitted;
     public final h2.e1_2 scoreRef;
     public final boolean isLastQuestion;
-    public final g6.a0_2 authCallback;
+    public final g6.a0_2 navController;
 
-    public QuizContent(SplitQuestion question, MutableState uiState, TestViewModel viewModel, int testId, List questions, h2.e1_2 currentIndexRef, h2.x0_2 selectedParts, h2.x0_2 submitted, h2.e1_2 scoreRef, boolean isLastQuestion, g6.a0_2 authCallback) {
+    public QuizContent(SplitQuestion question, MutableState uiState, TestViewModel viewModel, int testId, List questions, h2.e1_2 currentIndexRef, h2.x0_2 selectedParts, h2.x0_2 submitted, h2.e1_2 scoreRef, boolean isLastQuestion, g6.a0_2 navController) {
         this.question = question;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -75,7 +75,7 @@ public final class QuizContent implements ComposeFunction3 {
         this.submitted = submitted;
         this.scoreRef = scoreRef;
         this.isLastQuestion = isLastQuestion;
-        this.authCallback = authCallback;
+        this.navController = navController;
     }
 
     @Override
@@ -280,13 +280,13 @@ public final class QuizContent implements ComposeFunction3 {
                             SurfaceComposables.resultCard(null, null, SurfaceComposables.resultCardColors(background, composer), null, ComposableLambdas.lambda(1819566040, new ReviewScreenContent(1, question, correct), composer), composer, 196608, 27);
                             boolean isLastQuestion = this.isLastQuestion;
                             // The next callback is rebuilt when isLastQuestion, viewModel,
-                            // questions or authCallback change.
+                            // questions or navController change.
                             boolean nextInvalid = composer.changedBoolean(isLastQuestion) | composer.changedInstance(viewModel) | composer.changedInstance(questions);
-                            g6.a0_2 authCallback = this.authCallback;
-                            boolean nextChanged = nextInvalid | composer.changedInstance(authCallback);
+                            g6.a0_2 navController = this.navController;
+                            boolean nextChanged = nextInvalid | composer.changedInstance(navController);
                             Object next = composer.rememberedValue();
                             if (nextChanged || next == empty) {
-                                next = new NextQuestionAction(isLastQuestion, viewModel, questions, authCallback, scoreRef, currentIndexRef, selectedParts, submitted, 1);
+                                next = new NextQuestionAction(isLastQuestion, viewModel, questions, navController, scoreRef, currentIndexRef, selectedParts, submitted, 1);
                                 composer.updateRememberedValue(next);
                             }
                             // The next button is built with false in the enabled position. Its

@@ -19,20 +19,20 @@ import h2.x0_2;
 import app.radical2.PremiumContentLambda;
 
 /**
- * authCallback holds an a0_2 navigation controller. It is passed to WebRoutes and to the
+ * navController holds an a0_2 navigation controller. It is passed to WebRoutes and to the
  * navigation content lambdas.
  */
 public final class ActionLambda implements te.g_2 {
     public final int caseIndex;
-    public final a0_2 authCallback;
+    public final a0_2 navController;
     public final x0_2 visibleState;
 
     /**
      * This constructor selects index 0, the callback that opens a web view.
      */
-    public ActionLambda(a0_2 authCallback, x0_2 mutableState) {
+    public ActionLambda(a0_2 navController, x0_2 mutableState) {
         this.caseIndex = 0;
-        this.authCallback = authCallback;
+        this.navController = navController;
         this.visibleState = mutableState;
     }
 
@@ -41,7 +41,7 @@ public final class ActionLambda implements te.g_2 {
         int index = this.caseIndex;
         boolean fallback = false;
         y unit = y.a;
-        a0_2 navController = this.authCallback;
+        a0_2 navController = this.navController;
         x0_2 state = this.visibleState;
         switch (index) {
             case 0:
@@ -97,9 +97,9 @@ public final class ActionLambda implements te.g_2 {
     /**
      * Any index other than 0 or 1 takes the default branch.
      */
-    public ActionLambda(x0_2 mutableState, a0_2 authCallback, int i) {
+    public ActionLambda(x0_2 mutableState, a0_2 navController, int i) {
         this.caseIndex = i;
         this.visibleState = mutableState;
-        this.authCallback = authCallback;
+        this.navController = navController;
     }
 }

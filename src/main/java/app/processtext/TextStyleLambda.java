@@ -150,12 +150,12 @@ public final class TextStyleLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ScopeHolder scopeHolder2 = (ScopeHolder) obj;
-                AuthCallback authCallback = (AuthCallback) obj2;
+                AuthCallback navController = (AuthCallback) obj2;
                 // Turns the navigation state into a Bundle. The Bundle is created lazily by the
                 // first section that has something to write. If the back stack, destination names
                 // and saved back-stack states are all empty and no deep link was handled, the
                 // result is null.
-                DispatchState dispatchState = authCallback.state;
+                DispatchState dispatchState = navController.state;
                 LinkedHashMap linkedHashMap = dispatchState.backStackStates;
                 EntryList entryList = dispatchState.backStack;
                 LinkedHashMap linkedHashMap2 = dispatchState.destinationNames;
@@ -267,11 +267,11 @@ public final class TextStyleLambda implements Function2 {
                 }
                 // The flag is written only when it is true. A Bundle without this key therefore
                 // means false.
-                if (authCallback.deepLinkHandled) {
+                if (navController.deepLinkHandled) {
                     if (bundle == null) {
                         bundle = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
                     }
-                    bundle.putBoolean("android-support-nav:controller:deepLinkHandled", authCallback.deepLinkHandled);
+                    bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
                 }
                 return bundle;
             case 8:

@@ -69,9 +69,9 @@ public final class PremiumContentLambda implements Function2 {
      */
     public final a0_2 viewModel;
 
-    public PremiumContentLambda(int i, a0_2 authCallback) {
+    public PremiumContentLambda(int i, a0_2 navController) {
         this.kind = i;
-        this.viewModel = authCallback;
+        this.viewModel = navController;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class PremiumContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final a0_2 authCallback = this.viewModel;
+        final a0_2 navController = this.viewModel;
         EmptyComposerSlot empty = ComposerSlots.empty;
         switch (this.kind) {
             case 0: {
@@ -92,7 +92,7 @@ public final class PremiumContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Radical group bar. Its icon is kind 1, remembered under its own integer key,
                     // so the key and the nested kind must change together.
-                    ShapeSpec.topAppBar(RadicalScreens.radicalGroupHeader, null, ComposableLambdas.remember(1875212634, new PremiumContentLambda(1, authCallback), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, 0L, composer, 62), composer, 390, 186);
+                    ShapeSpec.topAppBar(RadicalScreens.radicalGroupHeader, null, ComposableLambdas.remember(1875212634, new PremiumContentLambda(1, navController), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, 0L, composer, 62), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,10 +106,10 @@ public final class PremiumContentLambda implements Function2 {
                     // slot holds the empty marker (first composition) or when the callback
                     // instance changes. This keeps one action across recompositions without ever
                     // holding an old callback.
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(6, authCallback);
+                        onClick = new BushouNavAction(6, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     // Back icon for the kind 0 bar, running action 6.
@@ -124,7 +124,7 @@ public final class PremiumContentLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Level bar; its icon is kind 3.
-                    ShapeSpec.topAppBar(LevelComponents.levelTitle, null, ComposableLambdas.remember(1394969206, new PremiumContentLambda(3, authCallback), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, 0L, composer, 62), composer, 390, 186);
+                    ShapeSpec.topAppBar(LevelComponents.levelTitle, null, ComposableLambdas.remember(1394969206, new PremiumContentLambda(3, navController), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, 0L, composer, 62), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,10 +134,10 @@ public final class PremiumContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(7, authCallback);
+                        onClick = new BushouNavAction(7, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     // Back icon for the kind 2 bar, running action 7.
@@ -151,10 +151,10 @@ public final class PremiumContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(8, authCallback);
+                        onClick = new BushouNavAction(8, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.iconButton((Function0) onClick, null, false, null, null, NavScreens.secondaryNavIcon, composer, 1572864, 62);
@@ -168,7 +168,7 @@ public final class PremiumContentLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Screen bar; its icon is kind 6.
-                    ShapeSpec.topAppBar(NavScreens.screenTitle, null, ComposableLambdas.remember(835873636, new PremiumContentLambda(6, authCallback), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, 0L, composer, 62), composer, 390, 186);
+                    ShapeSpec.topAppBar(NavScreens.screenTitle, null, ComposableLambdas.remember(835873636, new PremiumContentLambda(6, navController), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, 0L, composer, 62), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,10 +178,10 @@ public final class PremiumContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(9, authCallback);
+                        onClick = new BushouNavAction(9, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.iconButton((Function0) onClick, null, false, null, null, NavScreens.backIcon, composer, 1572864, 62);
@@ -194,10 +194,10 @@ public final class PremiumContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(14, authCallback);
+                        onClick = new BushouNavAction(14, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.iconButton((Function0) onClick, null, false, null, null, AccountScreens.accountBackIcon, composer, 1572864, 62);
@@ -212,7 +212,7 @@ public final class PremiumContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike the radical, level and screen bars, this one also sets the content
                     // color from barContent. Its icon is kind 7.
-                    ShapeSpec.topAppBar(AccountScreens.accountTitle, null, ComposableLambdas.remember(-576669197, new PremiumContentLambda(7, authCallback), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, ((AppColors) composer.consume(LocalAppColors.key)).barContent, composer, 54), composer, 390, 186);
+                    ShapeSpec.topAppBar(AccountScreens.accountTitle, null, ComposableLambdas.remember(-576669197, new PremiumContentLambda(7, navController), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, ((AppColors) composer.consume(LocalAppColors.key)).barContent, composer, 54), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class PremiumContentLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Login bar with barContent colors; its icon is kind 10.
-                    ShapeSpec.topAppBar(AccountScreens.loginTitle, null, ComposableLambdas.remember(-23634247, new PremiumContentLambda(10, authCallback), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, ((AppColors) composer.consume(LocalAppColors.key)).barContent, composer, 54), composer, 390, 186);
+                    ShapeSpec.topAppBar(AccountScreens.loginTitle, null, ComposableLambdas.remember(-23634247, new PremiumContentLambda(10, navController), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, ((AppColors) composer.consume(LocalAppColors.key)).barContent, composer, 54), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,10 +233,10 @@ public final class PremiumContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(15, authCallback);
+                        onClick = new BushouNavAction(15, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.iconButton((Function0) onClick, null, false, null, null, AccountScreens.loginBackIcon, composer, 1572864, 62);
@@ -249,10 +249,10 @@ public final class PremiumContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(16, authCallback);
+                        onClick = new BushouNavAction(16, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     // Close icon rather than back, running action 16.
@@ -267,7 +267,7 @@ public final class PremiumContentLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Register bar with barContent colors; its icon is kind 14.
-                    ShapeSpec.topAppBar(AccountScreens.registerTitle, null, ComposableLambdas.remember(1472945661, new PremiumContentLambda(14, authCallback), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, ((AppColors) composer.consume(LocalAppColors.key)).barContent, composer, 54), composer, 390, 186);
+                    ShapeSpec.topAppBar(AccountScreens.registerTitle, null, ComposableLambdas.remember(1472945661, new PremiumContentLambda(14, navController), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, ((AppColors) composer.consume(LocalAppColors.key)).barContent, composer, 54), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,16 +275,16 @@ public final class PremiumContentLambda implements Function2 {
             }
             case 13:
                 // Changed flags are recomputed from the constant 1 instead of taken from obj2.
-                AccountScreens.AccountContent(authCallback, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                AccountScreens.AccountContent(navController, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(17, authCallback);
+                        onClick = new BushouNavAction(17, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.iconButton((Function0) onClick, null, false, null, null, AccountScreens.registerBackIcon, composer, 1572864, 62);
@@ -297,10 +297,10 @@ public final class PremiumContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(19, authCallback);
+                        onClick = new BushouNavAction(19, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.iconButton((Function0) onClick, null, false, null, null, AccountScreens.premiumBackIcon, composer, 1572864, 62);
@@ -311,7 +311,7 @@ public final class PremiumContentLambda implements Function2 {
             }
             case 16:
                 // Same flag handling as the account content: 1, not obj2.
-                AccountScreens.PremiumContent(authCallback, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                AccountScreens.PremiumContent(navController, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17: {
                 Composer composer = (Composer) obj;
@@ -360,10 +360,10 @@ public final class PremiumContentLambda implements Function2 {
                     LayoutHelpers.spacer(composer, Sizes.height(modifierFactory, 12));
                     // Same cached click pattern as the icon kinds, running action 18 for the
                     // sign-in button.
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(18, authCallback);
+                        onClick = new BushouNavAction(18, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.button((Function0) onClick, Sizes.fillWidth, false, null, null, null, null, null, AccountScreens.signInButtonLabel, composer, 805306416, 508);
@@ -379,7 +379,7 @@ public final class PremiumContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only this bar uses accentBackground instead of barBackground; its icon is
                     // kind 22.
-                    ShapeSpec.topAppBar(AccountScreens.restoreTitle, null, ComposableLambdas.remember(-303002937, new PremiumContentLambda(22, authCallback), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).accentBackground, 0L, 0L, composer, 62), composer, 390, 186);
+                    ShapeSpec.topAppBar(AccountScreens.restoreTitle, null, ComposableLambdas.remember(-303002937, new PremiumContentLambda(22, navController), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).accentBackground, 0L, 0L, composer, 62), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -390,7 +390,7 @@ public final class PremiumContentLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Purchase bar with barContent colors; its icon is kind 21.
-                    ShapeSpec.topAppBar(AccountScreens.purchaseTitle, null, ComposableLambdas.remember(1810126803, new PremiumContentLambda(21, authCallback), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, ((AppColors) composer.consume(LocalAppColors.key)).barContent, composer, 54), composer, 390, 186);
+                    ShapeSpec.topAppBar(AccountScreens.purchaseTitle, null, ComposableLambdas.remember(1810126803, new PremiumContentLambda(21, navController), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, ((AppColors) composer.consume(LocalAppColors.key)).barContent, composer, 54), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -398,16 +398,16 @@ public final class PremiumContentLambda implements Function2 {
             }
             case 20:
                 // Changed flags come from the constant 1, not obj2.
-                AccountScreens.PurchaseContent(authCallback, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                AccountScreens.PurchaseContent(navController, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(25, authCallback);
+                        onClick = new BushouNavAction(25, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.iconButton((Function0) onClick, null, false, null, null, AccountScreens.purchaseBackIcon, composer, 1572864, 62);
@@ -420,10 +420,10 @@ public final class PremiumContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(26, authCallback);
+                        onClick = new BushouNavAction(26, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.iconButton((Function0) onClick, null, false, null, null, AccountScreens.restoreBackIcon, composer, 1572864, 62);
@@ -436,10 +436,10 @@ public final class PremiumContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(27, authCallback);
+                        onClick = new BushouNavAction(27, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.iconButton((Function0) onClick, null, false, null, null, PracticeScreens.practiceNavIcon, composer, 1572864, 62);
@@ -453,23 +453,23 @@ public final class PremiumContentLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Practice bar; its icon is kind 26.
-                    ShapeSpec.topAppBar(PracticeScreens.practiceTitle, null, ComposableLambdas.remember(-1695597692, new PremiumContentLambda(26, authCallback), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, 0L, composer, 62), composer, 390, 186);
+                    ShapeSpec.topAppBar(PracticeScreens.practiceTitle, null, ComposableLambdas.remember(-1695597692, new PremiumContentLambda(26, navController), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, 0L, composer, 62), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25:
-                PracticeScreens.PracticeContent(authCallback, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                PracticeScreens.PracticeContent(navController, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(28, authCallback);
+                        onClick = new BushouNavAction(28, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.iconButton((Function0) onClick, null, false, null, null, PracticeScreens.practiceBackIcon, composer, 1572864, 62);
@@ -482,10 +482,10 @@ public final class PremiumContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(authCallback);
+                    boolean callbackChanged = composer.changed(navController);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new BushouNavAction(29, authCallback);
+                        onClick = new BushouNavAction(29, navController);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.iconButton((Function0) onClick, null, false, null, null, PracticeScreens.resultsNavIcon, composer, 1572864, 62);
@@ -500,7 +500,7 @@ public final class PremiumContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The results bar takes its icon from TypingTestPreviews, not from a kind of
                     // this class.
-                    ShapeSpec.topAppBar(PracticeScreens.resultsTitle, null, ComposableLambdas.remember(2013951662, new TypingTestPreviews(authCallback, 0, (byte) 0), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, 0L, composer, 62), composer, 390, 186);
+                    ShapeSpec.topAppBar(PracticeScreens.resultsTitle, null, ComposableLambdas.remember(2013951662, new TypingTestPreviews(navController, 0, (byte) 0), composer), null, 0.0F, null, SpanStyles.colors(((AppColors) composer.consume(LocalAppColors.key)).barBackground, 0L, 0L, composer, 62), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -509,7 +509,7 @@ public final class PremiumContentLambda implements Function2 {
             // Kind 29 and any other value without its own case, including negatives, draw the
             // results content.
             default:
-                PracticeScreens.ResultsContent(authCallback, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                PracticeScreens.ResultsContent(navController, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -517,8 +517,8 @@ public final class PremiumContentLambda implements Function2 {
     /**
      * kind comes from the third argument and viewModel from the first.
      */
-    public PremiumContentLambda(a0_2 authCallback, int i, int kind) {
+    public PremiumContentLambda(a0_2 navController, int i, int kind) {
         this.kind = kind;
-        this.viewModel = authCallback;
+        this.viewModel = navController;
     }
 }

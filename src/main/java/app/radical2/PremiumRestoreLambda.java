@@ -18,9 +18,9 @@ public final class PremiumRestoreLambda implements Function2 {
     public final RadicalViewModel radicalViewModel;
     public final a0_2 viewModel;
 
-    public PremiumRestoreLambda(a0_2 authCallback, RadicalViewModel radicalViewModel, int i, int kind) {
+    public PremiumRestoreLambda(a0_2 navController, RadicalViewModel radicalViewModel, int i, int kind) {
         this.kind = kind;
-        this.viewModel = authCallback;
+        this.viewModel = navController;
         this.radicalViewModel = radicalViewModel;
     }
 

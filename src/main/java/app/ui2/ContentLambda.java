@@ -116,12 +116,12 @@ public final class ContentLambda implements ComposeFunction3 {
      * flag.
      */
     public ContentLambda(CoroutineScope coroutineScope, FeedbackRepository feedbackRepository,
-                         g6.a0_2 authCallback, MutableState textState, MutableState flagState,
+                         g6.a0_2 navController, MutableState textState, MutableState flagState,
                          ActionStore actionStore, MutableState countState, MutableState labelState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.owner = feedbackRepository;
-        this.holder = authCallback;
+        this.holder = navController;
         this.textState = textState;
         this.flagState = flagState;
         this.source = actionStore;
@@ -255,7 +255,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     FeedbackRepository repository = (FeedbackRepository) this.owner;
-                    g6.a0_2 authCallback = (g6.a0_2) this.holder;
+                    g6.a0_2 navController = (g6.a0_2) this.holder;
                     ActionStore actionStore = (ActionStore) this.source;
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
@@ -375,11 +375,11 @@ public final class ContentLambda implements ComposeFunction3 {
                         // All three changedInstance calls must run, for the same slot-alignment
                         // reason as the send action.
                         boolean confirmChanged = composer.changedInstance(coroutineScope)
-                                | composer.changedInstance(repository) | composer.changedInstance(authCallback);
+                                | composer.changedInstance(repository) | composer.changedInstance(navController);
                         Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
                             ConfirmLaunchAction action = new ConfirmLaunchAction(gf.x_2.of(coroutineScope), repository,
-                                    (h2.x0_2) loadingState, (h2.x0_2) phoneState, (h2.x0_2) codeState, actionStore, authCallback, 1);
+                                    (h2.x0_2) loadingState, (h2.x0_2) phoneState, (h2.x0_2) codeState, actionStore, navController, 1);
                             composer.updateRememberedValue(action);
                             confirmAction = action;
                         }

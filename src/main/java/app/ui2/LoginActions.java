@@ -192,7 +192,7 @@ public final class LoginActions implements ComposeFunction1, te.e_2 {
                 ActionStore actionStore = (ActionStore) this.second;
                 MutableState loadingState = this.state;
                 FeedbackRepository nr = (FeedbackRepository) this.third;
-                g6.a0_2 authCallback = (g6.a0_2) this.fourth;
+                g6.a0_2 navController = (g6.a0_2) this.fourth;
                 String string = (String) this.fifth;
                 Context context = (Context) this.sixth;
                 LaunchResult launchResult = (LaunchResult) obj;
@@ -245,7 +245,7 @@ public final class LoginActions implements ComposeFunction1, te.e_2 {
                                 // Loading is set before the flow is launched; the flow also
                                 // receives loadingState.
                                 AuthScreensKt.setChecked(loadingState, true);
-                                GoogleSignInFlow googleSignInFlow = new GoogleSignInFlow(nr, idToken, googleSignInAccount, photoUrl, loadingState, authCallback, string, context, actionStore, null);
+                                GoogleSignInFlow googleSignInFlow = new GoogleSignInFlow(nr, idToken, googleSignInAccount, photoUrl, loadingState, navController, string, context, actionStore, null);
                                 ActionStore storeCopy = actionStore;
                                 CoroutineLauncher.launch(coroutineScope, null, googleSignInFlow, 3);
                             } else {
@@ -287,13 +287,13 @@ public final class LoginActions implements ComposeFunction1, te.e_2 {
      * Variant 2: mutableState is the loading state. string and context are passed on to
      * GoogleSignInFlow.
      */
-    public LoginActions(CoroutineScope coroutineScope, ActionStore actionStore, MutableState mutableState, FeedbackRepository nr, g6.a0_2 authCallback, String string, Context context) {
+    public LoginActions(CoroutineScope coroutineScope, ActionStore actionStore, MutableState mutableState, FeedbackRepository nr, g6.a0_2 navController, String string, Context context) {
         this.variant = 2;
         this.first = coroutineScope;
         this.second = actionStore;
         this.state = mutableState;
         this.third = nr;
-        this.fourth = authCallback;
+        this.fourth = navController;
         this.fifth = string;
         this.sixth = context;
     }

@@ -14,24 +14,24 @@ public final class ScreenContent implements Function2 {
     /**
      * kind is taken from the last argument, not from i.
      */
-    public ScreenContent(String str, g6.a0_2 authCallback, int i, int i2) {
+    public ScreenContent(String str, g6.a0_2 navController, int i, int i2) {
         this.kind = i2;
         this.title = str;
-        this.callback = authCallback;
+        this.callback = navController;
     }
 
-    public ScreenContent(String str, g6.a0_2 authCallback, int i) {
+    public ScreenContent(String str, g6.a0_2 navController, int i) {
         this.kind = i;
         this.title = str;
-        this.callback = authCallback;
+        this.callback = navController;
     }
 
     /**
      * This form always sets kind 2, so it renders the login screen whatever i is.
      */
-    public ScreenContent(g6.a0_2 authCallback, String str, int i) {
+    public ScreenContent(g6.a0_2 navController, String str, int i) {
         this.kind = 2;
-        this.callback = authCallback;
+        this.callback = navController;
         this.title = str;
     }
 

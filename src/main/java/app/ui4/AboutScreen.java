@@ -42,7 +42,7 @@ public final class AboutScreen implements te.h_2 {
      */
     public final int kind;
     public final Context context;
-    public final g6.a0_2 authCallback;
+    public final g6.a0_2 navController;
     public final String privacyUrl;
     public final String supportUrl;
     public final String termsUrl;
@@ -51,10 +51,10 @@ public final class AboutScreen implements te.h_2 {
      * The argument order alone tells the two constructors apart. Context first yields kind 1, the
      * menu group that f nests inside the body.
      */
-    public AboutScreen(Context context, g6.a0_2 authCallback, String privacyUrl, String termsUrl, String supportUrl) {
+    public AboutScreen(Context context, g6.a0_2 navController, String privacyUrl, String termsUrl, String supportUrl) {
         this.kind = 1;
         this.context = context;
-        this.authCallback = authCallback;
+        this.navController = navController;
         this.privacyUrl = privacyUrl;
         this.termsUrl = termsUrl;
         this.supportUrl = supportUrl;
@@ -64,9 +64,9 @@ public final class AboutScreen implements te.h_2 {
      * Callback first yields kind 0, the screen body. Swapping the first two arguments silently
      * switches which content f renders.
      */
-    public AboutScreen(g6.a0_2 authCallback, Context context, String privacyUrl, String termsUrl, String supportUrl) {
+    public AboutScreen(g6.a0_2 navController, Context context, String privacyUrl, String termsUrl, String supportUrl) {
         this.kind = 0;
-        this.authCallback = authCallback;
+        this.navController = navController;
         this.context = context;
         this.privacyUrl = privacyUrl;
         this.termsUrl = termsUrl;
@@ -77,7 +77,7 @@ public final class AboutScreen implements te.h_2 {
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
         int kind = this.kind;
         Context context = this.context;
-        g6.a0_2 authCallback = this.authCallback;
+        g6.a0_2 navController = this.navController;
         fe.y unit = fe.y.a;
         h2.g_2 empty = h2.n_2.a;
         String supportUrl = this.supportUrl;
@@ -185,15 +185,15 @@ public final class AboutScreen implements te.h_2 {
                         // The nested AboutScreen is built with kind 1, so it renders the menu
                         // entries. The numeric key identifies this lambda and must stay fixed
                         // between passes.
-                        AccountScreens.ScreenScaffold(p2.i_2.c(-1794829966, new AboutScreen(context, authCallback, privacyUrl, termsUrl, supportUrl), composer), composer, 6);
+                        AccountScreens.ScreenScaffold(p2.i_2.c(-1794829966, new AboutScreen(context, navController, privacyUrl, termsUrl, supportUrl), composer), composer, 6);
                         f1.c_2.g(composer, x1_2.c(modifier, sectionSpacing));
                         f1.f0_2 fillWidth = x1_2.a;
-                        // The cached action is rebuilt only when authCallback changes. Reusing it
+                        // The cached action is rebuilt only when navController changes. Reusing it
                         // keeps the same instance across passes for ActionButton.
-                        boolean callbackChanged = composer.h(authCallback);
+                        boolean callbackChanged = composer.h(navController);
                         Object buttonAction = composer.L();
                         if (callbackChanged || buttonAction == empty) {
-                            buttonAction = new StandardPreview(20, authCallback);
+                            buttonAction = new StandardPreview(20, navController);
                             composer.i0(buttonAction);
                         }
                         HandwritingComposablesKt.ActionButton(fillWidth, (te.a_2) buttonAction, composer, 6);
@@ -234,12 +234,12 @@ public final class AboutScreen implements te.h_2 {
                         String privacySubtitle = LocalizedText.of("了解我们如何收集与保护您的信息", "How we collect and protect your data");
                         // The check uses a non-short-circuit | so both change checks always run on
                         // every pass.
-                        boolean privacyChanged = composer.h(authCallback) | composer.f(privacyUrl);
+                        boolean privacyChanged = composer.h(navController) | composer.f(privacyUrl);
                         Object privacyAction = composer.L();
                         if (privacyChanged || privacyAction == empty) {
                             // All three links share the callback and differ only by URL and the
                             // tag 5, 6 or 7.
-                            privacyAction = new LinkAction(authCallback, privacyUrl, 5);
+                            privacyAction = new LinkAction(navController, privacyUrl, 5);
                             composer.i0(privacyAction);
                         }
                         // The flags are 0 here, where the first item passed 6, because these
@@ -247,19 +247,19 @@ public final class AboutScreen implements te.h_2 {
                         AccountScreens.TitledItem(privacyTitle, privacySubtitle, (te.a_2) privacyAction, composer, 0);
                         String termsTitle = LocalizedText.of("服务条款", "Terms of service");
                         String termsSubtitle = LocalizedText.of("使用本应用的法律约定", "Legal terms for using this app");
-                        boolean termsChanged = composer.h(authCallback) | composer.f(termsUrl);
+                        boolean termsChanged = composer.h(navController) | composer.f(termsUrl);
                         Object termsAction = composer.L();
                         if (termsChanged || termsAction == empty) {
-                            termsAction = new LinkAction(authCallback, termsUrl, 6);
+                            termsAction = new LinkAction(navController, termsUrl, 6);
                             composer.i0(termsAction);
                         }
                         AccountScreens.TitledItem(termsTitle, termsSubtitle, (te.a_2) termsAction, composer, 0);
                         String supportTitle = LocalizedText.of("技术支持", "Support");
                         String supportSubtitle = LocalizedText.of("查看帮助与常见问题", "Help and FAQ");
-                        boolean supportChanged = composer.h(authCallback) | composer.f(supportUrl);
+                        boolean supportChanged = composer.h(navController) | composer.f(supportUrl);
                         Object supportAction = composer.L();
                         if (supportChanged || supportAction == empty) {
-                            supportAction = new LinkAction(authCallback, supportUrl, 7);
+                            supportAction = new LinkAction(navController, supportUrl, 7);
                             composer.i0(supportAction);
                         }
                         AccountScreens.TitledItem(supportTitle, supportSubtitle, (te.a_2) supportAction, composer, 0);

@@ -98,17 +98,17 @@ public final class SettingsContent implements te.g_2 {
                 }
             case 1:
                 {
-                    g6.a0_2 authCallback = (g6.a0_2) value1;
+                    g6.a0_2 navController = (g6.a0_2) value1;
                     FeedbackViewModel feedbackViewModel = (FeedbackViewModel) value2;
                     v2.r_2 modifier = (v2.r_2) value3;
                     h2.s_2 composer = (h2.s_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    AccountScreens.FeedbackScreen(authCallback, feedbackViewModel, modifier, composer, h2.t_2.H(1));
+                    AccountScreens.FeedbackScreen(navController, feedbackViewModel, modifier, composer, h2.t_2.H(1));
                     return unit;
                 }
             case 2:
                 {
-                    g6.a0_2 authCallback = (g6.a0_2) value1;
+                    g6.a0_2 navController = (g6.a0_2) value1;
                     FeedbackViewModel feedbackViewModel = (FeedbackViewModel) value2;
                     e1_2 state = (e1_2) value3;
                     h2.s_2 composer = (h2.s_2) composerObject;
@@ -118,7 +118,7 @@ public final class SettingsContent implements te.g_2 {
                         p2.d_2 title = AccountScreens.BadgeStyle;
                         // Each slot lambda carries a fixed key. Changing a key makes the composer
                         // treat the lambda as new.
-                        p2.d_2 navigationIcon = p2.i_2.c(744986528, new PremiumContentLambda(11, authCallback), composer);
+                        p2.d_2 navigationIcon = p2.i_2.c(744986528, new PremiumContentLambda(11, navController), composer);
                         p2.d_2 actions = p2.i_2.c(554703113, new ScreenLambda(15, feedbackViewModel, state), composer);
                         float barHeight = ya_2.a;
                         // The bar colours come from one colour-scheme entry. The remaining
@@ -341,14 +341,14 @@ public final class SettingsContent implements te.g_2 {
                 {
                     List list = (List) value1;
                     x0_2 selectionState = (x0_2) value2;
-                    g6.a0_2 authCallback = (g6.a0_2) value3;
+                    g6.a0_2 navController = (g6.a0_2) value3;
                     h2.s_2 composer = (h2.s_2) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // The title lambda reads the list and selection state. The navigation icon
                         // reads the callback.
                         p2.d_2 title = p2.i_2.c(-676771110, new ListContentLambda(14, list, selectionState), composer);
-                        p2.d_2 navigationIcon = p2.i_2.c(-1492818340, new TypingTestPreviews(authCallback, 4, (byte) 0), composer);
+                        p2.d_2 navigationIcon = p2.i_2.c(-1492818340, new TypingTestPreviews(navController, 4, (byte) 0), composer);
                         float barHeight = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((p1_2) composer.j(r1_2.a)).p, 0L, 0L, composer, 62), composer,
                                 390, 186);

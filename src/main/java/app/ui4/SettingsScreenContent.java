@@ -48,7 +48,7 @@ import w0.y1_2;
 public final class SettingsScreenContent implements Function3 {
     public final AppLanguage language;
     public final t2_2 uiState;
-    public final g6.a0_2 authCallback;
+    public final g6.a0_2 navController;
     public final y1_2 colors;
     public final w0.b0_2 typography;
     public final t2_2 darkModeState;
@@ -62,12 +62,12 @@ public final class SettingsScreenContent implements Function3 {
     public final x0_2 onSelectMode;
     public final x0_2 onSelectTheme;
 
-    public SettingsScreenContent(AppLanguage language, x0_2 uiState, g6.a0_2 authCallback, y1_2 colors, w0.b0_2 typography,
+    public SettingsScreenContent(AppLanguage language, x0_2 uiState, g6.a0_2 navController, y1_2 colors, w0.b0_2 typography,
             x0_2 darkModeState, x0_2 themeMode, x0_2 showDialog, x0_2 hasPermission, x0_2 onChanged, x0_2 onReset,
             x0_2 onDismiss, x0_2 onSelectLanguage, x0_2 onSelectMode, x0_2 onSelectTheme) {
         this.language = language;
         this.uiState = uiState;
-        this.authCallback = authCallback;
+        this.navController = navController;
         this.colors = colors;
         this.typography = typography;
         this.darkModeState = darkModeState;
@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements Function3 {
             AccountUiState accountUiState = (AccountUiState) uiStateRef.getValue();
             boolean isPremium = ((PremiumState) this.darkModeState.getValue()).isPremium;
             boolean uiStateChanged = composer.f(uiStateRef);
-            g6.a0_2 callback = this.authCallback;
+            g6.a0_2 callback = this.navController;
             boolean headerInvalid = uiStateChanged | composer.h(callback);
             // The header action is rebuilt when uiState or the callback reports a change, or when
             // the slot still holds the empty marker. Otherwise the stored NavStateAction is

@@ -29,10 +29,10 @@ public final class LazyListContent implements Function1, te.e_2 {
 
     public final g6.a0_2 navigator;
 
-    public LazyListContent(final int mode, final g6.a0_2 authCallback, final List list) {
+    public LazyListContent(final int mode, final g6.a0_2 navController, final List list) {
         this.mode = mode;
         this.items = list;
-        this.navigator = authCallback;
+        this.navigator = navController;
     }
 
     @Override

@@ -64,9 +64,9 @@ public final class LessonScreen implements Function3 {
     public final StateReader pageState;
     public final MutableState listState;
 
-    public LessonScreen(String str, g6.a0_2 authCallback, long j, ImageVector imageVector, long j2, MutableState mutableState, WBCApplication wBCApplication, MutableState mutableState2, MutableState mutableState3) {
+    public LessonScreen(String str, g6.a0_2 navController, long j, ImageVector imageVector, long j2, MutableState mutableState, WBCApplication wBCApplication, MutableState mutableState2, MutableState mutableState3) {
         this.title = str;
-        this.navigator = authCallback;
+        this.navigator = navController;
         this.backgroundColor = j;
         this.shape = imageVector;
         this.borderWidth = j2;

@@ -44,7 +44,7 @@ import t3.a1_2;
 public final class ReviewScreenContent implements te.h_2 {
     public final int kind;
     public final String query;
-    public final a0_2 authCallback;
+    public final a0_2 navController;
     public final x_2 groupMode;
     public final Object state;
     public final Object visibility;
@@ -61,7 +61,7 @@ public final class ReviewScreenContent implements te.h_2 {
     public ReviewScreenContent(x0_2 state, a0_2 callback, WubiCharacter character, x_2 coroutineScope, Context context, String str, CharacterViewModel viewModel, x0_2 visibility, x0_2 items, u8_2 reviewState) {
         this.kind = 0;
         this.state = state;
-        this.authCallback = callback;
+        this.navController = callback;
         this.members = character;
         this.groupMode = coroutineScope;
         this.context = context;
@@ -94,13 +94,13 @@ public final class ReviewScreenContent implements te.h_2 {
                     // change or the slot still holds emptyComposerSlot. membership, access and
                     // reviewState are not in this key set, so a change to only those keeps the
                     // existing MembershipActions.
-                    boolean changedInvalidate = composer.f(hasLearned) | composer.h(this.authCallback) | composer.h(c);
+                    boolean changedInvalidate = composer.f(hasLearned) | composer.h(this.navController) | composer.h(c);
                     x_2 coroutineScope = this.groupMode;
                     boolean changedInvalidate2 = changedInvalidate | composer.h(coroutineScope) | composer.h(ctx);
                     Object rememberedValue = composer.L();
                     h2.g_2 emptyComposerSlot = h2.n_2.a;
                     if (changedInvalidate2 || rememberedValue == emptyComposerSlot) {
-                        Object obj4 = new MembershipActions(this.authCallback, membership, hasLearned, c, coroutineScope, access, reviewState, ctx);
+                        Object obj4 = new MembershipActions(this.navController, membership, hasLearned, c, coroutineScope, access, reviewState, ctx);
                         composer.i0(obj4);
                         rememberedValue = obj4;
                     }
@@ -111,10 +111,10 @@ public final class ReviewScreenContent implements te.h_2 {
                     d2.q_2.b(WubiComposablesKt.firstItemText, function0, null, WubiComposablesKt.firstItemIcon, z, null, null, composer, 3078, 468);
                     // These are the first item's keys plus query, which QueryMenuAction also
                     // captures.
-                    boolean changedInvalidate3 = composer.f(hasLearned) | composer.h(this.authCallback) | composer.h(c) | composer.h(coroutineScope) | composer.h(ctx) | composer.f(this.query);
+                    boolean changedInvalidate3 = composer.f(hasLearned) | composer.h(this.navController) | composer.h(c) | composer.h(coroutineScope) | composer.h(ctx) | composer.f(this.query);
                     Object rememberedValue2 = composer.L();
                     if (changedInvalidate3 || rememberedValue2 == emptyComposerSlot) {
-                        Object obj6 = new QueryMenuAction(this.authCallback, membership, hasLearned, c, coroutineScope, access, ctx, reviewState, this.query);
+                        Object obj6 = new QueryMenuAction(this.navController, membership, hasLearned, c, coroutineScope, access, ctx, reviewState, this.query);
                         composer.i0(obj6);
                         rememberedValue2 = obj6;
                     }
@@ -216,10 +216,10 @@ public final class ReviewScreenContent implements te.h_2 {
                                 composer2.i0(rememberedFocus);
                             }
                             te.e_2 selectFocusKey = (te.e_2) ((ue.h_2) rememberedFocus);
-                            boolean changedNavigation = composer2.h(this.authCallback);
+                            boolean changedNavigation = composer2.h(this.navController);
                             Object rememberedNavigation = composer2.L();
                             if (changedNavigation || rememberedNavigation == emptyComposerSlot2) {
-                                rememberedNavigation = new RouteNavigator(11, this.authCallback);
+                                rememberedNavigation = new RouteNavigator(11, this.navController);
                                 composer2.i0(rememberedNavigation);
                             }
                             te.e_2 onNavigate = (te.e_2) rememberedNavigation;
@@ -250,10 +250,10 @@ public final class ReviewScreenContent implements te.h_2 {
                             f1.g_2 spacing = f1.i_2.g(12);
                             // The key includes the mode ordinal, so switching mode rebuilds the
                             // SyncCallback that captures mode.
-                            boolean changedInvalidate5 = composer2.d(mode.ordinal()) | composer2.h(history) | composer2.h(this.authCallback);
+                            boolean changedInvalidate5 = composer2.d(mode.ordinal()) | composer2.h(history) | composer2.h(this.navController);
                             Object rememberedValue7 = composer2.L();
                             if (changedInvalidate5 || rememberedValue7 == emptyComposerSlot2) {
-                                rememberedValue7 = new SyncCallback(history, mode, this.authCallback, 14);
+                                rememberedValue7 = new SyncCallback(history, mode, this.navController, 14);
                                 composer2.i0(rememberedValue7);
                             }
                             bb_2.a(24582, 488, null, spacing, paddingValuesImpl, delayHelper, composer2, (te.e_2) rememberedValue7, null, fillMaxSize, null, false);
@@ -330,7 +330,7 @@ public final class ReviewScreenContent implements te.h_2 {
         this.visibility = radicalViewModel;
         this.query = str;
         this.items = list;
-        this.authCallback = callback;
+        this.navController = callback;
         this.members = delayHelper;
         this.context = list2;
         this.viewModel = list3;

@@ -402,7 +402,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
             }
             case 2: {
                 List list = (List) firstCapture;
-                g6.a0_2 authCallback = (g6.a0_2) secondCapture;
+                g6.a0_2 navController = (g6.a0_2) secondCapture;
                 MutableState mutableState = (MutableState) thirdCapture;
                 MutableState mutableState2 = (MutableState) fourthCapture;
                 PaddingValues paddingValues = (PaddingValues) obj;
@@ -503,12 +503,12 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                         // The list gets 16 of inset on every side and 12 between items.
                         Insets insets = new Insets(f3, f3, f3, f3);
                         SpacingSpec g = Arrangement.g(12);
-                        // Rebuilt when list or authCallback changes, so the lazy content always
+                        // Rebuilt when list or navController changes, so the lazy content always
                         // renders the list instance passed in this pass.
-                        boolean h = composer3.h(list) | composer3.h(authCallback);
+                        boolean h = composer3.h(list) | composer3.h(navController);
                         Object L2 = composer3.L();
                         if (h || L2 == emptyComposerSlot) {
-                            L2 = new LazyListContent(0, authCallback, list);
+                            L2 = new LazyListContent(0, navController, list);
                             composer3.i0(L2);
                         }
                         ComposeLayoutHelper.updateContent(24960, 491, null, g, insets, null, composer3, te.e_2.of((ComposeFunction1) L2), null, null, null, false);
