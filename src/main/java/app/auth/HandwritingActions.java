@@ -40,7 +40,7 @@ public final class HandwritingActions implements te.a_2 {
     public final Object target;
 
     public HandwritingActions(gf.x_2 scope, FeedbackRepository repository, x0_2 firstState, x0_2 secondState,
-            x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, x0_2 sixthState, g6.a0_2 credentials,
+            x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, x0_2 sixthState, g6.a0_2 navController,
             String text, Context context, u8_2 messages) {
         variant = 0;
         this.scope = scope;
@@ -51,7 +51,7 @@ public final class HandwritingActions implements te.a_2 {
         this.fourthState = fourthState;
         this.fifthState = fifthState;
         this.sixthState = sixthState;
-        dependency = credentials;
+        dependency = navController;
         argument = text;
         this.context = context;
         target = messages;
@@ -62,11 +62,11 @@ public final class HandwritingActions implements te.a_2 {
         switch (variant) {
             case 0: {
                 FeedbackRepository repository = (FeedbackRepository) subject;
-                g6.a0_2 credentials = (g6.a0_2) dependency;
+                g6.a0_2 navController = (g6.a0_2) dependency;
                 String text = (String) argument;
                 u8_2 messages = (u8_2) target;
                 AuthFlow emailFlow = new AuthFlow(repository, firstState, secondState, thirdState, fourthState,
-                        fifthState, sixthState, credentials, text, context, messages, null);
+                        fifthState, sixthState, navController, text, context, messages, null);
                 // AuthFlow receives all six states, while GoogleSignInFlow below receives only the
                 // third to sixth.
                 gf.z_2.u(scope, null, emailFlow, 3);
@@ -74,14 +74,14 @@ public final class HandwritingActions implements te.a_2 {
             }
             case 1: {
                 FeedbackRepository repository = (FeedbackRepository) subject;
-                g6.a0_2 credentials = (g6.a0_2) dependency;
+                g6.a0_2 navController = (g6.a0_2) dependency;
                 String text = (String) argument;
                 u8_2 messages = (u8_2) target;
                 // Google sign-in starts only when firstState holds true. Otherwise only
                 // secondState is set to true and nothing is launched.
                 if ((Boolean) firstState.getValue()) {
                     GoogleSignInFlow flow = new GoogleSignInFlow(repository, thirdState, fourthState, fifthState,
-                            sixthState, credentials, text, context, messages, null);
+                            sixthState, navController, text, context, messages, null);
                     gf.z_2.u(scope, null, flow, 3);
                 } else {
                     Boolean visible = Boolean.TRUE;
@@ -159,7 +159,7 @@ public final class HandwritingActions implements te.a_2 {
     }
 
     public HandwritingActions(gf.x_2 scope, x0_2 firstState, x0_2 secondState, FeedbackRepository repository,
-            x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, x0_2 sixthState, g6.a0_2 credentials,
+            x0_2 thirdState, x0_2 fourthState, x0_2 fifthState, x0_2 sixthState, g6.a0_2 navController,
             String text, Context context, u8_2 messages) {
         variant = 1;
         this.scope = scope;
@@ -170,7 +170,7 @@ public final class HandwritingActions implements te.a_2 {
         this.fourthState = fourthState;
         this.fifthState = fifthState;
         this.sixthState = sixthState;
-        dependency = credentials;
+        dependency = navController;
         argument = text;
         this.context = context;
         target = messages;

@@ -109,10 +109,10 @@ public final class DeferredContent implements g_2 {
                 }
             default:
                 {
-                    g6.a0_2 users = (g6.a0_2) this.content;
+                    g6.a0_2 navController = (g6.a0_2) this.content;
                     h2.s_2 composer = (h2.s_2) content;
                     int p3 = h2.t_2.H(1);
-                    app.ui4.AccountScreens.ViewFeedbackScreen(this.value, users, composer, p3);
+                    app.ui4.AccountScreens.ViewFeedbackScreen(this.value, navController, composer, p3);
                     break;
                 }
         }
