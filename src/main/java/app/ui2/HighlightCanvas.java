@@ -41,15 +41,15 @@ public final class HighlightCanvas implements te.e_2 {
         }
         fe.i_2 size = hanziDrawItem.toSize();
         List drawPaths = hanziDrawItem.drawPaths;
-        int iIntValue = ((Number) size.P).intValue();
-        int iIntValue2 = ((Number) size.Q).intValue();
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / iIntValue;
-        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) / iIntValue2;
+        int pageWidth = ((Number) size.P).intValue();
+        int pageHeight = ((Number) size.Q).intValue();
+        float scaleX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / pageWidth;
+        float scaleY = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) / pageHeight;
         // The smaller ratio is used for both axes, so the drawing fits inside the canvas. With a
         // 300 by 200 canvas and a 100 by 100 page, the ratios are 3 and 2 and the scale is 2,
         // giving 200 by 200 on a 300 by 200 canvas. A zero page width or height
         // gives an infinite ratio.
-        float fMax = Math.min(fIntBitsToFloat, fIntBitsToFloat2);
+        float scale = Math.min(scaleX, scaleY);
         int i = this.selectedIndex;
         // -3 and -2 use the given set, -1 highlights every path, otherwise the indexed set
         if (i == -3 || i == -2) {
@@ -62,12 +62,12 @@ public final class HighlightCanvas implements te.e_2 {
             set = (i < 0 || i >= this.sets.size()) ? null : this.sets.get(this.selectedIndex);
         }
         x9.e_2 drawContext = drawScope.b0();
-        long jSave = drawContext.r();
+        long previousSize = drawContext.r();
         drawContext.k().g();
         // The value taken before scaling is handed back in finally, so that happens even if a draw
         // call throws.
         try {
-            ((i9.i_2) drawContext.Q).q(fMax, fMax, 0L);
+            ((i9.i_2) drawContext.Q).q(scale, scale, 0L);
             // -3 draws only the highlighted paths
             if (this.selectedIndex != -3) {
                 int i2 = 0;
@@ -90,15 +90,15 @@ public final class HighlightCanvas implements te.e_2 {
             // entries outside the path list are skipped.
             if (set != null) {
                 for (Integer num : set) {
-                    int iIntValue3 = num.intValue();
-                    if (iIntValue3 >= 0 && iIntValue3 < drawPaths.size()) {
-                        e3.d_2.v0(drawScope, (c3.k_2) drawPaths.get(iIntValue3), this.selectedColor, 0.0f, null, 60);
+                    int pathIndex = num.intValue();
+                    if (pathIndex >= 0 && pathIndex < drawPaths.size()) {
+                        e3.d_2.v0(drawScope, (c3.k_2) drawPaths.get(pathIndex), this.selectedColor, 0.0f, null, 60);
                     }
                 }
             }
             return fe.y.a;
         } finally {
-            u8.a_2.q(drawContext, jSave);
+            u8.a_2.q(drawContext, previousSize);
         }
     }
 }
