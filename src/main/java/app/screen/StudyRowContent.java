@@ -19,17 +19,17 @@ public final class StudyRowContent implements te.g_2 {
      * Selects the branch in i: 0 passes no icon modifier, 1 passes x1_2.i(P, 20), and any other
      * value passes x1_2.i(P, 24).
      */
-    public final int ArtificialStackViewPlugin_Symbol;
-    public final i3.f_2 AutofitHelper;
-    public final long ConversionOptions;
+    public final int variant;
+    public final i3.f_2 imageVector;
+    public final long tint;
 
     /**
      * The variant is not checked, so any value other than 0 or 1 reaches the default branch.
      */
     public StudyRowContent(i3.f_2 imageVector, long tint, int variant) {
-        this.ArtificialStackViewPlugin_Symbol = variant;
-        this.AutofitHelper = imageVector;
-        this.ConversionOptions = tint;
+        this.variant = variant;
+        this.imageVector = imageVector;
+        this.tint = tint;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class StudyRowContent implements te.g_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        switch (this.ArtificialStackViewPlugin_Symbol) {
+        switch (this.variant) {
             case 0: {
                 h2.s_2 composer = (h2.s_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -69,7 +69,7 @@ public final class StudyRowContent implements te.g_2 {
                     t_2.w(composer, hashCode, v3.g_2.g);
                     t_2.A(composer, v3.g_2.h);
                     t_2.E(composer, fill, v3.g_2.d);
-                    c3_2.b(this.AutofitHelper, null, null, this.ConversionOptions, composer, 48, 4);
+                    c3_2.b(this.imageVector, null, null, this.tint, composer, 48, 4);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -100,7 +100,7 @@ public final class StudyRowContent implements te.g_2 {
                     t_2.A(composer, v3.g_2.h);
                     t_2.E(composer, fill, v3.g_2.d);
                     v2.r_2 iconModifier = x1_2.i(v2.o_2.P, 20);
-                    c3_2.b(this.AutofitHelper, null, iconModifier, this.ConversionOptions, composer, 432, 0);
+                    c3_2.b(this.imageVector, null, iconModifier, this.tint, composer, 432, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -131,7 +131,7 @@ public final class StudyRowContent implements te.g_2 {
                     t_2.A(composer, v3.g_2.h);
                     t_2.E(composer, fill, v3.g_2.d);
                     v2.r_2 iconModifier = x1_2.i(v2.o_2.P, 24);
-                    c3_2.b(this.AutofitHelper, null, iconModifier, this.ConversionOptions, composer, 432, 0);
+                    c3_2.b(this.imageVector, null, iconModifier, this.tint, composer, 432, 0);
                     composer.p(true);
                 } else {
                     composer.R();
