@@ -47,7 +47,7 @@ public final class StudyRowContent implements te.g_2 {
                 // passed on. For example, changed = 2 gives (0, false) and changed = 3 gives (1,
                 // true). On false, only R() runs.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    a1_2 Box = f1.p_2.d(v2.c_2.T, false);
+                    a1_2 boxPolicy = f1.p_2.d(v2.c_2.T, false);
                     // Long.hashCode XORs the high and low 32 bits of T. For example, 0x1_00000002
                     // gives 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -64,7 +64,7 @@ public final class StudyRowContent implements te.g_2 {
                     }
                     // Every path through the guard ends in exactly one of p(true) or R(). Keep the
                     // icon call between these setters and p(true).
-                    t_2.E(composer, Box, v3.g_2.f);
+                    t_2.E(composer, boxPolicy, v3.g_2.f);
                     t_2.E(composer, currentCompositionLocalMap, v3.g_2.e);
                     t_2.w(composer, hashCode, v3.g_2.g);
                     t_2.A(composer, v3.g_2.h);
@@ -82,7 +82,7 @@ public final class StudyRowContent implements te.g_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     v2.j topStart = v2.c_2.T;
                     f0_2 fillModifier = x1_2.c;
-                    a1_2 Box = f1.p_2.d(topStart, false);
+                    a1_2 boxPolicy = f1.p_2.d(topStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     m1_2 currentCompositionLocalMap = composer.l();
                     v2.r_2 fill = v2.a_2.c(composer, fillModifier);
@@ -94,7 +94,7 @@ public final class StudyRowContent implements te.g_2 {
                     } else {
                         composer.l0();
                     }
-                    t_2.E(composer, Box, v3.g_2.f);
+                    t_2.E(composer, boxPolicy, v3.g_2.f);
                     t_2.E(composer, currentCompositionLocalMap, v3.g_2.e);
                     t_2.w(composer, hashCode, v3.g_2.g);
                     t_2.A(composer, v3.g_2.h);
@@ -113,7 +113,7 @@ public final class StudyRowContent implements te.g_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     v2.j topStart = v2.c_2.T;
                     f0_2 fillModifier = x1_2.c;
-                    a1_2 Box = f1.p_2.d(topStart, false);
+                    a1_2 boxPolicy = f1.p_2.d(topStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     m1_2 currentCompositionLocalMap = composer.l();
                     v2.r_2 fill = v2.a_2.c(composer, fillModifier);
@@ -125,7 +125,7 @@ public final class StudyRowContent implements te.g_2 {
                     } else {
                         composer.l0();
                     }
-                    t_2.E(composer, Box, v3.g_2.f);
+                    t_2.E(composer, boxPolicy, v3.g_2.f);
                     t_2.E(composer, currentCompositionLocalMap, v3.g_2.e);
                     t_2.w(composer, hashCode, v3.g_2.g);
                     t_2.A(composer, v3.g_2.h);
