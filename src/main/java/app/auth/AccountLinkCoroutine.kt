@@ -11,7 +11,7 @@ import app.core3.LocalizedText
 internal suspend fun linkAccount(
     authApi: FeedbackRepository,
     loading: MutableState<Boolean>,
-    phone: MutableState<String>,
+    email: MutableState<String>,
     code: MutableState<String>,
     messenger: ActionStore,
     onSuccess: () -> Unit
@@ -20,7 +20,7 @@ internal suspend fun linkAccount(
     // call returns a result.
     loading.value = true
     // onSuccess runs only when the call succeeds, after the message is shown.
-    authApi.bindEmail(phone.value, code.value).fold(
+    authApi.bindEmail(email.value, code.value).fold(
         onSuccess = {
             loading.value = false
             messenger.showMessage(LocalizedText.pick("绑定成功", "Linked successfully"))
