@@ -34,7 +34,7 @@ internal suspend fun linkAccount(
 }
 
 /**
- * 辅助函数：通过 updateUser 绑定账号
+ * 辅助函数：绑定手机号
  */
 internal suspend fun updateAccount(
     authApi: FeedbackRepository,
@@ -44,7 +44,7 @@ internal suspend fun updateAccount(
     messenger: ActionStore,
     onSuccess: () -> Unit
 ) {
-    // Same flow as linkAccount, but through updateUser.
+    // Same flow as linkAccount, but binds a phone number through bindPhone.
     loading.value = true
     authApi.bindPhone(phone.value, code.value).fold(
         onSuccess = {
