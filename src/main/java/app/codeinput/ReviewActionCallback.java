@@ -40,10 +40,10 @@ public final class ReviewActionCallback implements te.a_2 {
                     int i = reviewTestUiState.currentIndex + 1;
                     List characters = reviewTestUiState.characters;
                     // After the last character, a record is saved only for a non-empty list. The
-                    // index then returns to 0, the input empties and the answer goes back to
-                    // PENDING.
+                    // index stays on the last character (mask 71 keeps it), the input empties, the
+                    // answer goes back to PENDING and the session is marked complete.
                     if (i >= characters.size()) {
-                        // last character reached: store the session result and start over
+                        // last character reached: store the session result and end the session
                         int size = characters.size();
                         if (size > 0) {
                             // Difference divided by 1000, clamped at 0. A difference of 125000
