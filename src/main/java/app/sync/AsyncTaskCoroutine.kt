@@ -1124,8 +1124,11 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
                                                 return@insert
                                             }
                                             // A difference here means the existing bounds are not
-                                            // inside the target. Queued requests are then
-                                            // cancelled with the message below.
+                                            // inside the target. The loop below then runs from
+                                            // the last entry up to index and cancels the entry at
+                                            // index each time; as index is never past the last
+                                            // entry, it runs only when index is the last entry and
+                                            // cancels that one entry once.
                                             if (intersection != existing) {
                                                 val cancellationException = CancellationException(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
