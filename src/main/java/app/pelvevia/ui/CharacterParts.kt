@@ -93,7 +93,7 @@ val UserDataRepository.membershipState: StateFlow<PremiumState> get() = premium 
 val FavoritesRepository.favoriteCharacters: StateFlow<Set<String>> get() = guestFavoritesFlow
 
 /** Whether the favourites are kept on the device only (no signed-in member). */
-val FavoritesRepository.favoriteDetails: StateFlow<Boolean> get() = loadingFlagFlow
+val FavoritesRepository.favoritesLocalOnly: StateFlow<Boolean> get() = loadingFlagFlow
 
 val WubiCharacter.firstLevelCode: String get() = codeValue1
 val WubiCharacter.secondLevelCode: String get() = codeValue2

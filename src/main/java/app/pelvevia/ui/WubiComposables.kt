@@ -99,7 +99,7 @@ fun CharacterScreen(
    val settingsState = userDataRepository.settings.collectAsState()
    val premiumState = userDataRepository.membershipState.collectAsState()
    val favoriteCharacters = favoritesRepository.favoriteCharacters.collectAsState()
-   val favoriteDetails = favoritesRepository.favoriteDetails.collectAsState()
+   val favoritesLocalOnly = favoritesRepository.favoritesLocalOnly.collectAsState()
    val currentUser = application.accountRepository.currentUser.collectAsState()
    val uiState = viewModel.uiState.collectAsState()
    val wubiCharacter = (uiState.value as CharacterDetailUiState).wbCharInfo
@@ -173,7 +173,7 @@ fun CharacterScreen(
          true,
          CharacterContent(
             favoriteCharacters, wubiCharacter, premiumState, navController, scope, favoritesRepository,
-            favoriteDetails, snackbarHostState, isFavorite, drawItem, componentGroups, codes, selectedCodeIndex
+            favoritesLocalOnly, snackbarHostState, isFavorite, drawItem, componentGroups, codes, selectedCodeIndex
          )
       )
    )
