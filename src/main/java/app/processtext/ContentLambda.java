@@ -196,22 +196,22 @@ public final class ContentLambda implements te.g_2 {
                 }
             case 1:
                 {
-                    g6.a0_2 screenModel = (g6.a0_2) firstValue;
+                    g6.a0_2 navController = (g6.a0_2) firstValue;
                     x0_2 firstState = (x0_2) secondValue;
                     x0_2 secondState = (x0_2) thirdValue;
                     x0_2 thirdState = (x0_2) fourthValue;
                     s_2 composer = (s_2) left;
                     int flags = (Integer) right;
                     if (composer.O(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
-                        // Only screenModel is a key. The runner keeps the three x0_2 it was built
-                        // with until screenModel changes or the slot is still unset.
-                        boolean changed = composer.h(screenModel);
+                        // Only navController is a key. The runner keeps the three x0_2 it was built
+                        // with until navController changes or the slot is still unset.
+                        boolean changed = composer.h(navController);
                         Object remembered = composer.L();
                         // L reads the stored slot value. The runner is rebuilt only when a key
                         // changed or nothing has been stored yet, and i0 stores it for the next
                         // composition.
                         if (changed || remembered == empty) {
-                            ActionRunner runner = new ActionRunner(screenModel, firstState, secondState, thirdState, 2);
+                            ActionRunner runner = new ActionRunner(navController, firstState, secondState, thirdState, 2);
                             composer.i0(runner);
                             remembered = runner;
                         }
@@ -252,13 +252,13 @@ public final class ContentLambda implements te.g_2 {
                 {
                     String title = (String) firstValue;
                     List list = (List) fourthValue;
-                    g6.a0_2 screenModel = (g6.a0_2) secondValue;
+                    g6.a0_2 navController = (g6.a0_2) secondValue;
                     t2_2 state = (t2_2) thirdValue;
                     s_2 composer = (s_2) left;
                     int flags = (Integer) right;
                     if (composer.O(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
                         p2.d_2 header = p2.i_2.c(-217295185, new app.ui2.KeyDetailsLambda(3, title, list), composer);
-                        p2.d_2 action = p2.i_2.c(-486460563, new app.ui2.ContentLambda2(26, screenModel), composer);
+                        p2.d_2 action = p2.i_2.c(-486460563, new app.ui2.ContentLambda2(26, navController), composer);
                         p2.d_2 body = p2.i_2.c(245626148, new WubiItemLambda(state, 2), composer);
                         float defaultElevation = ya_2.a;
                         v_2.c(header, null, action, body, 0.0F, null,
@@ -569,14 +569,14 @@ public final class ContentLambda implements te.g_2 {
             default:
                 {
                     t2_2 state = (t2_2) firstValue;
-                    g6.a0_2 screenModel = (g6.a0_2) secondValue;
+                    g6.a0_2 navController = (g6.a0_2) secondValue;
                     x0_2 firstState = (x0_2) thirdValue;
                     x0_2 secondState = (x0_2) fourthValue;
                     s_2 composer = (s_2) left;
                     int flags = (Integer) right;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         p2.d_2 header = p2.i_2.c(945960631, new app.ui2.TextSectionContent(state, 7), composer);
-                        p2.d_2 action = p2.i_2.c(872376053, new app.codeinput.TypingTestPreviews(screenModel, 10, (byte) 0), composer);
+                        p2.d_2 action = p2.i_2.c(872376053, new app.codeinput.TypingTestPreviews(navController, 10, (byte) 0), composer);
                         p2.d_2 body = p2.i_2.c(-699336596, new FieldsBody(firstState, secondState, 1), composer);
                         float defaultElevation = ya_2.a;
                         v_2.c(header, null, action, body, 0.0F, null,
@@ -602,14 +602,14 @@ public final class ContentLambda implements te.g_2 {
     }
 
     /**
-     * Fixes kind to 4 and places list in fourth, screenModel in second and state in third,
+     * Fixes kind to 4 and places list in fourth, navController in second and state in third,
      * matching what case 4 reads.
      */
-    public ContentLambda(String title, List list, g6.a0_2 screenModel, x0_2 state) {
+    public ContentLambda(String title, List list, g6.a0_2 navController, x0_2 state) {
         kind = 4;
         first = title;
         fourth = list;
-        second = screenModel;
+        second = navController;
         third = state;
     }
 
