@@ -7,26 +7,26 @@ package app.account;
 public final class ChipContent implements functions.Function2 {
 
     public final v2.Modifier modifier;
-    public final animation.ColorSource shape;
-    public final h2.MutableState state;
-    public final indication.ViewScope colors;
-    public final c3.Shape labelStyle;
-    public final long contentColor;
-    public final float minWidth;
-    public final float maxWidth;
+    public final animation.ColorSource expandedState;
+    public final h2.MutableState transformOrigin;
+    public final indication.ViewScope scrollState;
+    public final c3.Shape shape;
+    public final long containerColor;
+    public final float tonalElevation;
+    public final float shadowElevation;
     public final composable.CacheEntry content;
 
-    public ChipContent(v2.Modifier modifier, animation.ColorSource shape, h2.MutableState state,
-            indication.ViewScope colors, c3.Shape labelStyle, long contentColor,
-            float minWidth, float maxWidth, composable.CacheEntry content) {
+    public ChipContent(v2.Modifier modifier, animation.ColorSource expandedState, h2.MutableState transformOrigin,
+            indication.ViewScope scrollState, c3.Shape shape, long containerColor,
+            float tonalElevation, float shadowElevation, composable.CacheEntry content) {
         this.modifier = modifier;
+        this.expandedState = expandedState;
+        this.transformOrigin = transformOrigin;
+        this.scrollState = scrollState;
         this.shape = shape;
-        this.state = state;
-        this.colors = colors;
-        this.labelStyle = labelStyle;
-        this.contentColor = contentColor;
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
+        this.containerColor = containerColor;
+        this.tonalElevation = tonalElevation;
+        this.shadowElevation = shadowElevation;
         this.content = content;
     }
 
@@ -43,13 +43,13 @@ public final class ChipContent implements functions.Function2 {
 
             DropDownMenuComponents.DropDownMenuContent(
                     modifier,
+                    expandedState,
+                    transformOrigin,
+                    scrollState,
                     shape,
-                    state,
-                    colors,
-                    labelStyle,
-                    contentColor,
-                    minWidth,
-                    maxWidth,
+                    containerColor,
+                    tonalElevation,
+                    shadowElevation,
                     body,
                     composer,
                     apply
