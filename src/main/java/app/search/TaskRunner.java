@@ -99,10 +99,10 @@ public final class TaskRunner implements te.a_2 {
     public final Object first;
     public final Object second;
 
-    public TaskRunner(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public TaskRunner(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class TaskRunner implements te.a_2 {
 
     @Override
     public final Object invoke() {
-        // Every Throwable, checked or not, goes out through drawableState unchanged. Checked
+        // Every Throwable, checked or not, goes out through rethrow unchanged. Checked
         // exceptions such as the one the pre-34 PendingIntent.send() can raise reach the caller
         // without being declared here.
         try {
@@ -221,29 +221,29 @@ public final class TaskRunner implements te.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    Context interfaceState2 = (Context) this.first;
+                    Context context = (Context) this.first;
                     TextClassification classification = (TextClassification) this.second;
                     String text = classification.getText();
                     // The request code comes from the text's hash, and is 0 when there is no text.
                     // Equal texts therefore share a code, and different texts usually do not.
                     int requestCode = text != null ? text.hashCode() : 0;
-                    android.app.PendingIntent pendingIntet = PendingIntent.getActivity(interfaceState2, requestCode, classification.getIntent(), 201326592);
+                    android.app.PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(), 201326592);
                     // From API 34 the intent is sent with an options bundle, and cancellation is
                     // only logged. On older versions a CanceledException from send() propagates
                     // through the outer catch.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            pendingIntet.send(r6.d_2.l(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(r6.d_2.l(ActivityOptions.makeBasic()).toBundle());
                         } catch (android.app.PendingIntent.CanceledException e) {
                             StringBuilder sb = new StringBuilder();
                             sb.append("error sending pendingIntent: ");
-                            sb.append(pendingIntet);
+                            sb.append(pendingIntent);
                             sb.append(" error: ");
                             sb.append(e);
                             Log.e("TextClassification", sb.toString());
                         }
                     } else {
-                        pendingIntet.send();
+                        pendingIntent.send();
                     }
                     return Unit.INSTANCE;
                 }
@@ -309,17 +309,17 @@ public final class TaskRunner implements te.a_2 {
                     return new u2.a_2(list);
                 }
                 case 12: {
-                    FeedbackViewModel spec3 = (FeedbackViewModel) this.first;
+                    FeedbackViewModel viewModel = (FeedbackViewModel) this.first;
                     e1_2 state = (e1_2) this.second;
-                    spec3.load();
+                    viewModel.load();
                     // The reload is requested before the state changes to 1.
                     state.h(1);
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     x_2 scope = (x_2) this.first;
-                    PlayMembershipManager playMget = (PlayMembershipManager) this.second;
-                    z_2.u(scope, null, (s, c) -> new app.billing.RestorePurchasesJob(playMget).invoke((kotlin.coroutines.Continuation) c), 3);
+                    PlayMembershipManager membershipManager = (PlayMembershipManager) this.second;
+                    z_2.u(scope, null, (s, c) -> new app.billing.RestorePurchasesJob(membershipManager).invoke((kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
                 case 14:
@@ -332,31 +332,31 @@ public final class TaskRunner implements te.a_2 {
                     ((te.Function1) this.first).invoke((AppLanguage) this.second);
                     return Unit.INSTANCE;
                 case 17: {
-                    UserDataRepository c1Var = (UserDataRepository) this.first;
+                    UserDataRepository userData = (UserDataRepository) this.first;
                     CodeInputAdvanceDelay delay = (CodeInputAdvanceDelay) this.second;
                     // The delay is stored by enum ordinal. Reordering or inserting AdvanceDelay
                     // constants changes how previously saved values are read back.
-                    c1Var.storage.putInt(delay.ordinal(), "practice_advance_delay");
-                    q0_2 settings = c1Var.practiceState;
+                    userData.storage.putInt(delay.ordinal(), "practice_advance_delay");
+                    q0_2 settings = userData.practiceState;
                     // The setting is persisted before the flow is updated, so anything observing
                     // the flow sees a value that is already stored.
                     settings.j(null, PracticeSettings.copy((PracticeSettings) settings.getValue(), false, null, delay, 3));
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    List defaultManager4 = (List) this.first;
-                    x0_2 cdsk3 = (x0_2) this.second;
-                    int size = defaultManager4.size();
+                    List characters = (List) this.first;
+                    x0_2 reviewState = (x0_2) this.second;
+                    int size = characters.size();
                     // Progress counts the current item as done. For example, index 2 of 5 items
                     // gives 3/5 = 0.6. An empty list divides by 0f, which yields Infinity in float
                     // arithmetic instead of throwing.
-                    return Float.valueOf((float) (((ReviewTestUiState) cdsk3.getValue()).currentIndex + 1) / ((float) size));
+                    return Float.valueOf((float) (((ReviewTestUiState) reviewState.getValue()).currentIndex + 1) / ((float) size));
                 }
                 case 19: {
-                    w3.e1_2 cdsk4 = (w3.e1_2) this.first;
-                    x0_2 interfaceState3 = (x0_2) this.second;
+                    w3.e1_2 clipboard = (w3.e1_2) this.first;
+                    x0_2 contentState = (x0_2) this.second;
                     g4.g_2 annotatedText = null;
-                    ClipData primaryClip = ((w3.i_2) cdsk4).a.getPrimaryClip();
+                    ClipData primaryClip = ((w3.i_2) clipboard).a.getPrimaryClip();
                     // Only the first clip item is read. An empty clip or a null text leaves the
                     // state unchanged.
                     if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -584,22 +584,22 @@ public final class TaskRunner implements te.a_2 {
                     if (annotatedText != null) {
                         String plainText = annotatedText.Q;
                         if (plainText != null) {
-                            interfaceState3.setValue(plainText);
+                            contentState.setValue(plainText);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    TypingArticleCatalogItem atg = (TypingArticleCatalogItem) this.first;
-                    ((x0_2) this.second).setValue(atg.id);
+                    TypingArticleCatalogItem item = (TypingArticleCatalogItem) this.first;
+                    ((x0_2) this.second).setValue(item.id);
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    TypingViewModel fuelosame = (TypingViewModel) this.first;
-                    x0_2 atg3 = (x0_2) this.second;
+                    TypingViewModel viewModel = (TypingViewModel) this.first;
+                    x0_2 flagState = (x0_2) this.second;
                     // The flag is cleared before the input is reset.
-                    atg3.setValue(Boolean.FALSE);
-                    fuelosame.resetInput();
+                    flagState.setValue(Boolean.FALSE);
+                    viewModel.resetInput();
                     return Unit.INSTANCE;
                 }
                 case 22:
@@ -607,9 +607,9 @@ public final class TaskRunner implements te.a_2 {
                     return Unit.INSTANCE;
                 case 23: {
                     z0.p_2 node = (z0.p_2) this.first;
-                    i0 repository = (i0) this.second;
+                    i0 drawScope = (i0) this.second;
                     // Recomputed from the current size and layout direction each time this runs.
-                    node.j0 = node.e0.a(repository.P.d(), repository.getLayoutDirection(), repository);
+                    node.j0 = node.e0.a(drawScope.P.d(), drawScope.getLayoutDirection(), drawScope);
                     return Unit.INSTANCE;
                 }
                 case 24:
@@ -617,9 +617,9 @@ public final class TaskRunner implements te.a_2 {
                     return Unit.INSTANCE;
                 case 25: {
                     x_2 scope = (x_2) this.first;
-                    le.j state3 = (le.j) this.second;
+                    le.j block = (le.j) this.second;
                     gf.y start = gf.y.DEFAULT;
-                    z_2.u(scope, null, new d1_2((te.Function1) state3, null), 1);
+                    z_2.u(scope, null, new d1_2((te.Function1) block, null), 1);
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -635,18 +635,18 @@ public final class TaskRunner implements te.a_2 {
                         g4.g_2 text = manager.m();
                         if (text != null && text.Q.length() != 0) {
                             o1.d0_2 handle = (o1.d0_2) manager.r.getValue();
-                            int styleid;
+                            int handleCase;
                             if (handle == null) {
-                                styleid = -1;
+                                handleCase = -1;
                             } else {
-                                styleid = z1.q0_2.$SwitchMap$o1$d0_2[handle.ordinal()];
+                                handleCase = z1.q0_2.$SwitchMap$o1$d0_2[handle.ordinal()];
                             }
-                            if (styleid != -1) {
+                            if (handleCase != -1) {
                                 long offset;
                                 // Handles 1 and 2 take the high 32 bits of the selection. Handle 3
                                 // takes the low 32 bits. Any other mapped value throws.
-                                if (styleid != 1 && styleid != 2) {
-                                    if (styleid != 3) {
+                                if (handleCase != 1 && handleCase != 2) {
+                                    if (handleCase != 3) {
                                         throw new aa.l_2(12, (byte) 0);
                                     }
                                     long selection = manager.n().b;
@@ -705,7 +705,7 @@ public final class TaskRunner implements te.a_2 {
                 }
             }
         } catch (Throwable throwable) {
-            throw drawableState(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -728,7 +728,7 @@ public final class TaskRunner implements te.a_2 {
     }
 
     // Rethrows checked exceptions (such as PendingIntent.CanceledException) without declaring them.
-    private static <T extends Throwable> RuntimeException drawableState(Throwable description2) throws T {
-        throw (T) description2;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }
