@@ -36,59 +36,60 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Composable body with two modes. Mode 0 renders a Radical, mode 1 draws an ImageVector. minWidth
- * and maxWidth are passed through unchanged in both modes.
+ * Composable body with two modes. Mode 0 renders a Radical, mode 1 draws an ImageVector. firstColor
+ * and secondColor are passed through unchanged in both modes (mode 0's stroke and dim colours, mode
+ * 1's tint and background).
  */
 public final class ResultListContent implements Function2 {
 
     public final Object target;
-    public final long minWidth;
-    public final long maxWidth;
+    public final long firstColor;
+    public final long secondColor;
     public final int mode;
 
     /**
      * Builds the icon variant. mode is always 1 here, whatever the int argument holds.
      */
-    public ResultListContent(ImageVector f_, long m1, long m2, int arg) {
+    public ResultListContent(ImageVector icon, long firstColor, long secondColor, int arg) {
         mode = 1;
-        target = f_;
-        minWidth = m1;
-        maxWidth = m2;
+        target = icon;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
     }
     /**
      * Builds the radical variant (mode 0).
      */
-    public ResultListContent(Radical r, long m1, long m2) {
+    public ResultListContent(Radical radical, long firstColor, long secondColor) {
         mode = 0;
-        target = r;
-        minWidth = m1;
-        maxWidth = m2;
+        target = radical;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0: {
-                Composer p1_ = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2) & 1;
                 boolean changed1 = (((Integer) p2) & 3) != 2;
 
                 // If the composer reports nothing to redo, the whole group is skipped and the
                 // previous output stays.
-                if (!p1_.shouldExecute(changed, changed1)) {
-                    p1_.skipToGroupEnd();
+                if (!composer.shouldExecute(changed, changed1)) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    Radical r = (Radical) target;
+                    Radical radical = (Radical) target;
                     // With a stroke outline the candidate list is shown. Without character info or
                     // without an outline, only the pinyin is shown.
-                    HanziDrawItem h = r.wbCharInfo != null ? r.wbCharInfo.getStrokeOutline() : null;
-                    if (h != null) {
+                    HanziDrawItem drawItem = radical.wbCharInfo != null ? radical.wbCharInfo.getStrokeOutline() : null;
+                    if (drawItem != null) {
                         // The two branches use different group keys, so their slot contents are
                         // never mixed up when the branch flips.
-                        p1_.startReplaceableGroup(1783889178);
-                        List list = CharacterGroupParser.parse(r.wbCharInfo != null ? r.wbCharInfo.etymonPaths : "");
-                        WubiCharacter info = r.wbCharInfo;
+                        composer.startReplaceableGroup(1783889178);
+                        List list = CharacterGroupParser.parse(radical.wbCharInfo != null ? radical.wbCharInfo.etymonPaths : "");
+                        WubiCharacter info = radical.wbCharInfo;
                         String code;
                         int index = -1;
                         // A null code leaves index at -1.
@@ -97,7 +98,7 @@ public final class ResultListContent implements Function2 {
                             for (int pos = 0; pos < code.length(); pos++) {
                                 // The index == -1 test keeps the first match, so later matches
                                 // never overwrite it.
-                                if (Intrinsics.areEqual(String.valueOf(code.charAt(pos)), r.key) && index == -1) {
+                                if (Intrinsics.areEqual(String.valueOf(code.charAt(pos)), radical.key) && index == -1) {
                                     index = pos;
                                 }
                             }
@@ -113,56 +114,56 @@ public final class ResultListContent implements Function2 {
                         // instead of throwing.
                         Set set = (Set) (index >= 0 && index < list.size() ? list.get(index) : EmptyCollections.EMPTY_SET);
 
-                        HandwritingComposablesKt.CandidateList(h, list, highlight, set, minWidth, maxWidth, 0L, ModifierFactory.modifierFor(Arrangement.DEFAULT, 6), p1_, 100663304, 144);
+                        HandwritingComposablesKt.CandidateList(drawItem, list, highlight, set, firstColor, secondColor, 0L, ModifierFactory.modifierFor(Arrangement.DEFAULT, 6), composer, 100663304, 144);
 
-                        p1_.endGroup(false);
+                        composer.endGroup(false);
                     }
                     else {
-                        p1_.startReplaceableGroup(1784720815);
-                        ButtonLayout o0 = DefaultBorder.DEFAULT;
-                        Alignment o1 = Alignment.CENTER;
-                        boolean b = false;
-                        Brush b0 = BoxLayout.background(o1, b);
-                        int i = Long.hashCode(p1_.compoundKeyHash);
-                        CompositionLocalMap l = p1_.currentCompositionLocalMap();
-                        Modifier m = ModifierApplier.apply(p1_, o0);
-                        SemanticKey z = SemanticsKeys.NodeConstructor;
+                        composer.startReplaceableGroup(1784720815);
+                        ButtonLayout boxModifier = DefaultBorder.DEFAULT;
+                        Alignment alignment = Alignment.CENTER;
+                        boolean propagateMin = false;
+                        Brush boxPolicy = BoxLayout.background(alignment, propagateMin);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierApplier.apply(composer, boxModifier);
+                        SemanticKey factory = SemanticsKeys.NodeConstructor;
                         ComposerTheme.INSTANCE.getClass();
                         // Creates the node on first composition and reuses the existing one on
                         // recomposition.
-                        p1_.startNode();
-                        if (p1_.inserting) {
-                            p1_.createNode(z);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         }
                         else {
-                            p1_.useNode();
+                            composer.useNode();
                         }
-                        ComposerKt.updateSet(p1_, b0, SemanticsKeys.SetMeasurePolicy);
-                        ComposerKt.updateSet(p1_, l, SemanticsKeys.SetLocalMap);
-                        ComposerKt.updateSetInt(p1_, i, SemanticsKeys.SetKeyHash);
-                        ComposerKt.updateNoValue(p1_, SemanticsKeys.ResetCompositionKey);
-                        ComposerKt.updateSet(p1_, m, SemanticsKeys.SetModifier);
-                        String s = r.pinyin;
-                        TextAppearance e1 = ((AppSettings) p1_.consume(LocalThemeHolder.LOCAL)).body;
-                        long l0 = ((AppColors) p1_.consume(LocalAppColors.LOCAL)).text;
-                        ButtonComposables.Button(s, null, l0, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, e1, p1_, 0, 0, 131066);
+                        ComposerKt.updateSet(composer, boxPolicy, SemanticsKeys.SetMeasurePolicy);
+                        ComposerKt.updateSet(composer, localMap, SemanticsKeys.SetLocalMap);
+                        ComposerKt.updateSetInt(composer, hashCode, SemanticsKeys.SetKeyHash);
+                        ComposerKt.updateNoValue(composer, SemanticsKeys.ResetCompositionKey);
+                        ComposerKt.updateSet(composer, materialized, SemanticsKeys.SetModifier);
+                        String pinyin = radical.pinyin;
+                        TextAppearance textStyle = ((AppSettings) composer.consume(LocalThemeHolder.LOCAL)).body;
+                        long textColor = ((AppColors) composer.consume(LocalAppColors.LOCAL)).text;
+                        ButtonComposables.Button(pinyin, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         // endGroup(true) closes the node opened above. The following
                         // endGroup(false) closes the replaceable group.
-                        p1_.endGroup(true);
-                        p1_.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     }
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                ImageVector f_ = (ImageVector) target;
-                Composer c = (Composer) p1;
+                ImageVector icon = (ImageVector) target;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // p2 must be a non-null Integer, but its value is not read. Flag value 1 is passed
                 // on instead.
-                int i = ComposerKt.updateChangedFlags(1);
-                AccountScreens.RowLabel(f_, minWidth, maxWidth, c, i);
+                int flags = ComposerKt.updateChangedFlags(1);
+                AccountScreens.RowLabel(icon, firstColor, secondColor, composer, flags);
 
                 return Unit.INSTANCE;
             }
