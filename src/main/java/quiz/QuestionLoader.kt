@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
  */
 class QuestionLoader(
     private val kind: Int,
-    private val arg: Int,
+    private val version: Int,
     private val target: Any,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
@@ -33,16 +33,16 @@ class QuestionLoader(
     suspend fun invoke() {
         when (kind) {
             0 -> (target as app.dispatch.DeferredTask).a()
-            1 -> loadChoice(target as ChoiceTestViewModel, arg)
-            else -> loadSplit(target as TestViewModel, arg)
+            1 -> loadChoice(target as ChoiceTestViewModel, version)
+            else -> loadSplit(target as TestViewModel, version)
         }
     }
 
     /** Loads the choice-test questions and publishes them (or an error) to the UI state. */
-    private suspend fun loadChoice(vm: ChoiceTestViewModel, required: Int) {
+    private suspend fun loadChoice(vm: ChoiceTestViewModel, version: Int) {
         val uiState = vm.mutableUiState
-        // The requested count is recorded before loading, so it is kept even when the load fails.
-        vm.targetCount = required
+        // The Wubi version is recorded before loading, so it is kept even when the load fails.
+        vm.targetCount = version
         // Clears any earlier error and shows loading before the query starts.
         uiState.update {
             ChoiceTestUiState.copy(it as ChoiceTestUiState, true, null)
@@ -50,7 +50,7 @@ class QuestionLoader(
         // The start time is taken before the repository query runs.
         vm.startTime = System.currentTimeMillis()
         try {
-            val questions = vm.repository.queryWithTimestamp(required)
+            val questions = vm.repository.queryWithTimestamp(version)
             // Keeps at most 20 questions (the UI state holds one flat list). No questions give an
             // empty list.
             val answerOptions = QuestionBuilder
@@ -86,14 +86,14 @@ class QuestionLoader(
     }
 
     /** Loads the split-test questions and publishes them (or an error) to the UI state. */
-    private suspend fun loadSplit(vm: TestViewModel, topN: Int) {
+    private suspend fun loadSplit(vm: TestViewModel, version: Int) {
         val uiState = vm.mutableState
-        // Same order as the choice test: record the count, show loading, start timing, then query.
-        vm.limit = topN
+        // Same order as the choice test: record the version, show loading, start timing, then query.
+        vm.limit = version
         uiState.update { SplitTestUiState.copy(it as SplitTestUiState, true, null) }
         vm.startTime = System.currentTimeMillis()
         try {
-            val questions = vm.repository.queryWithTimestamp(topN)
+            val questions = vm.repository.queryWithTimestamp(version)
             // Split questions are at most 20, the same as the choice test.
             val answerOptions = QuestionBuilder
                 .createSplitQuestions(questions)
