@@ -41,10 +41,10 @@ public abstract class ClipDataBuilder {
         s_2 empty = s_2.P;
         // A null span list counts as empty, so the text is copied with no annotations.
         List list = spans == null ? empty : spans;
-        CharSequence text1 = text.Q;
+        CharSequence clipText = text.Q;
         if (!list.isEmpty()) {
 
-            SpannableString ss = new SpannableString(text1);
+            SpannableString ss = new SpannableString(clipText);
             // A parcel is obtained up front so the first loop pass has one to recycle.
             j builder = new j(8, false);
             builder.Q = Parcel.obtain();
@@ -95,24 +95,24 @@ public abstract class ClipDataBuilder {
 
                 i_2 fontStyle = record.d;
                 if (fontStyle != null) {
-                    int k = fontStyle.a;
+                    int style = fontStyle.a;
                     builder.q((byte) 4);
-                    // The condition reduces to k != 1: k of 1 writes 1, and every other value
+                    // The condition reduces to style != 1: style 1 writes 1, and every other value
                     // writes 0.
-                    builder.q(k == 0 || k != 1 ? (byte) 0 : (byte) 1);
+                    builder.q(style == 0 || style != 1 ? (byte) 0 : (byte) 1);
                 }
 
                 k4.j fontSynthesis = record.e;
                 if (fontSynthesis != null) {
-                    int linear = fontSynthesis.a;
+                    int synthesis = fontSynthesis.a;
                     builder.q((byte) 5);
 
                     // Maps 0 to 0, 65535 to 1, 1 to 2 and 2 to 3. Any other value also writes 0,
                     // the same as 0.
-                    int encoded = linear == 0
+                    int encoded = synthesis == 0
                             ? 0
-                            : (linear == 65535 ? 1 :
-                            (linear == 1 ? 2 : (linear == 2 ? 3 : 0)));
+                            : (synthesis == 65535 ? 1 :
+                            (synthesis == 1 ? 2 : (synthesis == 2 ? 3 : 0)));
                     builder.q((byte) encoded);
                 }
 
@@ -129,9 +129,9 @@ public abstract class ClipDataBuilder {
 
                 r4.a_2 baselineShift = record.i;
                 if (baselineShift != null) {
-                    float opacity = baselineShift.a;
+                    float multiplier = baselineShift.a;
                     builder.q((byte) 8);
-                    builder.r(opacity);
+                    builder.r(multiplier);
                 }
 
                 p_2 transform = record.j_2;
@@ -174,12 +174,12 @@ public abstract class ClipDataBuilder {
             }
 
             ((Parcel) builder.Q).recycle();
-            text1 = ss;
+            clipText = ss;
         }
 
-        // "plain text" is only the clip label. Without spans, text1 is the original sequence
+        // "plain text" is only the clip label. Without spans, clipText is the original sequence
         // unchanged.
-        ClipData data = ClipData.newPlainText("plain text", text1);
+        ClipData data = ClipData.newPlainText("plain text", clipText);
         return new c1_2(data);
     }
 }
