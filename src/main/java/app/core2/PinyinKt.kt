@@ -28,7 +28,7 @@ val searchIcon: ImageVector
 
         val vectorPaint = SolidColor(androidx.compose.ui.graphics.Color(v_2.b.toULong()))
 
-        val str = CompositeAdapter(13).apply {
+        val path = CompositeAdapter(13).apply {
             addLineTo(15.5f, 14f)
             addReflectTo(-0.79f)
             addMoveTo(-0.28f, -0.27f)
@@ -50,7 +50,7 @@ val searchIcon: ImageVector
             addQuadTo(11.99f, 14f, 9.5f, 14f)
             addClose()
         }
-        builder.addPath(pathData = str.nodes, fill = vectorPaint)
+        builder.addPath(pathData = path.nodes, fill = vectorPaint)
         return builder.build().also { _searchIcon = it }
     }
 
@@ -65,7 +65,7 @@ fun pinyinCodeToLetters(pinyinCode: Long, showTone: Boolean): String? {
     do {
         // A pair below 10, equal to 61 or above 64 has no mapping and makes the whole result null.
         // This includes a code of 0 and any negative code.
-        val C = when (val temp = (code % 100 - 10).toInt()) {
+        val letter = when (val temp = (code % 100 - 10).toInt()) {
             in 0..25 -> (temp + 'a'.code).toChar()
             26 -> if (showTone) 'ā' else 'a'
             27 -> if (showTone) 'á' else 'a'
@@ -99,7 +99,7 @@ fun pinyinCodeToLetters(pinyinCode: Long, showTone: Boolean): String? {
             54 -> if (showTone) 'ǹ' else 'n'
             else -> null
         } ?: return null
-        result = C.toString().lowercase() + result
+        result = letter.toString().lowercase() + result
         code /= 100
     } while (code != 0L)
     return result.ifEmpty { null }
