@@ -50,12 +50,12 @@ public final class TypingViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         String target = typingText.content;
-        String str = typingTestUiState.inputText;
-        if (str.length() == 0) {
+        String input = typingTestUiState.inputText;
+        if (input.length() == 0) {
             return;
         }
         int i = 0;
-        ze.e_2 indices = new ze.g_2(0, str.length() - 1, 1);
+        ze.e_2 indices = new ze.g_2(0, input.length() - 1, 1);
         int correct;
         // count typed characters that match the target text at the same position
         if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
@@ -67,18 +67,18 @@ public final class TypingViewModel extends androidx.lifecycle.ViewModel {
                 int next = ((ge.w_2) iterator).nextInt();
                 // Typed positions past the end of the target never count as correct. The throwing
                 // branch is reached only if the counter wraps negative.
-                if (next < target.length() && str.charAt(next) == target.charAt(next) && ++correct < 0) {
+                if (next < target.length() && input.charAt(next) == target.charAt(next) && ++correct < 0) {
                     ea.wa_2.n();
                     throw null;
                 }
             }
         }
         // E.g. input "abcd" against target "abxd" gives 3 / 4 = 0.75.
-        float accuracy = (float) correct / str.length();
+        float accuracy = (float) correct / input.length();
         float mins = typingTestUiState.timeElapsedSeconds / 60.0F;
         // Characters per minute: 90 characters in 45 s gives 0.75 min, so 120. With no elapsed
         // time the speed is 0.
-        int speed = mins > 0.0F ? (int) (str.length() / mins) : i;
+        int speed = mins > 0.0F ? (int) (input.length() / mins) : i;
         Object current;
         TypingTestUiState typingTestUiState2;
         // Retries until h swaps in a copy built from the latest value. Fields changed concurrently
