@@ -54,7 +54,6 @@ public final class TypingViewModel extends androidx.lifecycle.ViewModel {
         if (input.length() == 0) {
             return;
         }
-        int i = 0;
         ze.e_2 indices = new ze.g_2(0, input.length() - 1, 1);
         int correct;
         // count typed characters that match the target text at the same position
@@ -78,7 +77,7 @@ public final class TypingViewModel extends androidx.lifecycle.ViewModel {
         float mins = typingTestUiState.timeElapsedSeconds / 60.0F;
         // Characters per minute: 90 characters in 45 s gives 0.75 min, so 120. With no elapsed
         // time the speed is 0.
-        int speed = mins > 0.0F ? (int) (input.length() / mins) : i;
+        int speed = mins > 0.0F ? (int) (input.length() / mins) : 0;
         Object current;
         TypingTestUiState typingTestUiState2;
         // Retries until h swaps in a copy built from the latest value. Fields changed concurrently
