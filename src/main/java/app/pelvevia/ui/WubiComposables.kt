@@ -50,7 +50,7 @@ import kotlin.math.min
  */
 val textStyleLambda26 = composableLambdaInstance(-652905699, false, TextStyleLambda(26))
 val textStyleLambda28 = composableLambdaInstance(991080061, false, TextStyleLambda(28))
-val shapeSpec0 = composableLambdaInstance(-2055370836, false, LoadingContent(0))
+val loadingContent0 = composableLambdaInstance(-2055370836, false, LoadingContent(0))
 val composeContent1 = composableLambdaInstance(-76889086, false, ComposeContentLambda(1))
 val composeContent2 = composableLambdaInstance(-835143838, false, ComposeContentLambda(2))
 val composeContent3 = composableLambdaInstance(-282436901, false, ComposeContentLambda(3))
@@ -141,7 +141,7 @@ fun CharacterScreen(
    if (wubiCharacter == null) {
       Scaffold(
          topBar = rememberComposableLambda(1232172897, true, BackNavigationLambda(10, navController)),
-         content = { shapeSpec0.invoke(it, androidx.compose.runtime.currentComposer, 0) }
+         content = { loadingContent0.invoke(it, androidx.compose.runtime.currentComposer, 0) }
       )
       return
    }
