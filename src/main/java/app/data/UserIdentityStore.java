@@ -21,13 +21,13 @@ public final class UserIdentityStore {
     public UserIdentityStore(Context context) {
         this.prefs = context.getSharedPreferences("wbc_user_identity", 0);
         UserProfile userProfile = null;
-        String stringKey = this.prefs.getString("user_info", null);
-        if (stringKey != null) {
+        String storedProfile = this.prefs.getString("user_info", null);
+        if (storedProfile != null) {
             try {
                 gg.d_2 json = IdentityJson.json;
                 json.getClass();
                 userProfile = (UserProfile) json.b(
-                        (bg.a_2) UserProfile.Companion.serializer(), stringKey);
+                        (bg.a_2) UserProfile.Companion.serializer(), storedProfile);
             } catch (Exception unused) {
                 // Any exception is swallowed here, including one from a profile written in an
                 // older shape.
@@ -96,9 +96,9 @@ public final class UserIdentityStore {
         if (userProfile != null) {
             // Locale.ROOT keeps lowercasing the same on every device locale; for example, a
             // Turkish locale would otherwise turn "I" into a dotless i.
-            String lowerCase = cf.o_2.c0(email).toString().toLowerCase(Locale.ROOT);
-            ue.j.d("toLowerCase(...)", lowerCase);
-            saveSession(UserProfile.copy$default(userProfile, null, lowerCase, null, null, 247), feedbackJwt);
+            String normalizedEmail = cf.o_2.c0(email).toString().toLowerCase(Locale.ROOT);
+            ue.j.d("toLowerCase(...)", normalizedEmail);
+            saveSession(UserProfile.copy$default(userProfile, null, normalizedEmail, null, null, 247), feedbackJwt);
         }
     }
 }
