@@ -33,11 +33,11 @@ public final class ChipContent implements functions.Function2 {
     @Override
     public final Object invoke(Object arg, Object arg1) {
         h2.Composer composer = (h2.Composer) arg;
-        int i = ((Number) arg1).intValue();
+        int changed = ((Number) arg1).intValue();
 
         // When the composer allows skipping, nothing is forwarded and the previous menu content
         // stays in place.
-        if (composer.shouldSkip(i & 1, (i & 3) != 2)) {
+        if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
             composable.CacheEntry body = content;
             int apply = 384;
 
