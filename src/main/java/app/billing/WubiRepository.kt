@@ -81,7 +81,7 @@ class WubiRepository(
 
     suspend fun saveWords(size: Int, list: List<*>): List<WubiCharacter> {
         return withContext(Dispatchers.Default){
-            wubiDao.insertAll(size, list)
+            wubiDao.findCharacters(size, list)
         }
     }
 

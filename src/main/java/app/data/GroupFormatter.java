@@ -92,14 +92,14 @@ public final class GroupFormatter {
             chars.addAll(queryChunk(kind, version, 0, count(kind, version)));
         }
         java.util.Collections.shuffle(chars, new java.util.Random(seed));
-        return insertAll(version, chars.subList(0, Math.min(40, chars.size())));
+        return findCharacters(version, chars.subList(0, Math.min(40, chars.size())));
     }
 
     /**
      * The Wubi characters of version for the given characters (each a Character or a String whose
      * first character counts), in their order; those the database lacks are left out.
      */
-    public List<WubiCharacter> insertAll(int version, List chars) {
+    public List<WubiCharacter> findCharacters(int version, List chars) {
         ArrayList<Long> values = new ArrayList<>();
         for (Object item : chars) {
             String text = String.valueOf(item).trim();
@@ -268,7 +268,7 @@ public final class GroupFormatter {
                 chars.add((char) value.longValue());
             }
         }
-        return insertAll(version, chars);
+        return findCharacters(version, chars);
     }
 
     private static String codeText(Long code) {
