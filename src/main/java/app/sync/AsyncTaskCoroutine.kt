@@ -108,10 +108,10 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
         thirdArg = change
     }
 
-    override fun i(obj1: Any?, obj2: Any?): Any? {
+    override fun i(argument: Any?, completion: Any?): Any? {
         // Each invocation builds a new instance through o(), so label starts at 0 and the captured
         // fields are not shared between runs.
-        val lambda = o(obj1, obj2 as kotlin.coroutines.Continuation<Any?>) as AsyncTaskCoroutine
+        val lambda = o(argument, completion as kotlin.coroutines.Continuation<Any?>) as AsyncTaskCoroutine
         // Case 26 reports suspension to the caller even if its body returned, because that block
         // only ends by throwing.
         if (caseIndex == 26) {
@@ -123,15 +123,15 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
     }
 
     /**
-     * Copies the captured values into a fresh instance. Where obj is used, it lands in secondArg.
+     * Copies the captured values into a fresh instance. Where argument is used, it lands in secondArg.
      */
-    override fun o(obj: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
+    override fun o(argument: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (caseIndex) {
             // These cases take the invocation argument in secondArg and carry firstArg and
             // thirdArg over.
             0, 2, 3, 4, 5, 12, 13, 14, 18, 20, 21, 27, 28 -> {
                 val lambda = AsyncTaskCoroutine(firstArg, thirdArg, completion, caseIndex)
-                lambda.secondArg = obj
+                lambda.secondArg = argument
                 return lambda
             }
 
@@ -139,21 +139,21 @@ class AsyncTaskCoroutine : le.j, te.g_2 {
             6 -> return AsyncTaskCoroutine(secondArg as te.h_2, firstArg as z1_2, thirdArg as p3.u_2, completion)
             7 -> {
                 val lambda = AsyncTaskCoroutine(firstArg as kotlinx.coroutines.Deferred<*>, thirdArg as te.g_2, completion)
-                lambda.secondArg = obj
+                lambda.secondArg = argument
                 return lambda
             }
 
             8, 9, 10, 17 -> {
                 val lambda = AsyncTaskCoroutine(thirdArg, completion, caseIndex)
-                lambda.secondArg = obj
+                lambda.secondArg = argument
                 return lambda
             }
 
             11 -> return AsyncTaskCoroutine(thirdArg as te.g_2, secondArg, firstArg as gf.x_2, completion)
-            // obj is dropped here, because case 15 uses secondArg to hold a failure across a
+            // argument is dropped here, because case 15 uses secondArg to hold a failure across a
             // suspension.
             15 -> return AsyncTaskCoroutine(firstArg, thirdArg, completion, 15)
-            // These cases keep all three captured values and ignore obj.
+            // These cases keep all three captured values and ignore argument.
             16, 19, 22, 23, 24, 25, 26 ->
                 return AsyncTaskCoroutine(secondArg, firstArg, thirdArg, completion, caseIndex)
 
