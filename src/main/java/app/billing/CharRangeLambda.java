@@ -10,7 +10,6 @@ import hanzi.Hanzibs;
 import hanzi.HanzibsFactory;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import te.Function2;
 import ue.Intrinsics;
@@ -41,7 +40,6 @@ public final class CharRangeLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Failures.rethrowIfFailed(obj);
         CardStore cardStore = this.owner.wubiDao.dao.etymonStore;
         // The character widens to its code as the lookup key, so '中' becomes 20013.

@@ -3,7 +3,6 @@ package app.billing;
 import fe.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import hanzi.CardStore;
 import hanzi.CursorMapper;
@@ -63,7 +62,6 @@ public final class CharacterListQueryContinuation extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ea.fa.b(result);
         int rootMode = this.rootMode;
         WubiRepository repository = this.repository;

@@ -17,7 +17,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import te.Function2;
 import ue.Intrinsics;
@@ -91,7 +90,6 @@ public final class CodePointsLambda extends SuspendLambda implements Function2 {
         Serializable parts = this.parts;
         switch (kind) {
             case 0: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.rethrowIfFailed(obj);
                 ArrayList list = (ArrayList) parts;
                 ArrayList arrayList = new ArrayList<>();
@@ -159,7 +157,6 @@ public final class CodePointsLambda extends SuspendLambda implements Function2 {
                 return chars;
             }
             default: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.rethrowIfFailed(obj);
                 // Unlike the list branch, the string is neither trimmed nor length-checked, and a
                 // non-positive code is still passed to the query.

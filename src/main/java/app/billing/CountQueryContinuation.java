@@ -3,7 +3,6 @@ package app.billing;
 import fe.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import hanzi.CardStore;
 import hanzi.CountByJianmaQuery;
@@ -58,7 +57,6 @@ public final class CountQueryContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ea.fa.b(result);
         int start = this.start;
         WubiRepository repository = this.repository;

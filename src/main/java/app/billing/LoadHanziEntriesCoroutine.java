@@ -14,7 +14,6 @@ import hanzi.EtymonQuery;
 import hanzi.Etymons;
 import hanzi.HanziQuery;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import te.Function2;
 
@@ -68,7 +67,6 @@ public final class LoadHanziEntriesCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
                 CardStore cardStore = this.repo.wubiDao.dao.hanziCards;
                 Iterable rows = new EtymonQuery(cardStore, new Long(this.wbVersion), new DispatchLambda(26), 0).executeAsList();
@@ -92,7 +90,6 @@ public final class LoadHanziEntriesCoroutine extends SuspendLambda implements Fu
                 // Ascending by stroke count.
                 return CollectionsKt.sortedWith(arrayList, new SortComparator(0));
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
                 CardStore cardStore2 = this.repo.wubiDao.dao.statsQuery;
                 // The single count is narrowed to int.

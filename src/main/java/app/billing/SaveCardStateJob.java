@@ -13,7 +13,6 @@ import fe.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import hanzi.CardStore;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import te.Function2;
 
@@ -87,7 +86,6 @@ public final class SaveCardStateJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
                 CardStore cardStore = this.repository.database.cardStore;
                 String hanzi = this.hanzi;
@@ -113,7 +111,6 @@ public final class SaveCardStateJob extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
                 CardStore cardStore2 = this.repository.database.cardStore;
                 String hanzi2 = this.hanzi;

@@ -15,7 +15,6 @@ import hanzi.BihuaCountStat;
 import hanzi.CursorMapper;
 import hanzi.SelectAllPinyinValues;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import te.Function2;
 import ue.Intrinsics;
@@ -69,7 +68,6 @@ public final class StatisticsCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
                 SqlQuery statsQuery = this.repo.wubiDao.dao.statsQuery;
                 Iterable strokeRows = q7_2.a(1239638909, new String[]{"Hanzidata"}, (SqlDatabase) statsQuery.database, "Hanzidata.sq", "statisticsBihuaAndCount", "SELECT bihuaCnt, count(*) AS cnt\nFROM Hanzidata GROUP BY bihuaCnt", new CursorMapper(2)).executeAsList();
@@ -84,7 +82,6 @@ public final class StatisticsCoroutine extends SuspendLambda implements Function
                 }
                 return arrayList;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(obj);
                 SqlQuery pinyinQuery = this.repo.wubiDao.dao.pinyinQuery;
                 Iterable pinyinRows = q7_2.a(-1006515697, new String[]{"pinyins"}, (SqlDatabase) pinyinQuery.database, "Pinyins.sq", "selectAllPinyinValues", "SELECT pinyinValue, count(1) AS cnt\nFROM pinyins GROUP BY pinyinValue", new CursorMapper(24)).executeAsList();

@@ -17,7 +17,6 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import ke.a_2;
 
 import te.g_2;
 
@@ -55,7 +54,6 @@ public final class StaleEntryCleaner extends le.j implements g_2 {
 
     @Override
     public final Object s(Object object) {
-        Object singletons = a_2.COROUTINE_SUSPENDED;
         fa.b(object);
         Object navEntry = state.a.s();
         h1_2 cacheMap2 = state.d;
