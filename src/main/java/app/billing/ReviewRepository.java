@@ -4,7 +4,6 @@ import app.data.FsrsCard;
 import app.data.FsrsCardRow;
 import app.data.model.FlashCard;
 import app.data.model.PracticeMode;
-import app.data.model.TestTypeCompanion;
 import app.lantatec.SqlQuery;
 import app.dispatch.SqlDatabase;
 import app.fsrs.ReviewRating;
@@ -16,14 +15,12 @@ import app.core3.fa;
 import fe.Result;
 import fe.Unit;
 import gf.BuildersKt;
-import gf.Dispatchers;
 import hanzi.CardStore;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.ContinuationImpl;
 import le.SuspendLambda;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import java.util.Set;
 
@@ -91,11 +88,9 @@ public final class ReviewRepository {
     }
 
     public static Object saveCardState(ReviewRepository reviewRepository, String hanzi, int wbVersion, Continuation continuation) {
-        TestTypeCompanion companion = PracticeMode.Companion;
         // The time is read before switching to the IO dispatcher, so every row the job writes
         // carries the same timestamp.
         long now = currentEpochMillis();
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
         // caseIndex 1 is the insert-only variant: source 4, with existing cards untouched.
         Object result = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new SaveCardStateJob(hanzi, reviewRepository, wbVersion, now, null, 1), continuation);
         // The suspended marker must be returned as is, and otherwise the job's result is replaced
@@ -108,7 +103,6 @@ public final class ReviewRepository {
 
     public static Object refreshSchedule(ReviewRepository reviewRepository, int wbVersion, int limit, Continuation continuation) {
         long now = currentEpochMillis();
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
         // Unlike saveCardState and saveCards, this returns the job's result directly.
         return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, (scope, c) -> SearchCoroutine.INSTANCE.loadDueCards(reviewRepository, wbVersion, now, limit), continuation);
     }
@@ -135,7 +129,6 @@ public final class ReviewRepository {
      */
     public static Object saveCards(ReviewRepository reviewRepository, Set set, int wbVersion, Continuation suspendLambda) {
         long now = currentEpochMillis();
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
         Object result = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, (scope, c) -> new SearchAllCoroutine(set, reviewRepository, wbVersion, now).run((Continuation) c), suspendLambda);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

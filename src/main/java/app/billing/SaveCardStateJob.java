@@ -2,8 +2,6 @@ package app.billing;
 
 import app.data.FsrsCard;
 import app.data.FsrsCardUpdateRow;
-import app.data.model.PracticeMode;
-import app.data.model.TestTypeCompanion;
 import app.dispatch.SqlDatabase;
 import app.fsrs.FsrsScheduler;
 import app.radical2.SwitchLambda;
@@ -34,7 +32,6 @@ public final class SaveCardStateJob extends SuspendLambda implements Function2 {
         // Both branches assign the same fields, so the variants differ only in caseIndex.
         switch (caseIndex) {
             case 1:
-                TestTypeCompanion companion = PracticeMode.Companion;
                 this.hanzi = hanzi;
                 this.repository = repo;
                 this.wbVersion = wbVersion;
@@ -77,7 +74,6 @@ public final class SaveCardStateJob extends SuspendLambda implements Function2 {
                 // 1.
                 return new SaveCardStateJob(this.hanzi, this.repository, this.wbVersion, this.now, continuation, 0);
             default:
-                TestTypeCompanion companion = PracticeMode.Companion;
                 return new SaveCardStateJob(this.hanzi, this.repository, this.wbVersion, this.now, continuation, 1);
         }
     }
@@ -120,7 +116,6 @@ public final class SaveCardStateJob extends SuspendLambda implements Function2 {
                     // Insert-only. An existing card keeps all its columns, including its source
                     // bits.
                     if (cardStore2.queryCard(version2, trimmed2).executeAsOneOrNull() == null) {
-                        TestTypeCompanion companion = PracticeMode.Companion;
                         // Same fresh card as case 0, but with source 4 and last test type
                         // "CODE_INPUT".
                         cardStore2.insertCard(version2, trimmed2, 0.0d, 0.0d, 4L, 0L, this.now, 0L, 0L, null, FsrsScheduler.NEW, "CODE_INPUT", this.now);
