@@ -26,7 +26,6 @@ import g4.n0_2;
 
 import h2.u2_2;
 
-import i3.h0_2;
 
 import java.util.ArrayList;
 
@@ -153,7 +152,6 @@ public final class AccountSectionLambda implements te.h_2 {
                         // reused by every later call. Its path is laid out in a 24 by 24 viewport.
                         if (editIcon == null) {
                             i3.e_2 iconBuilder = new i3.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = h0_2.a;
                             s0_2 fill = new s0_2(c3.v_2.b);
                             h7.j path = new h7.j(13);
                             path.B(3.0F, 17.25F);
@@ -245,7 +243,6 @@ public final class AccountSectionLambda implements te.h_2 {
                             if (phoneIcon == null) {
                                 i3.e_2 iconBuilder = new i3.e_2("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = h0_2.a;
                                 s0_2 fill = new s0_2(c3.v_2.b);
                                 h7.j path = a0.t_2.g(16.0F, 1.0F, 8.0F, 1.0F);
                                 path.o(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
@@ -290,7 +287,6 @@ public final class AccountSectionLambda implements te.h_2 {
                             i3.f_2 emailIcon = l6_2.P;
                             if (emailIcon == null) {
                                 i3.e_2 iconBuilder = new i3.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = h0_2.a;
                                 s0_2 fill = new s0_2(c3.v_2.b);
                                 h7.j path = a0.t_2.g(20.0F, 4.0F, 4.0F, 4.0F);
                                 path.p(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);

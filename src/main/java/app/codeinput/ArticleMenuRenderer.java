@@ -152,7 +152,6 @@ public final class ArticleMenuRenderer implements te.g_2 {
                     // effect only while the field is still null.
                     if (imageVector == null) {
                         i3.e_2 imageVectorBuilder = new i3.e_2("Filled.NoteAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i3.h0_2.a;
                         c3.s0_2 solidBrush = new c3.s0_2(c3.v_2.b);
                         // All coordinates are in the 24 by 24 viewport declared on the builder
                         // above.
@@ -229,7 +228,6 @@ public final class ArticleMenuRenderer implements te.g_2 {
                     i3.f_2 imageVector2 = ca.b0_2.a;
                     if (imageVector2 == null) {
                         i3.e_2 imageVectorBuilder2 = new i3.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType2 = i3.h0_2.a;
                         c3.s0_2 solidBrush2 = new c3.s0_2(c3.v_2.b);
                         h7.j path2 = new h7.j(13);
                         path2.B(19.0F, 13.0F);
@@ -335,7 +333,6 @@ public final class ArticleMenuRenderer implements te.g_2 {
                     i3.f_2 imageVector4 = g6_2.a_3;
                     if (imageVector4 == null) {
                         i3.e_2 imageVectorBuilder3 = new i3.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType3 = i3.h0_2.a;
                         c3.s0_2 solidBrush3 = new c3.s0_2(c3.v_2.b);
                         h7.j path3 = a0.t_2.f(6.0F, 19.0F);
                         path3.p(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

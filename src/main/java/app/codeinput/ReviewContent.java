@@ -241,7 +241,6 @@ public final class ReviewContent implements te.h_2 {
                                 // between 0 and 24.
                                 i3.e_2 builder = new i3.e_2("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = i3.h0_2.a;
                                 long color;
                                 c3.s0_2 fill = new c3.s0_2(color = c3.v_2.b);
                                 h7.j path = a0.t_2.f(11.99F, 2.0F);

@@ -12,7 +12,6 @@ import graphics.SolidBrush;
 import app.image.CompositeAdapter;
 import runtime.Intrinsics;
 import text.StringsKt;
-import vectors.Dimensions;
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
 
@@ -29,7 +28,6 @@ public abstract class AccountLabelsKt {
             return cachedRuleIcon;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Rule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = Dimensions.defaultFillType;
         SolidBrush solidBrush = new SolidBrush(ColorPalette.defaultColor);
         CompositeAdapter path = Animations.pathFrom(16.54f, 11.0f, 13.0f, 7.46f);
         path.addMoveTo(1.41f, -1.41f);

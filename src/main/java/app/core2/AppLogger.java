@@ -9,7 +9,6 @@ import app.core.Animations;
 import graphics.ColorPalette;
 import graphics.SolidBrush;
 import app.image.CompositeAdapter;
-import vectors.Dimensions;
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
 
@@ -48,7 +47,6 @@ public abstract class AppLogger {
             return refreshIcon;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = Dimensions.defaultFillType;
         SolidBrush solidBrush = new SolidBrush(ColorPalette.defaultColor);
         CompositeAdapter path = Animations.pathStart(17.65f, 6.35f);
         path.addCubicTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);

@@ -56,7 +56,6 @@ public abstract class ComposeHelpers {
         }
         // Uses a 24 by 24 size and viewport, so all path coordinates below are in that space.
         i3.e_2 imageVectorBuilder = new i3.e_2("Filled.FormatListNumbered", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = i3.h0_2.a;
         c3.s0_2 fill = new c3.s0_2(c3.v_2.b);
         h7.j path = new h7.j(13);
         path.B(2.0f, 17.0f);

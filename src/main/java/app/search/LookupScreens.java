@@ -54,7 +54,6 @@ import h2.u2_2;
 import h2.w2_2;
 import h2.x0_2;
 
-import i3.h0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -370,7 +369,6 @@ public abstract class LookupScreens {
             if (imageVector == null) {
                 // builds the "Filled.Create" vector once and caches it
                 i3.e_2 imageVectorBuilder = new i3.e_2("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = h0_2.a;
                 s0_2 solidBrush = new s0_2(c3.v_2.b);
                 h7.j pathBuilder = new h7.j(13);
                 pathBuilder.B(3.0F, 17.25F);

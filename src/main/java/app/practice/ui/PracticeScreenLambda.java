@@ -115,7 +115,6 @@ import app.ui2.DebugPanelContent;
 import app.ui2.HandwritingComposablesKt;
 import app.ui4.AccountScreens;
 import app.ui4.SettingsUiState;
-import app.vector.Dimensions;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.pelvevia.ui.DictionaryLinkAction;
@@ -834,7 +833,6 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                     // six closed subpaths on a 24 by 24 viewport.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = Dimensions.defaultFill;
                         SolidBrush solidBrush = new SolidBrush(ColorPalette.defaultColor);
                         CompositeAdapter compositeAdapter = new CompositeAdapter(13);
                         compositeAdapter.addLineTo(3.0f, 14.0f);
