@@ -48,7 +48,6 @@ public final class ColorValue {
      */
     @Override
     public final int hashCode() {
-        int seed = c3.v_2.i;
         return Long.hashCode(this.alpha) + u8.a_2.f(this.blue, u8.a_2.f(this.green, Long.hashCode(this.red) * 31, 31), 31);
     }
 }

@@ -33,7 +33,6 @@ public final class ComposableLambda implements Function2 {
      */
     public ComposableLambda(d2.r8_2 source, v2.r_2 modifier, int number) {
         this.kind = 0;
-        p2.d_2 entry = d2.a2.a;
         this.first = source;
         this.second = modifier;
         this.number = number;
@@ -85,7 +84,6 @@ public final class ComposableLambda implements Function2 {
             case 0:
                 d2.r8_2 source = (d2.r8_2) first;
                 v2.r_2 modifier = (v2.r_2) second;
-                p2.d_2 entry = d2.a2.a;
                 h2.s_2 composer = (h2.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // number | 1 sets the lowest bit before H. For example, 6 becomes 7 and 7 stays 7.

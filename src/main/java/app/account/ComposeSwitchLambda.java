@@ -127,7 +127,6 @@ public final class ComposeSwitchLambda implements te.g_2 {
                 // Relative position of the overlap between both rectangles, stored as a packed pivot
                 s4.k_2 anchorBounds = (s4.k_2) obj;
                 s4.k_2 bounds = (s4.k_2) obj2;
-                float ignored = d2.b4_2.a;
                 int left = bounds.a;
                 int bottom = bounds.d;
                 int right = bounds.c;

@@ -88,7 +88,6 @@ public final class ContentLambda implements te.g_2 {
                     p2.d_2 iconContent = p2.i_2.c(-1497600227, new app.radical2.LambdaGroup(15, auth), composer);
                     p2.d_2 actionsContent = p2.i_2.c(-1687883642,
                             new app.navigation.AccountActions(authViewModel, flag, snackbarHostState, deleteAccountStr), composer);
-                    float ignoredValue = ya_2.a;
                     v_2.c(titleContent, null, iconContent, actionsContent, 0.0F, null,
                             ya_2.c(((p1_2) composer.j(r1_2.a)).p, 0L, 0L, composer, 62), composer, 3462, 178);
                 } else {

@@ -15,7 +15,6 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ColumnScopeImpl;
 import layout.FillModifier;
-import layout.IntrinsicSizeMode;
 import layout.Layouts;
 import layout.SizeModifiers;
 import node.ComposeUiNodes;
@@ -75,7 +74,6 @@ public final class ContentLambda2 implements Function2 {
                 // returns false, the whole group is skipped.
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifierY = Layouts.padding((Modifier) first, 0.0F, Dimensions.verticalPadding, 1);
-                    IntrinsicSizeMode minSize = IntrinsicSizeMode.Min;
                     // The chain runs padding, then intrinsic minimum size, then vertical scroll.
                     // Reordering changes which size each step sees.
                     Modifier modifierM = Scrolling.verticalScroll(Layouts.intrinsicMin(modifierY), (ViewScope) content, true);

@@ -12,7 +12,6 @@ import app.draw.ButtonScope;
 import app.draw.DefaultBorder;
 import foundation.InsetSides;
 import foundation.Insets;
-import foundation.InsetsCache;
 import foundation.InsetsProvider;
 import foundation.InsetsSource;
 import foundation.LimitedInsets;
@@ -23,7 +22,6 @@ import functions.Function2;
 import graphics.ColorPalette;
 import graphics.GraphicsModifiers;
 import interaction.InteractionSource;
-import java.util.WeakHashMap;
 import measure.LayoutModifiers;
 import measure.MeasurePolicy;
 import node.PaintSlot;
@@ -107,11 +105,9 @@ public abstract class FormComponents {
                 // Otherwise every defaultable argument is replaced, including the colors and
                 // elevation the caller passed. contentColor is derived from containerColor, so
                 // containerColor has to be resolved first.
-                float defaultElevation = Elevations.DEFAULT;
                 containerColor = LocalAppColors.tokenColor(TextDefaults.ContainerColor, composer);
                 contentColor = LocalAppColors.contentColorFor((AppColors) composer.consume(LocalAppColors.LocalAppColors), containerColor);
                 elevation = Elevations.DEFAULT;
-                WeakHashMap insetsCache = InsetsCache.holders;
                 InsetsSource primary = InsetsProvider.current(composer).primary;
                 InsetsSource secondary = InsetsProvider.current(composer).secondary;
                 // The default insets are the union of both provider sources, restricted to the

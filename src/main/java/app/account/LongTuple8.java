@@ -45,7 +45,6 @@ public final class LongTuple8 {
      */
     @Override
     public int hashCode() {
-        int ignored = c3.v_2.i;
         int result = Long.hashCode(value1) * 31;
         result = u8.a_2.f(value2, result, 31);
         result = u8.a_2.f(value3, result, 31);

@@ -27,7 +27,6 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.Columns;
 import app.layout.FillElement;
 import app.layout.PaddingModifiers;
-import app.layout.PaddingValues;
 import app.layout.RowMeasurePolicy;
 import app.layout.Rows;
 import app.layout.SizeModifiers;
@@ -243,7 +242,6 @@ public final class PageContentLambda implements Function2 {
                         Animations.updateValue(buttonsKeyHash, composer, setCompositeKeyHash, composer, applyNode);
                         ComposerKt.setSlot(composer, buttonsMaterialized, setModifier);
                         Shape buttonShape = ComposeHelpers.shapes(composer).large;
-                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ComposeHelpers.button(onAccept, fillMaxWidth, false, buttonShape, ButtonDefaults.buttonColors(ComposeHelpers.colorScheme(composer).primary, ComposeHelpers.colorScheme(composer).onPrimary, 0L, 0L, composer, 12), null, null, null,
                                 ComposableSlotM.acceptLabel, composer, 805306416, 484);
                         ComposeHelpers.button(onDecline, fillMaxWidth, false, ComposeHelpers.shapes(composer).large, ButtonDefaults.buttonColors(ComposeHelpers.colorScheme(composer).secondaryContainer, ComposeHelpers.colorScheme(composer).onSecondaryContainer, 0L, 0L, composer, 12), null, null,
@@ -433,7 +431,6 @@ public final class PageContentLambda implements Function2 {
                         // them unique within this call site.
                         CacheEntry title = ComposableLambdas.composableLambda(-296538871, new ComposeSwitchLambda(h2.x0_2.of(titleState), 3), composer);
                         CacheEntry navigationIcon = ComposableLambdas.composableLambda(684415943, new ContentLambda(navController, titleState, firstState, secondState, 1), composer);
-                        float barHeight = SpanStyles.defaultHeight;
                         long brand;
                         // The container colour is the page background and the brand colour is
                         // passed for both of the next two colour parameters.
@@ -537,7 +534,6 @@ public final class PageContentLambda implements Function2 {
                         CacheEntry titleContent = ComposableLambdas.composableLambda(-378626917, new RadicalScreenLambda(title, character, items, 19), composer);
                         CacheEntry navigationIcon = ComposableLambdas.composableLambda(-647792295, new ContentLambda2(22, navController), composer);
                         CacheEntry actions = ComposableLambdas.composableLambda(84294416, new WubiItemLambda(h2.t2_2.of(state), 1), composer);
-                        float barHeight = SpanStyles.defaultHeight;
                         // Only the container colour comes from the theme surface; the zero
                         // arguments, combined with the mask, leave the other colours at their
                         // defaults.

@@ -29,9 +29,7 @@ public final class ScopedEffect implements te.g_2 {
             // taken now.
             StatePropertyReference valueReference = new StatePropertyReference(0, 1, stateClass, animatedState, "value", "getValue()Ljava/lang/Object;");
             ValueLambda valueLambda = new ValueLambda(valueReference, 0);
-            EffectDefaults defaults = EffectDefaults.INSTANCE;
             c3.p0_2 shape = ShapeResolver.resolve(g2.n0_2.c, composer);
-            float spacing = e2.j1_2.a;
             b1.a_2 drawBlock = new b1.a_2(13, shape, valueLambda);
             f1.p_2.a(z2.g_2.e(v2.o_2.P, drawBlock), composer, 0);
         } else {

@@ -50,7 +50,6 @@ public final class SpanColors {
     }
 
     public final int hashCode() {
-        int i = c3.v_2.i;
         int result = Long.hashCode(this.left) * 31;
         // All four fields feed the hash, chained in the fixed order left, top, right, bottom with
         // multiplier 31.

@@ -1,8 +1,6 @@
 package app.account;
 
 import graphics.ColorPalette;
-import java.util.WeakHashMap;
-import layout.InsetsHolder;
 import layout.InsetsHolders;
 import layout.InsetsLimit;
 import layout.InsetsUnion;
@@ -44,7 +42,6 @@ public abstract class SpanStyles {
      * sides plus the 0x10 side flag.
      */
     public static InsetsLimit createDecoration(Composer composer) {
-        WeakHashMap views = InsetsHolder.views;
         PlatformInsets systemBars = InsetsHolders.current(composer).systemBars;
         PlatformInsets displayCutout = InsetsHolders.current(composer).displayCutout;
         InsetsUnion union = new InsetsUnion(systemBars, displayCutout);

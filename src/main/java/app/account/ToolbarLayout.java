@@ -100,7 +100,6 @@ public final class ToolbarLayout implements te.e_2 {
             // In Ltr the start side is the left side; otherwise the end side is.
             float leftPadding = layoutDirection == ltr ? startPadding : endPadding;
             float leftInset = layoutDirection == ltr ? startInset : endInset;
-            float spacing = e2.j1_2.a;
             // The expanded x is arranged within the width left after both insets, then shifted by
             // the left inset. The collapsed x is aligned within the width left after the paddings.
             // bias blends the two.

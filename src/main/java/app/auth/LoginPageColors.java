@@ -52,7 +52,6 @@ public final class LoginPageColors {
      * field added to one method must be added to the other.
      */
     public final int hashCode() {
-        int i = c3.v_2.i;
         return Float.hashCode(this.watermarkAlpha) + u8.a_2.f(this.onPrimaryBtn, u8.a_2.f(this.primaryBtn, u8.a_2.f(this.divider, u8.a_2.f(this.googleBtnSurface, u8.a_2.f(this.muted, u8.a_2.f(this.fieldFocusedSurface, u8.a_2.f(this.fieldSurface, u8.a_2.f(this.cardSurface, u8.a_2.f(this.brand, Long.hashCode(this.pageBg) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 

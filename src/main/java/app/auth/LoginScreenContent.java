@@ -21,7 +21,6 @@ import app.account.u8_2;
 import app.account.z9_2;
 
 import app.draw.f0_2;
-import app.draw.o1_2;
 import app.draw.s1_2;
 import app.draw.t1_2;
 import app.draw.x1_2;
@@ -209,7 +208,6 @@ public final class LoginScreenContent implements te.g_2 {
                     && ((String) newPasswordState.getValue()).length() >= 8) {
                 canReset = true;
             }
-            o1_2 buttonDefaults = d0_2.a;
             d2.c0_2 buttonColors = d0_2.a(colors.primaryBtn, colors.onPrimaryBtn, 0L, 0L, composer, 12);
             // The reset action is rebuilt when scope, repository, context, navigator or loginName
             // changes. loginName is checked with composer.f, the rest with composer.h. The

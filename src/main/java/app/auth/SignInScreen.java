@@ -30,7 +30,6 @@ import app.account.z9_2;
 
 import app.draw.d1_2;
 import app.draw.f0_2;
-import app.draw.o1_2;
 import app.draw.s1_2;
 import app.draw.t1_2;
 import app.draw.x1_2;
@@ -301,7 +300,6 @@ public final class SignInScreen implements te.g_2 {
             // and in register mode it follows registerReady.
             boolean submitEnabled = !(Boolean) loading.getValue()
                     && (!((Boolean) registerMode.getValue()).booleanValue() ? signInReady : registerReady);
-            o1_2 buttonPadding = d0_2.a;
             d2.c0_2 submitColors = d0_2.a(colors.primaryBtn, colors.onPrimaryBtn, 0L, 0L, composer, 12);
             g0_2 submitElevation = d0_2.b(30, 3);
             // Only these five inputs cause the action to be rebuilt. The state holders it also

@@ -42,7 +42,6 @@ public final class EditorScreenContent implements te.g_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         p2.d_2 header = p2.i_2.c(-431484847, new ChoiceHeader(items, state, 0), composer);
                         p2.d_2 body = p2.i_2.c(-1247532077, new PremiumContentLambda(23, controller), composer);
-                        float scaffoldDefault = ya_2.a;
                         d2.v_2.c(header, null, body, null, 0.0F, null,
                                 ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);
@@ -58,7 +57,6 @@ public final class EditorScreenContent implements te.g_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         p2.d_2 header = p2.i_2.c(1269225900, new ChoiceHeader(items, state, 1), composer);
                         p2.d_2 body = p2.i_2.c(1875000682, new CharacterRecord(controller, 5, (byte) 0), composer);
-                        float scaffoldDefault = ya_2.a;
                         d2.v_2.c(header, null, body, null, 0.0F, null,
                                 ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);

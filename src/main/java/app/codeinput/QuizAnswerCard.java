@@ -149,22 +149,18 @@ public final class QuizAnswerCard implements te.h_2 {
                                 // Each branch sits in its own keyed group.
                                 if (showCorrect) {
                                     composer.X(558721810);
-                                    f1.o1_2 defaultPadding = d2.d0_2.a;
                                     colors = d2.d0_2.a(((d2.p1_2) composer.j(d2.r1_2.a)).j, 0L, 0L, 0L, composer, 14);
                                     composer.p(false);
                                 } else if (isWrongPick) {
                                     composer.X(558728783);
-                                    f1.o1_2 defaultPadding = d2.d0_2.a;
                                     colors = d2.d0_2.a(((d2.p1_2) composer.j(d2.r1_2.a)).w, 0L, 0L, 0L, composer, 14);
                                     composer.p(false);
                                 } else if (ue.j.a((String) selectedState.getValue(), option)) {
                                     composer.X(558736073);
-                                    f1.o1_2 defaultPadding = d2.d0_2.a;
                                     colors = d2.d0_2.c((d2.p1_2) composer.j(d2.r1_2.a));
                                     composer.p(false);
                                 } else {
                                     composer.X(558738577);
-                                    f1.o1_2 defaultPadding = d2.d0_2.a;
                                     colors = d2.d0_2.d((d2.p1_2) composer.j(d2.r1_2.a));
                                     composer.p(false);
                                 }

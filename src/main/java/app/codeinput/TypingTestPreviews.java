@@ -59,7 +59,6 @@ public final class TypingTestPreviews implements te.g_2 {
                         // Likewise variant 6 nests variant 7 and variant 9 nests variant 8, so
                         // each top bar's icon runs one of the action branches.
                         p2.d_2 navigationIcon = p2.i_2.c(-148945330, new TypingTestPreviews(navController, 3, (byte) 0), composer);
-                        float defaultSize = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);
                     } else {
@@ -133,7 +132,6 @@ public final class TypingTestPreviews implements te.g_2 {
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         p2.d_2 title = PracticeScreens.composableLambda32;
                         p2.d_2 navigationIcon = p2.i_2.c(1982799917, new TypingTestPreviews(navController, 7, (byte) 0), composer);
-                        float defaultSize = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);
                     } else {
@@ -185,7 +183,6 @@ public final class TypingTestPreviews implements te.g_2 {
                         // Only variant 9 fills the trailing actions slot, and its call passes
                         // 3462, 178 where the other top bars pass 390, 186.
                         p2.d_2 actions = p2.i_2.c(-743927322, new TopBarActions(1, navController), composer);
-                        float defaultSize = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, actions, 0.0F, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 3462, 178);
                     } else {

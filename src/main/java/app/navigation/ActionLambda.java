@@ -65,7 +65,6 @@ public final class ActionLambda implements te.g_2 {
                         p2.d_2 titleContent = p2.i_2.c(-1653126449, new d2.m_2(state, 7), composer);
                         p2.d_2 navigationContent = p2.i_2.c(-1633585327, new NavContentLambda(15, navController),
                                 composer);
-                        float defaultSize = ya_2.a;
                         v_2.c(titleContent, null, navigationContent, null, 0.0F, null,
                                 ya_2.c(((p1_2) composer.j(r1_2.a)).p, 0L, 0L, composer, 62), composer, 390, 186);
                     } else {
@@ -83,7 +82,6 @@ public final class ActionLambda implements te.g_2 {
                         p2.d_2 titleContent = p2.i_2.c(-1268352086, new d2.m_2(state, 13), composer);
                         p2.d_2 navigationContent = p2.i_2.c(745493292, new PremiumContentLambda(27, navController),
                                 composer);
-                        float defaultSize = ya_2.a;
                         v_2.c(titleContent, null, navigationContent, null, 0.0F, null,
                                 ya_2.c(((p1_2) composer.j(r1_2.a)).p, 0L, 0L, composer, 62), composer, 390, 186);
                     } else {

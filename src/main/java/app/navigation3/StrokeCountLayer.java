@@ -57,7 +57,6 @@ public final class StrokeCountLayer implements Function2 {
             d_2 topBar = i_2.c(864244409, strokeCharactersHeader, composer);
             d_2 body = i_2.c(-449585477, new PremiumContentLambda(4, callback), composer);
             d_2 bottomBar = i_2.c(-1338224540, new WubiItemLambda(this.state, 4), composer);
-            float unused = ya_2.a;
             v_2.c(topBar, null, body, bottomBar, 0.0F, null, ya_2.c(((p1_2) composer.j(r1_2.a)).p, 0L, 0L, composer, 62), composer, 3462, 178);
         } else {
             composer.R();

@@ -37,7 +37,6 @@ public final class ContextMenuColors {
 
     @Override
     public final int hashCode() {
-        int i = v_2.i;
         // Background is folded in first, then text, icon and disabledText, each step multiplied by
         // 31, and disabledIcon is added last. Keep this in step with equals.
         return Long.hashCode(this.disabledIconColor) + u8.a_2.f(this.disabledTextColor, u8.a_2.f(this.iconColor, u8.a_2.f(this.textColor, Long.hashCode(this.backgroundColor) * 31, 31), 31), 31);

@@ -376,7 +376,6 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                     ComposerKt.E(composer2, localMap2, setCompositionLocals);
                     Animations.updateKeyHash(hashCode2, composer2, setCompositeKeyHash, composer2, updateNode);
                     ComposerKt.E(composer2, c2, setModifier);
-                    float elevation = ColorTuples.elevation;
                     LongTuple8 a3 = ColorTuples.colors(((AppColors) composer2.j(localKey)).panelColor, composer2);
                     ButtonItems.item(function03, ActionButtonContents.firstIcon, null, false, ActionButtonContents.firstLabel, null, a3, null, null, composer2, 805330992);
                     LongTuple8 a4 = ColorTuples.colors(((AppColors) composer2.j(localKey)).panelColor, composer2);
