@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import hanzi.CardStore;
 import hanzi.EtymonQuery;
 import hanzi.Hanzibs;
-import hanzi.HanzibsFactory;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import le.SuspendLambda;
@@ -46,7 +45,6 @@ public final class CharRangeLambda extends SuspendLambda implements Function2 {
         long code = this.ch;
         Long lB = new Long(code);
         cardStore.getClass();
-        int factoryId = HanzibsFactory.MARKER;
         Iterable iterable = new EtymonQuery(cardStore, lB, new DispatchLambda(29), 1).executeAsList();
         ArrayList arrayList = new ArrayList<>(ge.m_2.p(iterable, 10));
         for (Hanzibs record : (Iterable<Hanzibs>) iterable) {

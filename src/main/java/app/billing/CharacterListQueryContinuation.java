@@ -69,7 +69,6 @@ public final class CharacterListQueryContinuation extends SuspendLambda implemen
             case 0: {
                 CardStore cardStore = repository.wubiDao.dao.cardStore;
                 CursorMapper mapper = new CursorMapper(13);
-                int mappingId = hanzi.LongKeyFactory2.MARKER;
                 // All four ints go to HanziValuesByCodeMethodQuery, in field order.
                 Iterable rows = new HanziValuesByCodeMethodQuery(cardStore, new Long(rootMode), new Long(this.start), this.end, this.rootExclusive, mapper).executeAsList();
                 ArrayList arrayList = new ArrayList();

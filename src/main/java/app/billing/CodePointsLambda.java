@@ -5,14 +5,12 @@ import app.core3.Failures;
 import cf.StringsKt;
 import fe.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import hanzi.HanziwbRowMapper11;
 import hanzi.CardStore;
 import hanzi.CursorMapper;
 import hanzi.HanziKbdBihuaQuery;
 import hanzi.HanziKeyRecord;
 import hanzi.HanziValuesByCodeMethodKeysQuery;
 import hanzi.Hanziwb;
-import hanzi.LongKeyFactory;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +130,6 @@ public final class CodePointsLambda extends SuspendLambda implements Function2 {
                     Long lB2 = new Long(start);
                     Long lB3 = new Long(end);
                     cardStore.getClass();
-                    int factoryId = LongKeyFactory.MARKER;
                     Iterable iterableL = new HanziValuesByCodeMethodKeysQuery(cardStore, lB2, lB3, codeList, radix, limit, new CursorMapper(16)).executeAsList();
                     ArrayList arrayList2 = new ArrayList<>();
                     for (HanziKeyRecord record : (Iterable<HanziKeyRecord>) iterableL) {
@@ -165,7 +162,6 @@ public final class CodePointsLambda extends SuspendLambda implements Function2 {
                 Long codeKey = new Long(code);
                 Long limitKey = new Long(limit);
                 cardStore.getClass();
-                HanziwbRowMapper11 mapper = HanziwbRowMapper11.INSTANCE;
                 Iterable iterableL = new HanziKbdBihuaQuery(cardStore, codeKey, start, limitKey, end, radix, new CursorMapper(11)).executeAsList();
                 ArrayList arrayList = new ArrayList<>(ge.m_2.p(iterableL, 10));
                 for (Hanziwb record : (Iterable<Hanziwb>) iterableL) {
