@@ -41,17 +41,14 @@ public abstract class AuthHelpers {
     }
 
     public static void stopClock(sf.v_2 target) {
-        sf.f1_2 none = sf.f1_2.NONE;
         target.o();
     }
 
     public static void stopOutput(sf.v_2 target) {
-        sf.f1_2 none = sf.f1_2.NONE;
         target.f();
     }
 
     public static void stopTimer(sf.v_2 target) {
-        sf.f1_2 none = sf.f1_2.NONE;
         target.c();
     }
 

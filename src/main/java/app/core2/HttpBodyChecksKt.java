@@ -2,7 +2,6 @@ package app.core2;
 
 import io.ktor.http.HttpMethod;
 import io.BufferedSink;
-import okio.Timeout;
 import runtime.Intrinsics;
 
 public abstract class HttpBodyChecksKt {
@@ -13,7 +12,6 @@ public abstract class HttpBodyChecksKt {
     public static final void checkContentLength(Long contentLength, long receivedLength, HttpMethod method) {
         Intrinsics.checkNotNullParameter("method", method);
         if (contentLength != null && contentLength.longValue() >= 0) {
-            HttpMethod httpMethod = HttpMethod.Companion.getGet();
             if (!method.equals(HttpMethod.Companion.getHead()) && contentLength.longValue() != receivedLength) {
                 throw new IllegalStateException(("Content-Length mismatch: expected " + contentLength + " bytes, but received " + receivedLength + " bytes").toString());
             }
@@ -21,12 +19,10 @@ public abstract class HttpBodyChecksKt {
     }
 
     public static void flushBody(BufferedSink bufferedSink) {
-        Timeout timeoutNone = Timeout.NONE;
         bufferedSink.flush();
     }
 
     public static void closeBody(BufferedSink bufferedSink) {
-        Timeout timeoutNone = Timeout.NONE;
         bufferedSink.close();
     }
 }

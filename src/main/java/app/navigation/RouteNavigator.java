@@ -11,7 +11,6 @@ import fe.Unit;
 
 import g6.a0_2;
 import g6.d0_2;
-import g6.w_2;
 
 import ue.Intrinsics;
 
@@ -129,7 +128,6 @@ public final class RouteNavigator implements te.Function1, te.e_2 {
             case 0: {
                 d0_2 navigateOptions = (d0_2) objVal;
                 Intrinsics.e("$this$navigate", navigateOptions);
-                int i_value = w_2.V;
                 navigateOptions.d = oa_2.a(navController.b.g()).Q.P;
                 // The i0 is built only to copy its P flag, so e always ends up true.
                 i0 popUpToOptions = new i0();
