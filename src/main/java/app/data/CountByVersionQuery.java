@@ -8,10 +8,10 @@ public final class CountByVersionQuery extends bb.e_2 {
     public final CardStore database;
     public final long wbVersion;
 
-    public CountByVersionQuery(CardStore cardStore, long j, SwitchLambda switchLambda) {
+    public CountByVersionQuery(CardStore cardStore, long wbVersion, SwitchLambda switchLambda) {
         super(switchLambda);
         this.database = cardStore;
-        this.wbVersion = j;
+        this.wbVersion = wbVersion;
     }
 
     @Override

@@ -9,12 +9,12 @@ public final class CountDueByVersionQuery extends bb.e_2 {
     public final long dueAt;
     public final long wbVersion;
 
-    public CountDueByVersionQuery(CardStore cardStore, long j, long j2, SwitchLambda switchLambda) {
+    public CountDueByVersionQuery(CardStore cardStore, long wbVersion, long dueAt, SwitchLambda switchLambda) {
         super(switchLambda);
         this.database = cardStore;
-        this.wbVersion = j;
+        this.wbVersion = wbVersion;
         // The constructor takes wbVersion before dueAt, matching the placeholder order in the SQL.
-        this.dueAt = j2;
+        this.dueAt = dueAt;
     }
 
     @Override

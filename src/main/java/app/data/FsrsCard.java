@@ -18,20 +18,20 @@ public final class FsrsCard {
     public final Long lastReviewAt;
     public final long updatedAt;
 
-    public FsrsCard(String str, long j, long j2, String str2, double d, double d2, long j3, long j4, long j5, long j6, long j7, Long l, long j8) {
-        this.hanzi = str;
-        this.wbVersion = j;
-        this.source = j2;
-        this.lastTestType = str2;
-        this.stability = d;
-        this.difficulty = d2;
-        this.scheduledDays = j3;
-        this.dueAt = j4;
-        this.reps = j5;
-        this.lapses = j6;
-        this.cardState = j7;
-        this.lastReviewAt = l;
-        this.updatedAt = j8;
+    public FsrsCard(String hanzi, long wbVersion, long source, String lastTestType, double stability, double difficulty, long scheduledDays, long dueAt, long reps, long lapses, long cardState, Long lastReviewAt, long updatedAt) {
+        this.hanzi = hanzi;
+        this.wbVersion = wbVersion;
+        this.source = source;
+        this.lastTestType = lastTestType;
+        this.stability = stability;
+        this.difficulty = difficulty;
+        this.scheduledDays = scheduledDays;
+        this.dueAt = dueAt;
+        this.reps = reps;
+        this.lapses = lapses;
+        this.cardState = cardState;
+        this.lastReviewAt = lastReviewAt;
+        this.updatedAt = updatedAt;
     }
 
     public final boolean equals(Object other) {

@@ -20,21 +20,21 @@ public final class FsrsCardParams implements te.e_2 {
     /**
      * Mode 0 takes wbVersion first and hanzi second, matching the order case 0 binds them.
      */
-    public FsrsCardParams(long j, String str, double d, double d2, long j2, long j3, long j4, long j5, long j6, Long l, long j7, String str2, long j8) {
+    public FsrsCardParams(long wbVersion, String hanzi, double stability, double difficulty, long source, long scheduledDays, long dueAt, long reps, long lapses, Long lastReviewAt, long cardState, String lastTestType, long updatedAt) {
         this.mode = 0;
-        this.wbVersion = j;
-        this.hanzi = str;
-        this.stability = d;
-        this.difficulty = d2;
-        this.source = j2;
-        this.scheduledDays = j3;
-        this.dueAt = j4;
-        this.reps = j5;
-        this.lapses = j6;
-        this.lastReviewAt = l;
-        this.cardState = j7;
-        this.lastTestType = str2;
-        this.updatedAt = j8;
+        this.wbVersion = wbVersion;
+        this.hanzi = hanzi;
+        this.stability = stability;
+        this.difficulty = difficulty;
+        this.source = source;
+        this.scheduledDays = scheduledDays;
+        this.dueAt = dueAt;
+        this.reps = reps;
+        this.lapses = lapses;
+        this.lastReviewAt = lastReviewAt;
+        this.cardState = cardState;
+        this.lastTestType = lastTestType;
+        this.updatedAt = updatedAt;
     }
 
     /**
@@ -42,21 +42,21 @@ public final class FsrsCardParams implements te.e_2 {
      * adjacent long parameters, so swapped arguments compile and bind silently to the wrong
      * columns.
      */
-    public FsrsCardParams(String str, long j, long j2, String str2, double d, double d2, long j3, long j4, long j5, long j6, long j7, Long l, long j8) {
+    public FsrsCardParams(String hanzi, long wbVersion, long source, String lastTestType, double stability, double difficulty, long scheduledDays, long dueAt, long reps, long lapses, long cardState, Long lastReviewAt, long updatedAt) {
         this.mode = 1;
-        this.hanzi = str;
-        this.wbVersion = j;
-        this.source = j2;
-        this.lastTestType = str2;
-        this.stability = d;
-        this.difficulty = d2;
-        this.scheduledDays = j3;
-        this.dueAt = j4;
-        this.reps = j5;
-        this.lapses = j6;
-        this.cardState = j7;
-        this.lastReviewAt = l;
-        this.updatedAt = j8;
+        this.hanzi = hanzi;
+        this.wbVersion = wbVersion;
+        this.source = source;
+        this.lastTestType = lastTestType;
+        this.stability = stability;
+        this.difficulty = difficulty;
+        this.scheduledDays = scheduledDays;
+        this.dueAt = dueAt;
+        this.reps = reps;
+        this.lapses = lapses;
+        this.cardState = cardState;
+        this.lastReviewAt = lastReviewAt;
+        this.updatedAt = updatedAt;
     }
 
     @Override

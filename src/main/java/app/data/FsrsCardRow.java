@@ -28,25 +28,25 @@ public final class FsrsCardRow implements te.e_2 {
     public final long createdAt;
     public final long updatedAt;
 
-    public FsrsCardRow(String str, long j, long j2, long j3, long j4, long j5, double d, double d2, double d3, double d4, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13) {
-        this.hanzi = str;
-        this.wbVersion = j;
-        this.sourceId = j2;
-        this.lastTestTypeId = j3;
-        this.stateId = j4;
-        this.scheduleId = j5;
-        this.stabilityValue = d;
-        this.difficultyValue = d2;
-        this.retrievability = d3;
-        this.elapsedDays = d4;
-        this.scheduledDays = j6;
-        this.dueAt = j7;
-        this.reps = j8;
-        this.lapses = j9;
-        this.cardState = j10;
-        this.lastReviewAt = j11;
-        this.createdAt = j12;
-        this.updatedAt = j13;
+    public FsrsCardRow(String hanzi, long wbVersion, long sourceId, long lastTestTypeId, long stateId, long scheduleId, double stabilityValue, double difficultyValue, double retrievability, double elapsedDays, long scheduledDays, long dueAt, long reps, long lapses, long cardState, long lastReviewAt, long createdAt, long updatedAt) {
+        this.hanzi = hanzi;
+        this.wbVersion = wbVersion;
+        this.sourceId = sourceId;
+        this.lastTestTypeId = lastTestTypeId;
+        this.stateId = stateId;
+        this.scheduleId = scheduleId;
+        this.stabilityValue = stabilityValue;
+        this.difficultyValue = difficultyValue;
+        this.retrievability = retrievability;
+        this.elapsedDays = elapsedDays;
+        this.scheduledDays = scheduledDays;
+        this.dueAt = dueAt;
+        this.reps = reps;
+        this.lapses = lapses;
+        this.cardState = cardState;
+        this.lastReviewAt = lastReviewAt;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
     }
 
     @Override

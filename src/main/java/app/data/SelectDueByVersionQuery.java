@@ -10,12 +10,12 @@ public final class SelectDueByVersionQuery extends bb.e_2 {
     public final long limit;
     public final long wbVersion;
 
-    public SelectDueByVersionQuery(CardStore cardStore, long j, long j2, long j3, SwitchLambda switchLambda) {
+    public SelectDueByVersionQuery(CardStore cardStore, long wbVersion, long dueAt, long limit, SwitchLambda switchLambda) {
         super(switchLambda);
         this.database = cardStore;
-        this.wbVersion = j;
-        this.dueAt = j2;
-        this.limit = j3;
+        this.wbVersion = wbVersion;
+        this.dueAt = dueAt;
+        this.limit = limit;
     }
 
     @Override
