@@ -18,18 +18,18 @@ public final class LoginPageColors {
     public final long onPrimaryBtn;
     public final float watermarkAlpha;
 
-    public LoginPageColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, float f) {
-        this.pageBg = j;
-        this.brand = j2;
-        this.cardSurface = j3;
-        this.fieldSurface = j4;
-        this.fieldFocusedSurface = j5;
-        this.muted = j6;
-        this.googleBtnSurface = j7;
-        this.divider = j8;
-        this.primaryBtn = j9;
-        this.onPrimaryBtn = j10;
-        this.watermarkAlpha = f;
+    public LoginPageColors(long pageBg, long brand, long cardSurface, long fieldSurface, long fieldFocusedSurface, long muted, long googleBtnSurface, long divider, long primaryBtn, long onPrimaryBtn, float watermarkAlpha) {
+        this.pageBg = pageBg;
+        this.brand = brand;
+        this.cardSurface = cardSurface;
+        this.fieldSurface = fieldSurface;
+        this.fieldFocusedSurface = fieldFocusedSurface;
+        this.muted = muted;
+        this.googleBtnSurface = googleBtnSurface;
+        this.divider = divider;
+        this.primaryBtn = primaryBtn;
+        this.onPrimaryBtn = onPrimaryBtn;
+        this.watermarkAlpha = watermarkAlpha;
     }
 
     public final boolean equals(Object obj) {

@@ -40,11 +40,11 @@ public final class StrokeCharactersHeader implements Function2 {
     public final List characters;
     public final int totalCount;
 
-    public StrokeCharactersHeader(int i, boolean z, List list, int i2) {
-        this.strokeCount = i;
-        this.isLoading = z;
-        this.characters = list;
-        this.totalCount = i2;
+    public StrokeCharactersHeader(int strokeCount, boolean isLoading, List characters, int totalCount) {
+        this.strokeCount = strokeCount;
+        this.isLoading = isLoading;
+        this.characters = characters;
+        this.totalCount = totalCount;
     }
 
     @Override // te.Function2

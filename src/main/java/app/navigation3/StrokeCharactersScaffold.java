@@ -45,12 +45,12 @@ public final class StrokeCharactersScaffold implements Function3 {
     public final a0_2 navController;
     public final StrokeCharactersViewModel viewModel;
 
-    public StrokeCharactersScaffold(List list, boolean z, boolean z2, boolean z3, String str, a0_2 navController, StrokeCharactersViewModel strokeCharactersViewModel) {
-        this.characters = list;
-        this.isLoading = z;
-        this.isLoadingMore = z2;
-        this.hasMore = z3;
-        this.error = str;
+    public StrokeCharactersScaffold(List characters, boolean isLoading, boolean isLoadingMore, boolean hasMore, String error, a0_2 navController, StrokeCharactersViewModel strokeCharactersViewModel) {
+        this.characters = characters;
+        this.isLoading = isLoading;
+        this.isLoadingMore = isLoadingMore;
+        this.hasMore = hasMore;
+        this.error = error;
         this.navController = navController;
         this.viewModel = strokeCharactersViewModel;
     }

@@ -82,12 +82,12 @@ public final class StrokeCharactersUiState {
         return "StrokeCharactersUiState(totalCount=" + this.totalCount + ", dataCharacters=" + this.dataCharacters + ", isLoading=" + this.isLoading + ", isLoadingMore=" + this.isLoadingMore + ", hasMore=" + this.hasMore + ", error=" + this.error + ")";
     }
 
-    public StrokeCharactersUiState(Integer num, List list, boolean z, boolean z2, boolean z3, String str) {
-        this.totalCount = num;
-        this.dataCharacters = list;
-        this.isLoading = z;
-        this.isLoadingMore = z2;
-        this.hasMore = z3;
-        this.error = str;
+    public StrokeCharactersUiState(Integer totalCount, List dataCharacters, boolean isLoading, boolean isLoadingMore, boolean hasMore, String error) {
+        this.totalCount = totalCount;
+        this.dataCharacters = dataCharacters;
+        this.isLoading = isLoading;
+        this.isLoadingMore = isLoadingMore;
+        this.hasMore = hasMore;
+        this.error = error;
     }
 }

@@ -30,11 +30,11 @@ public final class StrokeCharactersViewModel extends ViewModel {
     public final ArrayList dataList;
     public int currentPage;
 
-    public StrokeCharactersViewModel(WubiRepository wubiRepository, int i, int i2) {
+    public StrokeCharactersViewModel(WubiRepository wubiRepository, int strokeCount, int loadCount) {
         Intrinsics.e("wubiRepositoryImpl", wubiRepository);
         this.repository = wubiRepository;
-        this.strokeCount = i;
-        this.loadCount = i2;
+        this.strokeCount = strokeCount;
+        this.loadCount = loadCount;
         this.uiState = h0_2.b(new StrokeCharactersUiState(null, null, false, 63));
         this.state = new c0_2(this.uiState);
         this.pageSize = 50;

@@ -36,11 +36,11 @@ public final class StrokeCountLayer implements Function2 {
     public final a0_2 navController;
     public final t2_2 state;
 
-    public StrokeCountLayer(int i, boolean z, List list, int i2, a0_2 navController, x0_2 state) {
-        this.strokeCount = i;
-        this.isLoading = z;
-        this.characters = list;
-        this.totalCount = i2;
+    public StrokeCountLayer(int strokeCount, boolean isLoading, List characters, int totalCount, a0_2 navController, x0_2 state) {
+        this.strokeCount = strokeCount;
+        this.isLoading = isLoading;
+        this.characters = characters;
+        this.totalCount = totalCount;
         this.navController = navController;
         this.state = state;
     }

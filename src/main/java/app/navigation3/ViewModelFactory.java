@@ -12,11 +12,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int strokeCount;
     public final int loadCount;
 
-    public ViewModelFactory(WubiRepository wubiRepository, int i, int i2) {
+    public ViewModelFactory(WubiRepository wubiRepository, int strokeCount, int loadCount) {
         Intrinsics.e("wubiRepositoryImpl", wubiRepository);
         this.wubiRepository = wubiRepository;
-        this.strokeCount = i;
-        this.loadCount = i2;
+        this.strokeCount = strokeCount;
+        this.loadCount = loadCount;
     }
 
     @Override
