@@ -66,17 +66,17 @@ public final class TestScreenContent implements te.h_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         f1.m1_2 paddingValues = (f1.m1_2) obj;
         h2.s_2 composer = (h2.s_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changed = (Integer) obj3;
         v2.h_2 centerHorizontally = v2.c_2.c0;
         ue.j.e("paddingValues", paddingValues);
         // The bits under mask 6 are filled in only when the caller left them zero: 4 when
         // composer.f(paddingValues) returns true, otherwise 2.
-        if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.f(paddingValues) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(paddingValues) ? 4 : 2;
         }
-        // Example: with iIntValue 18 or 22 the mask 19 gives 18, so the second argument is false.
+        // Example: with changed 18 or 22 the mask 19 gives 18, so the second argument is false.
         // With 20 it gives 16, so the argument is true.
-        if (composer.O(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
             h2.x0_2 mutableState = this.uiState;
             if (((CodeInputTestUiState) mutableState.getValue()).isLoading) {
                 composer.X(1290565926);
@@ -290,14 +290,14 @@ public final class TestScreenContent implements te.h_2 {
                                     // breakdown is shown.
                                     if (drawItem != null) {
                                         composer.X(678777757);
-                                        int iOrdinal = ((CodeInputTestUiState) mutableState.getValue()).deck.ordinal();
+                                        int deckOrdinal = ((CodeInputTestUiState) mutableState.getValue()).deck.ordinal();
                                         // Short codes are looked up only for deck ordinals 0 and
                                         // 1. A zero-length result leaves out both the label and
                                         // its 12 spacer.
-                                        String strA = (iOrdinal == 0 || iOrdinal == 1) ? CharacterCodes.codeOf(wubiCharacter, ((CodeInputTestUiState) mutableState.getValue()).deck) : "";
-                                        if (strA.length() > 0) {
+                                        String shortCode = (deckOrdinal == 0 || deckOrdinal == 1) ? CharacterCodes.codeOf(wubiCharacter, ((CodeInputTestUiState) mutableState.getValue()).deck) : "";
+                                        if (shortCode.length() > 0) {
                                             composer.X(679162188);
-                                            PracticeScreens.showShortCodeLabel(((CodeInputTestUiState) mutableState.getValue()).deck, strA, fillWidth, composer, 384);
+                                            PracticeScreens.showShortCodeLabel(((CodeInputTestUiState) mutableState.getValue()).deck, shortCode, fillWidth, composer, 384);
                                             f1.c_2.g(composer, x1_2.c(modifierCompanion, b2));
                                         } else {
                                             composer.X(661465404);
