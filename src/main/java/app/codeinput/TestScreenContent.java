@@ -156,8 +156,8 @@ public final class TestScreenContent implements te.h_2 {
                     v2.r_2 modifierPadded2 = f1.c_2.v(x1_2.c, paddingValues);
                     // 24 serves both as the outer padding and as the spacer height above the
                     // button.
-                    float fB = 24;
-                    v2.r_2 modifierW2 = f1.c_2.w(modifierPadded2, fB);
+                    float gap = 24;
+                    v2.r_2 modifierW2 = f1.c_2.w(modifierPadded2, gap);
                     f1.x_2 columnPolicy2 = f1.w_2.a(f1.i_2.e, centerHorizontally, composer, 54);
                     int iHashCode3 = Long.hashCode(composer.T);
                     h2.m1_2 compositionLocalMapL3 = composer.l();
@@ -177,7 +177,7 @@ public final class TestScreenContent implements te.h_2 {
                     h2.t_2.E(composer, modifierC3, v3.g_2.d);
                     c3_2.b(AppIcons.completeIcon(), null, x1_2.i(modifierCompanion, 56), ((d2.p1_2) composer.j(d2.r1_2.a)).a, composer, 432, 0);
                     ja_2.b(StringResources.localizedText(modifierCompanion, 16, composer, "\u672c\u8f6e\u7ec3\u4e60\u5b8c\u6210", "Session complete"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((bb_2) composer.j(cb_2.a)).f, composer, 0, 0, 131070);
-                    f1.c_2.g(composer, x1_2.c(modifierCompanion, fB));
+                    f1.c_2.g(composer, x1_2.c(modifierCompanion, gap));
                     g6.a0_2 navHostController = this.navigator;
                     boolean zH2 = composer.h(navHostController);
                     Object composerL02 = composer.L();
@@ -303,7 +303,7 @@ public final class TestScreenContent implements te.h_2 {
                                             composer.X(661465404);
                                         }
                                         composer.p(false);
-                                        List listParse = CharacterGroupParser.parse(wubiCharacter.etymonPaths);
+                                        List strokeGroups = CharacterGroupParser.parse(wubiCharacter.etymonPaths);
                                         ArrayList codeSegments = wubiCharacter.getCodeSegments();
                                         if (codeSegments.isEmpty()) {
                                             // No stored segments: use one item per code letter
@@ -319,7 +319,7 @@ public final class TestScreenContent implements te.h_2 {
                                         }
                                         String codeMethodName = wubiCharacter.getCodeMethodName();
                                         f1.f0_2 fillWidth2 = x1_2.a;
-                                        HandwritingComposablesKt.BreakdownPanel(drawItem, listParse, codeSegments, codeMethodName, fillWidth2, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 24584, 8160);
+                                        HandwritingComposablesKt.BreakdownPanel(drawItem, strokeGroups, codeSegments, codeMethodName, fillWidth2, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 24584, 8160);
                                     } else {
                                         composer.X(661465404);
                                     }
