@@ -5,7 +5,6 @@ import app.data.FsrsCardRow;
 import app.data.model.FlashCard;
 import app.data.model.PracticeMode;
 import app.lantatec.SqlQuery;
-import app.dispatch.SqlDatabase;
 import app.fsrs.ReviewRating;
 import app.radical2.SwitchLambda;
 import app.sync.SuspendTextTask;
@@ -57,7 +56,7 @@ public final class ReviewRepository {
         int repsBefore = before.reps;
         int lapsesBefore = before.lapses;
         int stateBefore = before.cardState;
-        ((SqlDatabase) sqlQuery.database).execute(-694567018, "INSERT INTO fsrs_review_log(\n    hanzi, wb_version, rating, review_at,\n    due_before, due_after,\n    stability_before, stability_after,\n    difficulty_before, difficulty_after,\n    scheduled_days_before, scheduled_days_after,\n    reps_before, reps_after,\n    lapses_before, lapses_after,\n    state_before, state_after\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new FsrsCardRow(logHanzi, after.wbVersion, value, reviewAt, dueBefore, dueAfter, stabilityBefore, stabilityAfter, difficultyBefore, difficultyAfter, scheduledDaysBefore, after.scheduledDays, repsBefore, after.reps, lapsesBefore, after.lapses, stateBefore, after.cardState));
+        sqlQuery.database.execute(-694567018, "INSERT INTO fsrs_review_log(\n    hanzi, wb_version, rating, review_at,\n    due_before, due_after,\n    stability_before, stability_after,\n    difficulty_before, difficulty_after,\n    scheduled_days_before, scheduled_days_after,\n    reps_before, reps_after,\n    lapses_before, lapses_after,\n    state_before, state_after\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new FsrsCardRow(logHanzi, after.wbVersion, value, reviewAt, dueBefore, dueAfter, stabilityBefore, stabilityAfter, difficultyBefore, difficultyAfter, scheduledDaysBefore, after.scheduledDays, repsBefore, after.reps, lapsesBefore, after.lapses, stateBefore, after.cardState));
         // Listeners hear one notification after both writes.
         sqlQuery.notifyListeners(new SwitchLambda(21));
     }

@@ -2,7 +2,6 @@ package app.billing;
 
 import app.data.FsrsCard;
 import app.data.FsrsCardUpdateRow;
-import app.dispatch.SqlDatabase;
 import app.fsrs.FsrsScheduler;
 import app.radical2.SwitchLambda;
 import cf.StringsKt;
@@ -101,7 +100,7 @@ public final class SaveCardStateJob extends SuspendLambda implements Function2 {
                         cardStore.insertCard(version, trimmed, 0.0d, 0.0d, 1L, 0L, this.now, 0L, 0L, null, FsrsScheduler.NEW, null, this.now);
                     } else if ((fsrsCard.source & 1) == 0) {
                         // An existing card without the first source flag gets it set.
-                        ((SqlDatabase) cardStore.database).execute(1104439318, "UPDATE fsrs_card SET\n    source = ?,\n    last_test_type = ?,\n    stability = ?,\n    difficulty = ?,\n    scheduled_days = ?,\n    due_at = ?,\n    reps = ?,\n    lapses = ?,\n    card_state = ?,\n    last_review_at = ?,\n    updated_at = ?\nWHERE hanzi = ? AND wb_version = ?", new FsrsCardUpdateRow(fsrsCard.source | 1, fsrsCard.lastTestType, fsrsCard.stability, fsrsCard.difficulty, fsrsCard.scheduledDays, fsrsCard.dueAt, fsrsCard.reps, fsrsCard.lapses, fsrsCard.cardState, fsrsCard.lastReviewAt, this.now, trimmed, version));
+                        cardStore.database.execute(1104439318, "UPDATE fsrs_card SET\n    source = ?,\n    last_test_type = ?,\n    stability = ?,\n    difficulty = ?,\n    scheduled_days = ?,\n    due_at = ?,\n    reps = ?,\n    lapses = ?,\n    card_state = ?,\n    last_review_at = ?,\n    updated_at = ?\nWHERE hanzi = ? AND wb_version = ?", new FsrsCardUpdateRow(fsrsCard.source | 1, fsrsCard.lastTestType, fsrsCard.stability, fsrsCard.difficulty, fsrsCard.scheduledDays, fsrsCard.dueAt, fsrsCard.reps, fsrsCard.lapses, fsrsCard.cardState, fsrsCard.lastReviewAt, this.now, trimmed, version));
                         cardStore.notifyListeners(new SwitchLambda(15));
                     }
                 }

@@ -3,7 +3,6 @@ package app.billing;
 import app.core2.PinyinKt;
 import app.data.model.PinyinGroup;
 import app.lantatec.SqlQuery;
-import app.dispatch.SqlDatabase;
 import app.dispatch.ValueMapper;
 import app.core2.q7_2;
 import app.core3.fa;
@@ -70,7 +69,7 @@ public final class StatisticsCoroutine extends SuspendLambda implements Function
             case 0:
                 fa.b(obj);
                 SqlQuery statsQuery = this.repo.wubiDao.dao.statsQuery;
-                Iterable strokeRows = q7_2.a(1239638909, new String[]{"Hanzidata"}, (SqlDatabase) statsQuery.database, "Hanzidata.sq", "statisticsBihuaAndCount", "SELECT bihuaCnt, count(*) AS cnt\nFROM Hanzidata GROUP BY bihuaCnt", new CursorMapper(2)).executeAsList();
+                Iterable strokeRows = q7_2.a(1239638909, new String[]{"Hanzidata"}, statsQuery.database, "Hanzidata.sq", "statisticsBihuaAndCount", "SELECT bihuaCnt, count(*) AS cnt\nFROM Hanzidata GROUP BY bihuaCnt", new CursorMapper(2)).executeAsList();
                 ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(strokeRows, 10));
                 for (BihuaCountStat bihuaCountStat : (Iterable<BihuaCountStat>) strokeRows) {
                     Long bihuaCnt = bihuaCountStat.bihuaCnt;
@@ -84,7 +83,7 @@ public final class StatisticsCoroutine extends SuspendLambda implements Function
             default:
                 fa.b(obj);
                 SqlQuery pinyinQuery = this.repo.wubiDao.dao.pinyinQuery;
-                Iterable pinyinRows = q7_2.a(-1006515697, new String[]{"pinyins"}, (SqlDatabase) pinyinQuery.database, "Pinyins.sq", "selectAllPinyinValues", "SELECT pinyinValue, count(1) AS cnt\nFROM pinyins GROUP BY pinyinValue", new CursorMapper(24)).executeAsList();
+                Iterable pinyinRows = q7_2.a(-1006515697, new String[]{"pinyins"}, pinyinQuery.database, "Pinyins.sq", "selectAllPinyinValues", "SELECT pinyinValue, count(1) AS cnt\nFROM pinyins GROUP BY pinyinValue", new CursorMapper(24)).executeAsList();
                 ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(pinyinRows, 10));
                 for (SelectAllPinyinValues selectAllPinyinValues : (Iterable<SelectAllPinyinValues>) pinyinRows) {
                     Long pinyinValue = selectAllPinyinValues.pinyinValue;
