@@ -45,7 +45,7 @@ public final class WubiScreenContent implements te.h_2 {
 
     public final x0_2 dialogVisible;
 
-    public final g6.a0_2 linkHandler;
+    public final g6.a0_2 navController;
 
     public final String firstLink;
 
@@ -85,11 +85,11 @@ public final class WubiScreenContent implements te.h_2 {
 
     public final String thirdLink;
 
-    public WubiScreenContent(LoginPageColors colors, t2_2 settingsState, x0_2 dialogVisible, g6.a0_2 linkHandler, String firstLink, String secondLink, x0_2 formState, x0_2 inputState, x0_2 modeState, gf.x_2 scope, FeedbackRepository repository, Context context, String detailText, x0_2 cardState, u8_2 hostState, x0_2 firstLoginState, x0_2 secondLoginState, x0_2 thirdLoginState, x0_2 extraCardState, x0_2 statusState, d.m_2 launcher, WBCApplication application, String thirdLink) {
+    public WubiScreenContent(LoginPageColors colors, t2_2 settingsState, x0_2 dialogVisible, g6.a0_2 navController, String firstLink, String secondLink, x0_2 formState, x0_2 inputState, x0_2 modeState, gf.x_2 scope, FeedbackRepository repository, Context context, String detailText, x0_2 cardState, u8_2 hostState, x0_2 firstLoginState, x0_2 secondLoginState, x0_2 thirdLoginState, x0_2 extraCardState, x0_2 statusState, d.m_2 launcher, WBCApplication application, String thirdLink) {
         this.colors = colors;
         this.settingsState = settingsState;
         this.dialogVisible = dialogVisible;
-        this.linkHandler = linkHandler;
+        this.navController = navController;
         this.firstLink = firstLink;
         this.secondLink = secondLink;
         this.formState = formState;
@@ -160,7 +160,7 @@ public final class WubiScreenContent implements te.h_2 {
             h2.t_2.E(composer, boxModifier, setModifier);
             x0_2 dialogVisible = this.dialogVisible;
             boolean showDialog = (Boolean) dialogVisible.getValue();
-            g6.a0_2 linkHandler = this.linkHandler;
+            g6.a0_2 navController = this.navController;
             String firstLink = this.firstLink;
             String secondLink = this.secondLink;
             x0_2 formState = this.formState;
@@ -178,7 +178,7 @@ public final class WubiScreenContent implements te.h_2 {
                     composer.i0(rememberedValue);
                 }
                 d2.x_2.a((te.a_2) rememberedValue, p2.i_2.c(1702802398, new d2.m_2(dialogVisible, 2), composer), null, null, AuthScreens.displayStyle,
-                        p2.i_2.c(-1784466375, new PageContentLambda(linkHandler, firstLink, secondLink, formState, inputState, 3), composer), null, 0L, 0L, 0L,
+                        p2.i_2.c(-1784466375, new PageContentLambda(navController, firstLink, secondLink, formState, inputState, 3), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.X(1273417271);
@@ -234,7 +234,7 @@ public final class WubiScreenContent implements te.h_2 {
                 // The card has a border width of 1, with its color taken from theme color B and
                 // the factor 0.55F. The second mode receives all three login states.
                 h9_2.a(fillMaxWidth, cardShape, cardColor, 0L, borderWidth, 0.0F, z0.o_2.a(borderWidth, c3.v_2.b(0.55F, ((p1_2) composer.j(r1_2.a)).B)),
-                        p2.i_2.c(1206984404, new LoginScreenContent(colors, scope, repository, context, linkHandler, detailText, cardState, inputState, hostState,
+                        p2.i_2.c(1206984404, new LoginScreenContent(colors, scope, repository, context, navController, detailText, cardState, inputState, hostState,
                         this.firstLoginState, this.secondLoginState, this.thirdLoginState, modeState, extraCardState), composer), composer, 12607542, 40);
                 composer.p(false);
             } else {
@@ -250,7 +250,7 @@ public final class WubiScreenContent implements te.h_2 {
                 // Only the first mode passes launcher and application down, inside SignInScreen.
                 h9_2.a(fillMaxWidth, cardShape, cardColor, 0L, borderWidth, 0.0F, z0.o_2.a(borderWidth, c3.v_2.b(0.55F, ((p1_2) composer.j(r1_2.a)).B)),
                         p2.i_2.c(-279452739,
-                        new SignInScreen(colors, linkHandler, firstLink, secondLink, scope, repository, context, detailText, this.launcher, this.application,
+                        new SignInScreen(colors, navController, firstLink, secondLink, scope, repository, context, detailText, this.launcher, this.application,
                         hostState, statusState, inputState, cardState, extraCardState, formState, modeState, dialogVisible), composer), composer, 12607542, 40);
                 f1.c_2.g(composer, x1_2.c(emptyModifier, 22));
                 // The three link buttons sit in a row node opened here and closed by p(true) after
@@ -271,7 +271,7 @@ public final class WubiScreenContent implements te.h_2 {
                 h2.t_2.E(composer, rowModifier, setModifier);
                 // The non-short-circuit | makes both change checks run on every pass, so the
                 // composer sees the same sequence of calls each time.
-                boolean firstChanged = composer.h(linkHandler) | composer.f(secondLink);
+                boolean firstChanged = composer.h(navController) | composer.f(secondLink);
                 Object firstAction = composer.L();
                 // The action is rebuilt only when the handler or the link changed; otherwise the
                 // stored one is reused.
@@ -279,25 +279,25 @@ public final class WubiScreenContent implements te.h_2 {
                     // The first button opens secondLink with index 0 and label 1. The second opens
                     // firstLink with index 1 and label 2. The third opens thirdLink with index 2
                     // and label 0.
-                    firstAction = new OpenLinkAction(linkHandler, secondLink, 0);
+                    firstAction = new OpenLinkAction(navController, secondLink, 0);
                     composer.i0(firstAction);
                 }
                 d2.x_2.q((te.a_2) firstAction, null, false, null, null, null, p2.i_2.c(1317459971, new LinkButtonLabel(colors, 1), composer), composer,
                         805306368, 510);
-                boolean secondChanged = composer.h(linkHandler) | composer.f(firstLink);
+                boolean secondChanged = composer.h(navController) | composer.f(firstLink);
                 Object secondAction = composer.L();
                 if (secondChanged || secondAction == emptyValue) {
-                    secondAction = new OpenLinkAction(linkHandler, firstLink, 1);
+                    secondAction = new OpenLinkAction(navController, firstLink, 1);
                     composer.i0(secondAction);
                 }
                 d2.x_2.q((te.a_2) secondAction, null, false, null, null, null, p2.i_2.c(-1066906694, new LinkButtonLabel(colors, 2), composer), composer,
                         805306368, 510);
-                boolean handlerChanged = composer.h(linkHandler);
+                boolean handlerChanged = composer.h(navController);
                 String thirdLink = this.thirdLink;
                 boolean thirdChanged = handlerChanged | composer.f(thirdLink);
                 Object thirdAction = composer.L();
                 if (thirdChanged || thirdAction == emptyValue) {
-                    thirdAction = new OpenLinkAction(linkHandler, thirdLink, 2);
+                    thirdAction = new OpenLinkAction(navController, thirdLink, 2);
                     composer.i0(thirdAction);
                 }
                 d2.x_2.q((te.a_2) thirdAction, null, false, null, null, null, p2.i_2.c(-1442740165, new LinkButtonLabel(colors, 0), composer), composer,
