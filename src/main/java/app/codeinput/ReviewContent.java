@@ -41,9 +41,9 @@ public final class ReviewContent implements te.h_2 {
     public final List items;
     public final WubiCharacter card;
     public final h2.x0_2 uiState;
-    public final ReviewViewModel callbacks;
+    public final ReviewViewModel viewModel;
     public final int index;
-    public final g6.a0_2 onNavigate;
+    public final g6.a0_2 navController;
     public final boolean showProgress;
     public final int total;
     public final boolean showHint;
@@ -54,9 +54,9 @@ public final class ReviewContent implements te.h_2 {
         items = list;
         card = wubiCharacter;
         uiState = mutableState;
-        callbacks = reviewViewModel;
+        viewModel = reviewViewModel;
         index = i;
-        onNavigate = navigator;
+        navController = navigator;
         showProgress = z;
         total = i2;
         showHint = z2;
@@ -115,7 +115,7 @@ public final class ReviewContent implements te.h_2 {
                 // completion and the card.
                 String error = ((ReviewTestUiState) state.getValue()).error;
                 v2.o_2 modifier = v2.o_2.P;
-                ReviewViewModel viewModel = callbacks;
+                ReviewViewModel viewModel = this.viewModel;
                 h2.g_2 empty = h2.n_2.a;
                 if (error != null) {
                     // Error message with a retry button
@@ -166,7 +166,7 @@ public final class ReviewContent implements te.h_2 {
                     composer.p(false);
                 } else {
                     boolean sessionComplete = ((ReviewTestUiState) state.getValue()).sessionComplete;
-                    g6.a0_2 navigator = onNavigate;
+                    g6.a0_2 navigator = navController;
                     if (sessionComplete) {
                         composer.X(252541251);
                         v2.r_2 filled = f1.c_2.v(x1_2.c, paddingValues);
