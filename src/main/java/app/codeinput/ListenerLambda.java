@@ -2,15 +2,15 @@ package app.codeinput;
 
 public final class ListenerLambda implements te.g_2 {
     public final int variant;
-    public final g6.a0_2 settings;
+    public final g6.a0_2 navController;
     public final ChoiceTestViewModel viewModel;
 
     /**
      * The i argument is not stored.
      */
-    public ListenerLambda(g6.a0_2 settings, ChoiceTestViewModel viewModel, int i, int variant) {
+    public ListenerLambda(g6.a0_2 navController, ChoiceTestViewModel viewModel, int i, int variant) {
         this.variant = variant;
-        this.settings = settings;
+        this.navController = navController;
         this.viewModel = viewModel;
     }
 
@@ -22,12 +22,12 @@ public final class ListenerLambda implements te.g_2 {
             case 0: {
                 // changed is computed here, not taken from p1. p1 is never read.
                 int changed = h2.t_2.H(1);
-                PracticeScreens.showCodeChoiceRoute(settings, viewModel, composer, changed);
+                PracticeScreens.showCodeChoiceRoute(navController, viewModel, composer, changed);
                 break;
             }
             default: {
                 int changed = h2.t_2.H(1);
-                PracticeScreens.showCodeChoiceRoute(settings, viewModel, composer, changed);
+                PracticeScreens.showCodeChoiceRoute(navController, viewModel, composer, changed);
                 break;
             }
         }

@@ -32,10 +32,10 @@ public final class TypingTestScreen implements te.h_2 {
     public final h2.x0_2 selectedAnswer;
     public final h2.e1_2 score;
     public final boolean isStarted;
-    public final g6.a0_2 theme;
+    public final g6.a0_2 navController;
     public final h2.x0_2 inputTextState;
 
-    public TypingTestScreen(TestQuestion question, h2.x0_2 uiState, ChoiceTestViewModel viewModel, int itemIndex, List questions, h2.e1_2 currentIndex, h2.x0_2 answered, h2.x0_2 selectedAnswer, h2.e1_2 score, boolean isStarted, g6.a0_2 theme, h2.x0_2 inputTextState) {
+    public TypingTestScreen(TestQuestion question, h2.x0_2 uiState, ChoiceTestViewModel viewModel, int itemIndex, List questions, h2.e1_2 currentIndex, h2.x0_2 answered, h2.x0_2 selectedAnswer, h2.e1_2 score, boolean isStarted, g6.a0_2 navController, h2.x0_2 inputTextState) {
         this.question = question;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class TypingTestScreen implements te.h_2 {
         this.selectedAnswer = selectedAnswer;
         this.score = score;
         this.isStarted = isStarted;
-        this.theme = theme;
+        this.navController = navController;
         this.inputTextState = inputTextState;
     }
 
@@ -251,9 +251,9 @@ public final class TypingTestScreen implements te.h_2 {
                                     p2.i_2.c(861457061, new QuizAnswerCard(question, selectedAnswer, inputTextState, 1), composer), composer, 196614, 26);
                             boolean started = isStarted;
                             // The next action is rebuilt when isStarted, viewModel, questions or
-                            // theme changes. theme is passed to it in the navController position.
+                            // navController changes.
                             boolean changed = composer.g(started) | composer.h(viewModel) | composer.h(questions);
-                            g6.a0_2 navController = theme;
+                            g6.a0_2 navController = this.navController;
                             boolean invalid = changed | composer.h(navController);
                             Object nextAction = composer.L();
                             if (invalid || nextAction == empty) {

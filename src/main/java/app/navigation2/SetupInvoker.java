@@ -23,11 +23,11 @@ public final class SetupInvoker implements g_2 {
     public final e_2 onEnter;
     public final e_2 onExit;
     public final e_2 onPop;
-    public final a0_2 scope;
+    public final a0_2 navController;
 
-    public SetupInvoker(a0_2 scope, w_2 holder, v2.r_2 flagsModifier, v2.e_2 chain, e_2 onEnter, e_2 onExit, e_2 onPop, e_2 onClear, int flags, int kind) {
+    public SetupInvoker(a0_2 navController, w_2 holder, v2.r_2 flagsModifier, v2.e_2 chain, e_2 onEnter, e_2 onExit, e_2 onPop, e_2 onClear, int flags, int kind) {
         this.kind = kind;
-        this.scope = scope;
+        this.navController = navController;
         this.holder = holder;
         this.flagsModifier = flagsModifier;
         this.chain = chain;
@@ -45,15 +45,15 @@ public final class SetupInvoker implements g_2 {
             case 0: {
                 // flags | 1 always sets the lowest bit before H sees it; 4 becomes 5 and 5 stays
                 // 5.
-                mb_2.a(this.scope, this.holder, this.flagsModifier, this.chain, this.onEnter, this.onExit, this.onPop, this.onClear, (h2.s_2) object, h2.t_2.H(this.flags | 1));
+                mb_2.a(this.navController, this.holder, this.flagsModifier, this.chain, this.onEnter, this.onExit, this.onPop, this.onClear, (h2.s_2) object, h2.t_2.H(this.flags | 1));
                 break;
             }
             case 1: {
-                mb_2.a(this.scope, this.holder, this.flagsModifier, this.chain, this.onEnter, this.onExit, this.onPop, this.onClear, (h2.s_2) object, h2.t_2.H(this.flags | 1));
+                mb_2.a(this.navController, this.holder, this.flagsModifier, this.chain, this.onEnter, this.onExit, this.onPop, this.onClear, (h2.s_2) object, h2.t_2.H(this.flags | 1));
                 break;
             }
             default: {
-                mb_2.a(this.scope, this.holder, this.flagsModifier, this.chain, this.onEnter, this.onExit, this.onPop, this.onClear, (h2.s_2) object, h2.t_2.H(this.flags | 1));
+                mb_2.a(this.navController, this.holder, this.flagsModifier, this.chain, this.onEnter, this.onExit, this.onPop, this.onClear, (h2.s_2) object, h2.t_2.H(this.flags | 1));
                 break;
             }
         }

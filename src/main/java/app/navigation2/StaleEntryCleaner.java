@@ -26,14 +26,14 @@ public final class StaleEntryCleaner extends le.j implements g_2 {
     public final u0.a0_2 cache;
     public final g6.j route;
     public final t2_2 keys;
-    public final a0_2 scope;
+    public final a0_2 navController;
     public final i_2 loader;
     public final p1_2 state;
 
-    public StaleEntryCleaner(p1_2 state, a0_2 callback, g6.j navEntry, u0.a0_2 cacheMap, t2_2 state2, i_2 loader, Continuation continuation) {
+    public StaleEntryCleaner(p1_2 state, a0_2 navController, g6.j navEntry, u0.a0_2 cacheMap, t2_2 state2, i_2 loader, Continuation continuation) {
         super(2, continuation);
         this.state = state;
-        this.scope = callback;
+        this.navController = navController;
         this.route = navEntry;
         this.cache = cacheMap;
         this.keys = state2;
@@ -49,7 +49,7 @@ public final class StaleEntryCleaner extends le.j implements g_2 {
     public final Continuation o(Object object, Continuation continuation) {
         // Each invocation gets a new instance with the same captured fields and the new
         // continuation.
-        return new StaleEntryCleaner(state, scope, this.route, this.cache, this.keys, loader, continuation);
+        return new StaleEntryCleaner(state, navController, this.route, this.cache, this.keys, loader, continuation);
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class StaleEntryCleaner extends le.j implements g_2 {
         if (!ue.j.a(navEntry, cacheMap2.getValue())) {
             return y.a;
         }
-        // When scope.b.f.j() is non-null, the current value must also equal route.
-        if ((g6.j) scope.b.f.j() != null) {
+        // When navController.b.f.j() is non-null, the current value must also equal route.
+        if ((g6.j) navController.b.f.j() != null) {
             if (!ue.j.a(cacheMap2.getValue(), route)) {
                 return y.a;
             }
