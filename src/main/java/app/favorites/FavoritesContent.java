@@ -103,10 +103,10 @@ import shape.SurfaceColor;
 public final class FavoritesContent implements ComposeFunction3 {
     // 0: page body inside the pull-to-refresh box; 1: the pull-to-refresh wrapper around it
     public final int mode;
-    public final a0_2 onNavigate;
+    public final a0_2 navController;
     public final CoroutineScope scope;
     public final StateReader isSignedIn;
-    public final FavoritesRepository onItemClick;
+    public final FavoritesRepository repository;
     public final FavoritesViewModel viewModel;
     public final MutableState isVisible;
     public final ActionStore lazyListState;
@@ -120,12 +120,12 @@ public final class FavoritesContent implements ComposeFunction3 {
      * Mode 0 constructor. Its parameter order differs from the mode 1 constructor below, and the
      * first parameter type decides which overload, and so which mode, a call builds.
      */
-    public FavoritesContent(a0_2 onNavigate, CoroutineScope scope, StateReader isSignedIn, FavoritesRepository onItemClick, FavoritesViewModel viewModel, MutableState isVisible, MutableState isLoading, ActionStore lazyListState, List items, MutableState uiState, MutableState query, MutableState selection) {
+    public FavoritesContent(a0_2 navController, CoroutineScope scope, StateReader isSignedIn, FavoritesRepository repository, FavoritesViewModel viewModel, MutableState isVisible, MutableState isLoading, ActionStore lazyListState, List items, MutableState uiState, MutableState query, MutableState selection) {
         this.mode = 0;
-        this.onNavigate = onNavigate;
+        this.navController = navController;
         this.scope = scope;
         this.isSignedIn = isSignedIn;
-        this.onItemClick = onItemClick;
+        this.repository = repository;
         this.viewModel = viewModel;
         this.isVisible = isVisible;
         this.isLoading = isLoading;
@@ -196,15 +196,15 @@ public final class FavoritesContent implements ComposeFunction3 {
                     NodeUpdater.update(composer, rowLocals, setLocals);
                     Animations.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, finish);
                     NodeUpdater.update(composer, rowModifier, setModifier);
-                    // The header action is rebuilt only when onNavigate changes or the slot still
+                    // The header action is rebuilt only when navController changes or the slot still
                     // holds EMPTY on first composition. Otherwise the stored instance is reused,
                     // so the argument stays the same object across recompositions.
-                    a0_2 onNavigate = this.onNavigate;
-                    boolean navigatorChanged = composer.changedInstance(onNavigate);
+                    a0_2 navController = this.navController;
+                    boolean navigatorChanged = composer.changedInstance(navController);
                     Object headerAction = composer.rememberedValue();
                     ComposerSlot empty = EmptyComposerSlot.EMPTY;
                     if (navigatorChanged || headerAction == empty) {
-                        headerAction = new NavigationLambda(13, onNavigate);
+                        headerAction = new NavigationLambda(13, navController);
                         composer.updateRememberedValue(headerAction);
                     }
                     AppTheme.actionButton((Function0) headerAction, null, false, null, null, ComposableCache.lambda4, composer, 1572864, 62);
@@ -241,13 +241,13 @@ public final class FavoritesContent implements ComposeFunction3 {
                     CardDefaults.card(null, SurfaceColor.shape, AppTheme.colors(composer).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(1451169396, new ComposeSwitchLambda((h2.x0_2) this.isVisible, 5), composer), composer, 12582912, 121);
                     // changed compares the signed-in state object itself, not its current Boolean,
                     // so flipping sign-in alone does not rebuild the refresh action.
-                    boolean dependenciesChanged = (composer.changedInstance(this.scope) | composer.changed(signedInState)) | composer.changedInstance(this.onItemClick);
+                    boolean dependenciesChanged = (composer.changedInstance(this.scope) | composer.changed(signedInState)) | composer.changedInstance(this.repository);
                     StateReader signedInReader = this.isSignedIn;
                     boolean refreshChanged = dependenciesChanged | composer.changedInstance(this.viewModel);
                     Object refreshAction = composer.rememberedValue();
                     MutableState loadingState = this.isLoading;
                     if (refreshChanged || refreshAction == empty) {
-                        FavoritesLaunchAction launchAction = new FavoritesLaunchAction(this.scope, this.onItemClick, this.viewModel, loadingState, signedInReader, this.lazyListState, 0);
+                        FavoritesLaunchAction launchAction = new FavoritesLaunchAction(this.scope, this.repository, this.viewModel, loadingState, signedInReader, this.lazyListState, 0);
                         composer.updateRememberedValue(launchAction);
                         refreshAction = launchAction;
                     }
@@ -262,10 +262,10 @@ public final class FavoritesContent implements ComposeFunction3 {
                     if (((Boolean) signedInReader.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1230716829);
                         Modifier cardPadding = ModifierFactory.padding(fillWidth, 16, 8);
-                        boolean cardNavigatorChanged = composer.changedInstance(onNavigate);
+                        boolean cardNavigatorChanged = composer.changedInstance(navController);
                         Object cardAction = composer.rememberedValue();
                         if (cardNavigatorChanged || cardAction == empty) {
-                            cardAction = new NavigationLambda(14, onNavigate);
+                            cardAction = new NavigationLambda(14, navController);
                             composer.updateRememberedValue(cardAction);
                         }
                         CardDefaults.card(ClickableModifier.clickable(cardPadding, false, null, (Function0) cardAction, 15), AppTheme.shapes(composer).cardShape, AppTheme.colors(composer).highlight, 0L, 0.0f, 0.0f, null, ComposableCache.lambda6, composer, 12582912, 120);
@@ -379,10 +379,10 @@ public final class FavoritesContent implements ComposeFunction3 {
                             if (((Set) this.isVisible.getValue()).isEmpty() && ((String) this.query.getValue()).length() == 0) {
                                 composer.startReplaceGroup(-1400448206);
                                 ModifierFactory.spacer(composer, DefaultBorder.height(EmptyModifier.INSTANCE, 16));
-                                boolean searchNavigatorChanged = composer.changedInstance(onNavigate);
+                                boolean searchNavigatorChanged = composer.changedInstance(navController);
                                 Object searchAction = composer.rememberedValue();
                                 if (searchNavigatorChanged || searchAction == empty) {
-                                    searchAction = new NavigationLambda(15, onNavigate);
+                                    searchAction = new NavigationLambda(15, navController);
                                     composer.updateRememberedValue(searchAction);
                                 }
                                 AppTheme.button((Function0) searchAction, null, false, null, null, null, null, null, ComposableCache.lambda7, composer, 805306368, 510);
@@ -393,11 +393,11 @@ public final class FavoritesContent implements ComposeFunction3 {
                             r5.n(composer, true, true, false);
                         } else {
                             composer.startReplaceGroup(340969778);
-                            // The open action follows onNavigate and is rebuilt when it changes.
-                            boolean gridNavigatorChanged = composer.changedInstance(onNavigate);
+                            // The open action follows navController and is rebuilt when it changes.
+                            boolean gridNavigatorChanged = composer.changedInstance(navController);
                             Object openAction = composer.rememberedValue();
                             if (gridNavigatorChanged || openAction == empty) {
-                                openAction = new RouteNavigator(3, onNavigate);
+                                openAction = new RouteNavigator(3, navController);
                                 composer.updateRememberedValue(openAction);
                             }
                             ComposeFunction1 onOpen = (ComposeFunction1) openAction;
@@ -436,7 +436,7 @@ public final class FavoritesContent implements ComposeFunction3 {
                     boolean scopeChanged = pullComposer.changedInstance(this.scope);
                     StateReader pullSignedIn = this.isSignedIn;
                     boolean signedInChanged = scopeChanged | pullComposer.changed(pullSignedIn);
-                    FavoritesRepository repository = this.onItemClick;
+                    FavoritesRepository repository = this.repository;
                     boolean repositoryChanged = signedInChanged | pullComposer.changedInstance(repository);
                     FavoritesViewModel favoritesViewModel = this.viewModel;
                     boolean viewModelChanged = repositoryChanged | pullComposer.changedInstance(favoritesViewModel);
@@ -453,7 +453,7 @@ public final class FavoritesContent implements ComposeFunction3 {
                     // stays inside the insets. The body is built with isLoading and isVisible
                     // swapped. Inside it, isLoading is this refreshing flag and isVisible the
                     // favorite id set.
-                    AnswerState.pullToRefresh(refreshing, (Function0) pullAction, ModifierFactory.withInsets(DefaultBorder.fillSize, paddingValues), null, null, null, ComposableLambdas.lambda(-1736771895, new FavoritesContent(this.onNavigate, this.scope, pullSignedIn, repository, favoritesViewModel, this.isLoading, this.isVisible, listState, this.items, this.uiState, this.query, this.selection), pullComposer), pullComposer, 1572864);
+                    AnswerState.pullToRefresh(refreshing, (Function0) pullAction, ModifierFactory.withInsets(DefaultBorder.fillSize, paddingValues), null, null, null, ComposableLambdas.lambda(-1736771895, new FavoritesContent(this.navController, this.scope, pullSignedIn, repository, favoritesViewModel, this.isLoading, this.isVisible, listState, this.items, this.uiState, this.query, this.selection), pullComposer), pullComposer, 1572864);
                 } else {
                     pullComposer.skipToGroupEnd();
                 }
@@ -464,15 +464,15 @@ public final class FavoritesContent implements ComposeFunction3 {
     /**
      * Mode 1 constructor for the pull-to-refresh wrapper.
      */
-    public FavoritesContent(CoroutineScope scope, MutableState isSignedIn, FavoritesRepository onItemClick, FavoritesViewModel viewModel, MutableState isVisible, ActionStore lazyListState, a0_2 onNavigate, MutableState isLoading, List items, MutableState uiState, MutableState query, MutableState selection) {
+    public FavoritesContent(CoroutineScope scope, MutableState isSignedIn, FavoritesRepository repository, FavoritesViewModel viewModel, MutableState isVisible, ActionStore lazyListState, a0_2 navController, MutableState isLoading, List items, MutableState uiState, MutableState query, MutableState selection) {
         this.mode = 1;
         this.scope = scope;
         this.isSignedIn = isSignedIn;
-        this.onItemClick = onItemClick;
+        this.repository = repository;
         this.viewModel = viewModel;
         this.isVisible = isVisible;
         this.lazyListState = lazyListState;
-        this.onNavigate = onNavigate;
+        this.navController = navController;
         this.isLoading = isLoading;
         this.items = items;
         this.uiState = uiState;
