@@ -170,7 +170,7 @@ public final class ActionRunner implements te.a_2 {
             case 7:
                 ((Function1) second).invoke((String) first);
                 ((MutableState) fourth).setValue(null);
-                Toast.makeText((Context) third, app.core3.LocalizedText.pick("已删除", "Deleted"), 0).show();
+                Toast.makeText((Context) third, app.core3.LocalizedText.pick("已删除", "Deleted"), Toast.LENGTH_SHORT).show();
                 return unit;
             case 8:
                 app.codeinput.WordReviewViewModel wordReviewViewModel = (app.codeinput.WordReviewViewModel) second;

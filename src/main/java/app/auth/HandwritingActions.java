@@ -127,8 +127,7 @@ public final class HandwritingActions implements te.a_2 {
                         }
                         if (strokes.isEmpty()) {
                             String writeFirst = LocalizedText.text("请先书写汉字", "Write a character first");
-                            // A duration of 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(context, writeFirst, 0).show();
+                            Toast.makeText(context, writeFirst, Toast.LENGTH_SHORT).show();
                         } else {
                             float width = ((Number) fourthState.getValue()).floatValue();
                             float height = ((Number) fifthState.getValue()).floatValue();
@@ -145,12 +144,12 @@ public final class HandwritingActions implements te.a_2 {
                                 gf.z_2.u(scope, null, task, 3);
                             } else {
                                 String areaInvalid = LocalizedText.text("书写区域无效", "Invalid writing area");
-                                Toast.makeText(context, areaInvalid, 0).show();
+                                Toast.makeText(context, areaInvalid, Toast.LENGTH_SHORT).show();
                             }
                         }
                     } else {
                         String modelNotReady = LocalizedText.text("手写模型未就绪", "Handwriting model not ready");
-                        Toast.makeText(context, modelNotReady, 0).show();
+                        Toast.makeText(context, modelNotReady, Toast.LENGTH_SHORT).show();
                     }
                 }
                 return fe.y.a;
