@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import appdata.InputControls
-import androidx.compose.ui.text.input.TextFieldValue as InputState
+import androidx.compose.ui.text.input.TextFieldValue
 import app.sync.l2_2
-import app.data.model.TypingTextCategory as Category
+import app.data.model.TypingTextCategory
 import cf.o_2
 import d1.h_2
 import d1.k_2
@@ -19,11 +19,11 @@ import app.billing.ClearSessionCoroutine
 import app.data.model.AppSettings
 import app.codeinput.copy
 import entries.Entry
-import kotlinx.coroutines.DisposableHandle as k0_2
+import kotlinx.coroutines.DisposableHandle
 import h1.s_2
 import h1.i
 import h2.o1_2
-import app.core3.LocaleText as L10n
+import app.core3.LocaleText
 import io.ktor.utils.io.m_2
 import io.ktor.utils.io.n0_2
 import io.ktor.utils.io.q0_2
@@ -38,17 +38,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import app.data.model.CandidateFilter as PracticeMode
-import app.data.model.TestRecord as PracticeRecord
+import app.data.model.CandidateFilter
+import app.data.model.TestRecord
 import app.data.model.PracticeSettings
-import app.data.model.PracticeMode as RecordSource
-import app.codeinput.AnswerState as AnswerStatus
+import app.data.model.PracticeMode
+import app.codeinput.AnswerState
 import practice.EntryEditorViewModel
 import practice.InputPanelState
-import app.codeinput.MessageLauncher as MessageSink
-import app.codeinput.CodeInputTestUiState as PracticeUiState
+import app.codeinput.MessageLauncher
+import app.codeinput.CodeInputTestUiState
 import app.codeinput.PracticeViewModel
-import app.codeinput.WordReviewViewModel as WrongBookViewModel
+import app.codeinput.WordReviewViewModel
 import screens.InputViewModel
 import app.state.l_2
 import ui.FocusActions
@@ -105,8 +105,8 @@ class SuspendTask : suspend (Any?) -> Unit {
                 (writer.P as m_2).h()
             }
             1 -> {
-                val category = first as Category?
-                val selected = third as MutableState<Category?>
+                val category = first as TypingTextCategory?
+                val selected = third as MutableState<TypingTextCategory?>
                 // Jump back to the top when a different category gets selected.
                 if (selected.value != null && selected.value !== category) {
                     (second as s_2).i(0)
@@ -125,7 +125,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                 }
             }
             3 -> {
-                val text = (third as MutableState<InputState>).value.text
+                val text = (third as MutableState<TextFieldValue>).value.text
                 if (!o_2.E(text)) {
                     (first as InputViewModel).submit(text)
                     // Focus is released only when the text was submitted.
@@ -133,7 +133,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                 }
             }
             4 -> {
-                if ((second as MutableState<PracticeUiState>).value.answerState != AnswerStatus.CORRECT) {
+                if ((second as MutableState<CodeInputTestUiState>).value.answerState != AnswerState.CORRECT) {
                     return
                 }
                 // Pause before moving on to the next item, depending on the chosen speed.
@@ -148,11 +148,11 @@ class SuspendTask : suspend (Any?) -> Unit {
                     delay(delayMillis)
                 }
                 val viewModel = first as PracticeViewModel
-                val uiState = viewModel.mutableState as MutableStateFlow<PracticeUiState>
+                val uiState = viewModel.mutableState as MutableStateFlow<CodeInputTestUiState>
                 val value = uiState.value
                 // The state is read again after the pause, so if the answer stopped being correct
                 // while waiting, nothing advances.
-                if (value.answerState == AnswerStatus.CORRECT) {
+                if (value.answerState == AnswerState.CORRECT) {
                     val nextIndex = value.currentIndex + 1
                     val total = value.totalCount
                     if (nextIndex >= total) {
@@ -164,22 +164,22 @@ class SuspendTask : suspend (Any?) -> Unit {
                             // duration.
                             val elapsedSeconds = ((df.g_2.a.h().b() - viewModel.sessionStartedAt) / 1000).coerceAtLeast(0L)
                             val source = when (uiState.value.deck) {
-                                PracticeMode.ETYMON_KEY -> RecordSource.ETYMON_KEY
-                                else -> RecordSource.CODE_INPUT
+                                CandidateFilter.ETYMON_KEY -> PracticeMode.ETYMON_KEY
+                                else -> PracticeMode.CODE_INPUT
                             }
                             // For example, a total of 10 with 3 wrong items gives 7 correct. The
                             // count never drops below zero, even if there are more wrong items
                             // than the total.
                             val correctCount = (total - viewModel.answeredKeys.size).coerceAtLeast(0)
                             viewModel.settings.addTestRecord(
-                                PracticeRecord(ia_2.a().toString(), source, correctCount, total, correctCount, elapsedSeconds)
+                                TestRecord(ia_2.a().toString(), source, correctCount, total, correctCount, elapsedSeconds)
                             )
                             uiState.update { it.copy(sessionRecorded = true) }
                         }
                         uiState.update {
                             it.copy(
                                 input = "",
-                                answerState = AnswerStatus.PENDING,
+                                answerState = AnswerState.PENDING,
                                 showHint = false,
                                 hintKeyRadicals = emptyList(),
                                 sessionComplete = true,
@@ -190,7 +190,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                             it.copy(
                                 currentIndex = nextIndex,
                                 input = "",
-                                answerState = AnswerStatus.PENDING,
+                                answerState = AnswerState.PENDING,
                                 showHint = false,
                                 hintKeyRadicals = emptyList(),
                             )
@@ -222,7 +222,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                 (third as g2_2?)?.b()
             }
             7 -> {
-                val viewModel = second as WrongBookViewModel
+                val viewModel = second as WordReviewViewModel
                 val repository = viewModel.wrongBookRepository
                 ClearSessionCoroutine(repository, 0)()
                     .onSuccess {
@@ -233,8 +233,8 @@ class SuspendTask : suspend (Any?) -> Unit {
                         viewModel.searchWords(items, version)
                     }
                     .onFailure { error ->
-                        (third as MessageSink).g(
-                            error.message ?: L10n.pick("\u6e05\u7a7a\u5931\u8d25", "Clear failed")
+                        (third as MessageLauncher).g(
+                            error.message ?: LocaleText.pick("\u6e05\u7a7a\u5931\u8d25", "Clear failed")
                         )
                     }
             }
@@ -269,11 +269,11 @@ class SuspendTask : suspend (Any?) -> Unit {
             }
             11 -> {
                 (first as d1.j).b(second as k_2)
-                (third as k0_2?)?.dispose()
+                (third as DisposableHandle?)?.dispose()
             }
             12 -> {
                 (first as d1.j).b(second as h_2)
-                (third as k0_2?)?.dispose()
+                (third as DisposableHandle?)?.dispose()
             }
             else -> {
                 val scope = receiver as CoroutineScope
