@@ -17,7 +17,7 @@ import d2.r1_2
 import app.account.x7
 import app.account.y6_2
 import d2.y7_2
-import app.screen.ScreenLambda as ComposableBlock
+import app.screen.ScreenLambda
 import app.draw.d1_2
 import app.draw.s1_2
 import app.draw.x1_2
@@ -37,23 +37,22 @@ import app.favorites.ViewModelFactory as WubiViewModelFactory
 import w3.m0_2
 import app.ui2.StatusLabelContent as IndexLabelContent
 import app.ui2.ContentLambda2 as TopBarContent
-import app.radical.RadicalScreens as PlaceholderLambda
 import app.practice.ui.ComposeLambda as ScreenRestart
 
 @JvmField
-val blockContent = p2.d_2(252741627, ComposableBlock(27, 0.toByte()), false)
+val blockContent = p2.d_2(252741627, ScreenLambda(27, 0.toByte()), false)
 
 @JvmField
-val blockDetailContent = p2.d_2(1868461558, ComposableBlock(28, 0.toByte()), false)
+val blockDetailContent = p2.d_2(1868461558, ScreenLambda(28, 0.toByte()), false)
 
 @JvmField
-val blockExtraContent = p2.d_2(-1836482922, ComposableBlock(29, 0.toByte()), false)
+val blockExtraContent = p2.d_2(-1836482922, ScreenLambda(29, 0.toByte()), false)
 
 @JvmField
 val partContent = p2.d_2(598699362, PartContent(16), false)
 
 @JvmField
-val placeholderContent = p2.d_2(8367096, PlaceholderLambda(0), false)
+val placeholderContent = p2.d_2(8367096, RadicalScreens(0), false)
 
 fun CharacterCard(item: BushouInfo?, modifier: v2.r_2?, onClick: (() -> Unit)?, s_: s_2, changed: Int) {
     s_.Z(890526340)
@@ -275,7 +274,7 @@ fun EmptyPlaceholder(changed: Int, s_: s_2) {
     val recomposeScope = s_.r()
     if (recomposeScope != null) {
         // Only changed is carried into the restart.
-        recomposeScope.d = ComposableBlock(changed)
+        recomposeScope.d = ScreenLambda(changed)
     }
 }
 
@@ -286,10 +285,10 @@ fun EmptyPlaceholder(changed: Int, s_: s_2) {
 val topBarTitle = blockDetailContent
 
 @JvmField
-val navigationIconContent = p2.d_2(-1983467889, PlaceholderLambda(1), false)
+val navigationIconContent = p2.d_2(-1983467889, RadicalScreens(1), false)
 
 @JvmField
-val iconContent = p2.d_2(-1376342671, PlaceholderLambda(4), false)
+val iconContent = p2.d_2(-1376342671, RadicalScreens(4), false)
 
 /** The bushou list's first item: its how-to card. */
 @JvmField

@@ -33,7 +33,7 @@ import g6.a0_2
 import app.search.ViewModelFactory as RepositoryViewModelFactory
 import app.radical.BushouViewModelFactory as ListViewModelFactory
 import app.data.model.AppSettings
-import app.data.model.PinyinGroup as CharacterRecord
+import app.data.model.PinyinGroup
 import app.data.model.WubiCharacter
 import app.ui2.CharacterGrid
 import app.ui2.ContentLambda2
@@ -42,7 +42,7 @@ import app.core3.LocalizedText
 
 @Composable
 fun TopicItemContent(
-    item: CharacterRecord,
+    item: PinyinGroup,
     modifier: Modifier,
     onClick: () -> Unit
 ) {

@@ -15,7 +15,7 @@ import app.interaction.SessionHandler
 import app.jobs.PendingJob
 import app.nodes.RequestTarget
 import app.nodes.TargetNode
-import app.fsrs.ReviewRating as ActionButton
+import app.fsrs.ReviewRating
 import app.fsrs.FsrsScheduler.rateCard
 import app.refs.ResultScale
 import app.requests.Requester
@@ -52,7 +52,7 @@ class SuspendTextTask private constructor(
 
     /**
      * The text becomes pendingValue. Cases 1 and 2 cast it to String, and cast option to
-     * ActionButton or PracticeMode.
+     * ReviewRating or PracticeMode.
      */
     constructor(
         text: String,
@@ -79,7 +79,7 @@ class SuspendTextTask private constructor(
             }
 
             1 -> {
-                val button = argument as ActionButton
+                val button = argument as ReviewRating
                 val repository = receiver as ReviewRepository
                 var card: FlashCard? = null
                 val rawInput = pendingValue as String
@@ -135,7 +135,7 @@ class SuspendTextTask private constructor(
                     val flagged = if (flags != card.source) card.copy(source = flags) else card
                     val updatedCard = flagged.copy(mode = mode, updatedAt = timeMillis)
                     // Every card here is rated Again, whether it was found or just created.
-                    val result2 = ActionButton.Again
+                    val result2 = ReviewRating.Again
                     val preparedForResult = rateCard(updatedCard, result2, timeMillis)
                     repository.logReview(
                         updatedCard,

@@ -10,13 +10,13 @@ import app.billing.WubiSyncRepository
 import app.core3.LocalizedText
 import app.data.model.TypingResult
 import app.data.model.UserProfile
-import app.favorites.FavoritesViewModel as SyncFavoritesUseCase
+import app.favorites.FavoritesViewModel
 import app.feedback.FavoriteTargetBody
 import app.feedback.TypingResultBatchBody
 import app.flow.ScaleCollector
 import app.input.PointerScope
 import app.handwriting.HandwritingDownloads.failureMessage as buildDownloadErrorMessage
-import app.handwriting.HandwritingDownloads.download as warmUpModel
+import app.handwriting.HandwritingDownloads.download
 import app.mutation.ActiveMutation
 import app.mutation.InterruptedMutation
 import app.mutation.MutationGuard
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref
 /** The favorites refresh job as FavoritesLaunchAction launches it (kind 4 = syncAll). */
 internal class SyncTasks(
     private val repository: FavoritesRepository,
-    private val viewModel: SyncFavoritesUseCase,
+    private val viewModel: FavoritesViewModel,
     private val refreshing: MutableState<Any?>,
     private val signedIn: State<Any?>,
     private val snackbar: MessageHost,
@@ -120,7 +120,7 @@ internal class SyncTasks(
         errorMessage: MutableState<String?>,
         loading: MutableState<Boolean>,
     ) {
-        val result = runCatching { warmUpModel() }
+        val result = runCatching { download() }
         if (result.isSuccess) {
             localAssetsReady.value = true
             pendingRenderer.value = false
@@ -137,7 +137,7 @@ internal class SyncTasks(
 
     suspend fun syncAll(
         repository: FavoritesRepository,
-        syncFavoritesUseCase: SyncFavoritesUseCase,
+        viewModel: FavoritesViewModel,
         isSyncing: MutableState<Boolean>,
         isLocalDatabaseReady: State<Boolean>,
         messageHost: MessageHost,
@@ -145,7 +145,7 @@ internal class SyncTasks(
         isSyncing.value = true
         // With the local database ready, the remote fetch is skipped.
         if (isLocalDatabaseReady.value) {
-            syncFavoritesUseCase.updateFavorites(repository.guestFavoritesFlow.value)
+            viewModel.updateFavorites(repository.guestFavoritesFlow.value)
             isSyncing.value = false
             return
         }
@@ -159,7 +159,7 @@ internal class SyncTasks(
         }
 
         // Runs even after a failed fetch, using whatever the guest favorites hold.
-        syncFavoritesUseCase.updateFavorites(repository.guestFavoritesFlow.value)
+        viewModel.updateFavorites(repository.guestFavoritesFlow.value)
         isSyncing.value = false
     }
 

@@ -16,7 +16,7 @@ import app.collections.EndOfChain
 import app.collections.LinkedSet
 import app.collections.Links
 import app.core3.LocalizedText
-import app.share.ShareLabels as TextLabels
+import app.share.ShareLabels
 import app.editor.EditorState
 import app.editor.EditorSupport
 import app.editor.LayoutHolder
@@ -651,9 +651,9 @@ internal class UiActionContinuation private constructor(
           val caption = valueE as String
           intent.setType("image/png")
           intent.putExtra("android.intent.extra.STREAM", uri)
-          intent.putExtra("android.intent.extra.TEXT", TextLabels.shareText(content.subject, caption))
+          intent.putExtra("android.intent.extra.TEXT", ShareLabels.shareText(content.subject, caption))
           intent.addFlags(1)
-          context.startActivity(Intent.createChooser(intent, TextLabels.chooserTitle(content.subject)))
+          context.startActivity(Intent.createChooser(intent, ShareLabels.chooserTitle(content.subject)))
         } catch (e: Exception) {
           error = e
         }
