@@ -21,17 +21,17 @@ public final class ContentLambda2 implements te.g_2 {
     public final int index;
     /**
      * Passed unchanged into every click action, screen call and nested ContentLambda2 built by
-     * i(...), so all of them share this one scope.
+     * i(...), so all of them share this one navController.
      */
-    public final g6.a0_2 scope;
+    public final g6.a0_2 navController;
 
     /**
-     * The index comes first here, while the three-argument constructor below takes the scope first
-     * and the index last.
+     * The index comes first here, while the three-argument constructor below takes the
+     * navController first and the index last.
      */
-    public ContentLambda2(int index, g6.a0_2 scope) {
+    public ContentLambda2(int index, g6.a0_2 navController) {
         this.index = index;
-        this.scope = scope;
+        this.navController = navController;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements te.g_2 {
         // Compared by identity with the value from L() to tell that nothing has been stored yet.
         h2.g_2 empty = h2.n_2.a;
         fe.y unit = fe.y.a;
-        g6.a0_2 scope = this.scope;
+        g6.a0_2 navController = this.navController;
         switch (index) {
             // This is the pattern shared by the icon-button cases. The body runs only when O(...)
             // returns true, and R() is called otherwise. The second argument is false exactly when
@@ -55,13 +55,14 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
                         // The stored NavClickAction is reused across calls. A new one is built and
-                        // stored through i0 only when h(scope) reports a change or L() returned
-                        // the empty marker, so an action is never kept after its scope changes.
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new NavClickAction(1, scope);
+                        // stored through i0 only when h(navController) reports a change or L()
+                        // returned the empty marker, so an action is never kept after its
+                        // navController changes.
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new NavClickAction(1, navController);
                             composer.i0(onClick);
                         }
                         // Every icon-button case passes the same 1572864 and 62. Only the click
@@ -77,10 +78,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new NavClickAction(2, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new NavClickAction(2, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, HandwritingComposablesKt.otherIconContent, composer, 1572864, 62);
@@ -97,9 +98,9 @@ public final class ContentLambda2 implements te.g_2 {
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         p2.d_2 title = AuthScreens.headlineStyle;
-                        // The nested lambda gets the same scope, so its click action is keyed on
-                        // it too.
-                        p2.d_2 navigationIcon = p2.i_2.c(1996548064, new ContentLambda2(4, scope), composer);
+                        // The nested lambda gets the same navController, so its click action is
+                        // keyed on it too.
+                        p2.d_2 navigationIcon = p2.i_2.c(1996548064, new ContentLambda2(4, navController), composer);
                         float expandedHeight = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);
@@ -114,7 +115,7 @@ public final class ContentLambda2 implements te.g_2 {
                 {
                     h2.s_2 composer = (h2.s_2) obj;
                     ((Integer) obj2).intValue();
-                    AuthScreens.LoginScreen(scope, composer, h2.t_2.H(1));
+                    AuthScreens.LoginScreen(navController, composer, h2.t_2.H(1));
                     return unit;
                 }
             case 4:
@@ -122,10 +123,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new NavClickAction(8, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new NavClickAction(8, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, AuthScreens.titleStyle, composer, 1572864, 62);
@@ -141,7 +142,7 @@ public final class ContentLambda2 implements te.g_2 {
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         p2.d_2 title = AuthScreens.overlineStyle;
-                        p2.d_2 navigationIcon = p2.i_2.c(-1517406276, new ContentLambda2(7, scope), composer);
+                        p2.d_2 navigationIcon = p2.i_2.c(-1517406276, new ContentLambda2(7, navController), composer);
                         float expandedHeight = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);
@@ -154,7 +155,7 @@ public final class ContentLambda2 implements te.g_2 {
                 {
                     h2.s_2 composer = (h2.s_2) obj;
                     ((Integer) obj2).intValue();
-                    AuthScreens.ProfileScreen(scope, composer, h2.t_2.H(1));
+                    AuthScreens.ProfileScreen(navController, composer, h2.t_2.H(1));
                     return unit;
                 }
             case 7:
@@ -162,10 +163,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new NavClickAction(9, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new NavClickAction(9, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, AuthScreens.subtitleStyle, composer, 1572864, 62);
@@ -179,10 +180,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new NavClickAction(11, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new NavClickAction(11, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, WubiComposablesKt.iconContent, composer, 1572864, 62);
@@ -196,10 +197,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new NavClickAction(12, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new NavClickAction(12, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, WubiComposablesKt.navigationIconContent, composer, 1572864, 62);
@@ -214,7 +215,7 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        p2.d_2 navigationIcon = p2.i_2.c(-709771045, new ContentLambda2(9, scope), composer);
+                        p2.d_2 navigationIcon = p2.i_2.c(-709771045, new ContentLambda2(9, navController), composer);
                         // Cases 2, 5, 17, 23 and 27 pass ya_2.c(...) in this slot, but here it
                         // gets null and the last flag value is 250 instead of 186.
                         d2.v_2.c(WubiComposablesKt.topBarTitle, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
@@ -227,7 +228,7 @@ public final class ContentLambda2 implements te.g_2 {
                 {
                     h2.s_2 composer = (h2.s_2) obj;
                     ((Integer) obj2).intValue();
-                    LookupScreensKt.KeyNameScreen(scope, composer, h2.t_2.H(1));
+                    LookupScreensKt.KeyNameScreen(navController, composer, h2.t_2.H(1));
                     return unit;
                 }
             // Same body as case 11, so either index shows KeyNameScreen.
@@ -235,7 +236,7 @@ public final class ContentLambda2 implements te.g_2 {
                 {
                     h2.s_2 composer = (h2.s_2) obj;
                     ((Integer) obj2).intValue();
-                    LookupScreensKt.KeyNameScreen(scope, composer, h2.t_2.H(1));
+                    LookupScreensKt.KeyNameScreen(navController, composer, h2.t_2.H(1));
                     return unit;
                 }
             case 13:
@@ -243,10 +244,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new NavClickAction(24, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new NavClickAction(24, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, LookupScreensKt.firstIconContent, composer, 1572864, 62);
@@ -261,7 +262,7 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        d2.v_2.c(LookupScreensKt.firstTopBarTitle, null, p2.i_2.c(-1046297322, new ContentLambda2(16, scope), composer), null, 0.0F, null, null,
+                        d2.v_2.c(LookupScreensKt.firstTopBarTitle, null, p2.i_2.c(-1046297322, new ContentLambda2(16, navController), composer), null, 0.0F, null, null,
                                 composer, 390, 250);
                     } else {
                         composer.R();
@@ -273,10 +274,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new NavClickAction(26, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new NavClickAction(26, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, LookupScreensKt.secondIconContent, composer, 1572864, 62);
@@ -290,10 +291,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new NavClickAction(27, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new NavClickAction(27, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, LookupScreensKt.firstTopBarNavigationIcon, composer, 1572864, 62);
@@ -309,7 +310,7 @@ public final class ContentLambda2 implements te.g_2 {
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         p2.d_2 title = LookupScreensKt.secondTopBarTitle;
-                        p2.d_2 navigationIcon = p2.i_2.c(1724004087, new ContentLambda2(18, scope), composer);
+                        p2.d_2 navigationIcon = p2.i_2.c(1724004087, new ContentLambda2(18, navController), composer);
                         float expandedHeight = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);
@@ -323,10 +324,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new NavClickAction(28, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new NavClickAction(28, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, LookupScreensKt.secondTopBarNavigationIcon, composer, 1572864, 62);
@@ -339,7 +340,7 @@ public final class ContentLambda2 implements te.g_2 {
                 {
                     h2.s_2 composer = (h2.s_2) obj;
                     ((Integer) obj2).intValue();
-                    LookupScreensKt.RadicalCharScreen(scope, composer, h2.t_2.H(1));
+                    LookupScreensKt.RadicalCharScreen(navController, composer, h2.t_2.H(1));
                     return unit;
                 }
             // Same body as case 19, so either index shows RadicalCharScreen.
@@ -347,7 +348,7 @@ public final class ContentLambda2 implements te.g_2 {
                 {
                     h2.s_2 composer = (h2.s_2) obj;
                     ((Integer) obj2).intValue();
-                    LookupScreensKt.RadicalCharScreen(scope, composer, h2.t_2.H(1));
+                    LookupScreensKt.RadicalCharScreen(navController, composer, h2.t_2.H(1));
                     return unit;
                 }
             case 21:
@@ -355,10 +356,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new NavClickAction(29, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new NavClickAction(29, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, LookupScreensKt.thirdIconContent, composer, 1572864, 62);
@@ -374,10 +375,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new BushouNavAction(0, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new BushouNavAction(0, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, ScreenComponents.iconContent, composer, 1572864, 62);
@@ -393,7 +394,7 @@ public final class ContentLambda2 implements te.g_2 {
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         p2.d_2 title = ScreenComponents.topBarTitle;
-                        p2.d_2 navigationIcon = p2.i_2.c(-1523585160, new ContentLambda2(24, scope), composer);
+                        p2.d_2 navigationIcon = p2.i_2.c(-1523585160, new ContentLambda2(24, navController), composer);
                         float expandedHeight = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);
@@ -407,10 +408,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new BushouNavAction(1, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new BushouNavAction(1, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, ScreenComponents.navigationIconContent, composer, 1572864, 62);
@@ -424,10 +425,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new BushouNavAction(2, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new BushouNavAction(2, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, RadicalGroupsKt.iconContent, composer, 1572864, 62);
@@ -441,10 +442,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new BushouNavAction(3, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new BushouNavAction(3, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, TopicsScreens.iconContent, composer, 1572864, 62);
@@ -460,7 +461,7 @@ public final class ContentLambda2 implements te.g_2 {
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         p2.d_2 title = TopicsScreens.topBarTitle;
-                        p2.d_2 navigationIcon = p2.i_2.c(1301503842, new ContentLambda2(28, scope), composer);
+                        p2.d_2 navigationIcon = p2.i_2.c(1301503842, new ContentLambda2(28, navController), composer);
                         float expandedHeight = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);
@@ -474,10 +475,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new BushouNavAction(4, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new BushouNavAction(4, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, TopicsScreens.navigationIconContent, composer, 1572864, 62);
@@ -493,10 +494,10 @@ public final class ContentLambda2 implements te.g_2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        boolean scopeChanged = composer.h(scope);
+                        boolean navControllerChanged = composer.h(navController);
                         Object onClick = composer.L();
-                        if (scopeChanged || onClick == empty) {
-                            onClick = new BushouNavAction(5, scope);
+                        if (navControllerChanged || onClick == empty) {
+                            onClick = new BushouNavAction(5, navController);
                             composer.i0(onClick);
                         }
                         d2.x_2.i((te.a_2) onClick, null, false, null, null, RadicalScreens.keyIndexIcon, composer, 1572864, 62);
@@ -512,8 +513,8 @@ public final class ContentLambda2 implements te.g_2 {
      * The middle int is ignored and only the last argument sets index, so swapping the two ints
      * changes which body runs.
      */
-    public ContentLambda2(g6.a0_2 scope, int unused, int index) {
+    public ContentLambda2(g6.a0_2 navController, int unused, int index) {
         this.index = index;
-        this.scope = scope;
+        this.navController = navController;
     }
 }
