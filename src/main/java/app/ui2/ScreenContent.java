@@ -8,7 +8,7 @@ import te.Function2;
 // Composable content lambda; kind selects which screen or top bar is rendered.
 public final class ScreenContent implements Function2 {
     public final int kind;
-    public final g6.a0_2 callback;
+    public final g6.a0_2 navController;
     public final String title;
 
     /**
@@ -17,13 +17,13 @@ public final class ScreenContent implements Function2 {
     public ScreenContent(String str, g6.a0_2 navController, int i, int i2) {
         this.kind = i2;
         this.title = str;
-        this.callback = navController;
+        this.navController = navController;
     }
 
     public ScreenContent(String str, g6.a0_2 navController, int i) {
         this.kind = i;
         this.title = str;
-        this.callback = navController;
+        this.navController = navController;
     }
 
     /**
@@ -31,36 +31,36 @@ public final class ScreenContent implements Function2 {
      */
     public ScreenContent(g6.a0_2 navController, String str, int i) {
         this.kind = 2;
-        this.callback = navController;
+        this.navController = navController;
         this.title = str;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g6.a0_2 callback;
+        g6.a0_2 navController;
         String title;
         final int i = this.kind;
         // z stays false; it only feeds the kind 1 skip test.
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        callback = this.callback;
+        navController = this.navController;
         title = this.title;
         switch (i) {
             // Kinds 3 and 4 render the same history screen with the same arguments.
             case 3:
                 h2.s_2 composer = (h2.s_2) obj;
                 ((Integer) obj2).getClass();
-                LookupScreensKt.HistoryScreen(h2.t_2.H(1), callback, composer, title);
+                LookupScreensKt.HistoryScreen(h2.t_2.H(1), navController, composer, title);
                 return unit;
             case 4:
                 h2.s_2 composer2 = (h2.s_2) obj;
                 ((Integer) obj2).getClass();
-                LookupScreensKt.HistoryScreen(h2.t_2.H(1), callback, composer2, title);
+                LookupScreensKt.HistoryScreen(h2.t_2.H(1), navController, composer2, title);
                 return unit;
             case 2:
                 h2.s_2 composer3 = (h2.s_2) obj;
                 ((Integer) obj2).getClass();
-                AuthScreensKt.LoginScreen(h2.t_2.H(1), callback, composer3, title);
+                AuthScreensKt.LoginScreen(h2.t_2.H(1), navController, composer3, title);
                 return unit;
             case 1:
                 h2.s_2 composer4 = (h2.s_2) obj;
@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
                 if (composer4.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // Only kind 1 passes TopBarActions in the fourth slot; kind 0 and the default
                     // pass null there.
-                    d2.v_2.c(p2.i_2.c(-866717135, new ActionContentLambda(title, 4), composer4), null, p2.i_2.c(1504999731, new ContentLambda2(1, callback), composer4), p2.i_2.c(-968735652, new TopBarActions(0, callback), composer4), 0.0f, null, d2.ya_2.c(((d2.p1_2) composer4.j(d2.r1_2.a)).p, 0L, 0L, composer4, 62), composer4, 3462, 178);
+                    d2.v_2.c(p2.i_2.c(-866717135, new ActionContentLambda(title, 4), composer4), null, p2.i_2.c(1504999731, new ContentLambda2(1, navController), composer4), p2.i_2.c(-968735652, new TopBarActions(0, navController), composer4), 0.0f, null, d2.ya_2.c(((d2.p1_2) composer4.j(d2.r1_2.a)).p, 0L, 0L, composer4, 62), composer4, 3462, 178);
                 } else {
                     composer4.R();
                 }
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function2 {
                 h2.s_2 composer5 = (h2.s_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer5.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    d2.v_2.c(p2.i_2.c(2037929314, new ActionContentLambda(title, 2), composer5), null, p2.i_2.c(71942560, new ContentLambda2(0, callback), composer5), null, 0.0f, null, d2.ya_2.c(((d2.p1_2) composer5.j(d2.r1_2.a)).p, 0L, 0L, composer5, 62), composer5, 390, 186);
+                    d2.v_2.c(p2.i_2.c(2037929314, new ActionContentLambda(title, 2), composer5), null, p2.i_2.c(71942560, new ContentLambda2(0, navController), composer5), null, 0.0f, null, d2.ya_2.c(((d2.p1_2) composer5.j(d2.r1_2.a)).p, 0L, 0L, composer5, 62), composer5, 390, 186);
                 } else {
                     composer5.R();
                 }
@@ -89,7 +89,7 @@ public final class ScreenContent implements Function2 {
                 h2.s_2 composer6 = (h2.s_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer6.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    d2.v_2.c(p2.i_2.c(-2064972810, new ActionContentLambda(title, 15), composer6), null, p2.i_2.c(-541210188, new ContentLambda2(21, callback), composer6), null, 0.0f, null, d2.ya_2.c(((d2.p1_2) composer6.j(d2.r1_2.a)).p, 0L, 0L, composer6, 62), composer6, 390, 186);
+                    d2.v_2.c(p2.i_2.c(-2064972810, new ActionContentLambda(title, 15), composer6), null, p2.i_2.c(-541210188, new ContentLambda2(21, navController), composer6), null, 0.0f, null, d2.ya_2.c(((d2.p1_2) composer6.j(d2.r1_2.a)).p, 0L, 0L, composer6, 62), composer6, 390, 186);
                 } else {
                     composer6.R();
                 }
