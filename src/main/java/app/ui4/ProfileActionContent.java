@@ -7,22 +7,22 @@ import w0.y1_2;
 
 public final class ProfileActionContent implements Function2 {
     public final int kind;
-    public final g6.a0_2 state;
-    public final y1_2 palette;
-    public final b0_2 shapes;
-    public final AuthViewModel callback;
+    public final g6.a0_2 navController;
+    public final y1_2 sharedScope;
+    public final b0_2 visibilityScope;
+    public final AuthViewModel viewModel;
     public final int changed;
 
     /**
      * The argument order is i (the change bits) and then kind. Both are ints, so swapping them at
      * a call site still compiles.
      */
-    public ProfileActionContent(g6.a0_2 state, y1_2 palette, b0_2 shapes, AuthViewModel callback, int i, int kind) {
+    public ProfileActionContent(g6.a0_2 navController, y1_2 sharedScope, b0_2 visibilityScope, AuthViewModel viewModel, int i, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.palette = palette;
-        this.shapes = shapes;
-        this.callback = callback;
+        this.navController = navController;
+        this.sharedScope = sharedScope;
+        this.visibilityScope = visibilityScope;
+        this.viewModel = viewModel;
         this.changed = i;
     }
 
@@ -37,7 +37,7 @@ public final class ProfileActionContent implements Function2 {
                     ((Integer) obj2).getClass();
                     // Bit 0 of the captured change bits is set before H, as in the other branch.
                     int updatedChanged = h2.t_2.H(this.changed | 1);
-                    AccountScreens.ProfileScreen(this.state, this.palette, this.shapes, this.callback, composer, updatedChanged);
+                    AccountScreens.ProfileScreen(this.navController, this.sharedScope, this.visibilityScope, this.viewModel, composer, updatedChanged);
                     break;
                 }
             default:
@@ -45,7 +45,7 @@ public final class ProfileActionContent implements Function2 {
                     h2.s_2 composer = (h2.s_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = h2.t_2.H(this.changed | 1);
-                    AccountScreens.ProfileNavHost(this.state, this.palette, this.shapes, this.callback, composer, updatedChanged);
+                    AccountScreens.ProfileNavHost(this.navController, this.sharedScope, this.visibilityScope, this.viewModel, composer, updatedChanged);
                     break;
                 }
         }
