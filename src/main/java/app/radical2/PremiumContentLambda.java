@@ -67,11 +67,11 @@ public final class PremiumContentLambda implements Function2 {
      * Passed to every click action and content screen built here. It is also watched for changes
      * so cached click actions are rebuilt.
      */
-    public final a0_2 viewModel;
+    public final a0_2 navController;
 
     public PremiumContentLambda(int i, a0_2 navController) {
         this.kind = i;
-        this.viewModel = navController;
+        this.navController = navController;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class PremiumContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final a0_2 navController = this.viewModel;
+        final a0_2 navController = this.navController;
         EmptyComposerSlot empty = ComposerSlots.empty;
         switch (this.kind) {
             case 0: {
@@ -515,10 +515,10 @@ public final class PremiumContentLambda implements Function2 {
     }
 
     /**
-     * kind comes from the third argument and viewModel from the first.
+     * kind comes from the third argument and navController from the first.
      */
     public PremiumContentLambda(a0_2 navController, int i, int kind) {
         this.kind = kind;
-        this.viewModel = navController;
+        this.navController = navController;
     }
 }

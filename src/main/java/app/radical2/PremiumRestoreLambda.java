@@ -10,17 +10,17 @@ import app.input.Unit;
 import g6.a0_2;
 
 /**
- * Kind 0 and every other kind draw RadicalBrowser with the same two view models, so kind does not
- * change what is shown.
+ * Kind 0 and every other kind draw RadicalBrowser with the same navController and view model, so
+ * kind does not change what is shown.
  */
 public final class PremiumRestoreLambda implements Function2 {
     public final int kind;
     public final RadicalViewModel radicalViewModel;
-    public final a0_2 viewModel;
+    public final a0_2 navController;
 
     public PremiumRestoreLambda(a0_2 navController, RadicalViewModel radicalViewModel, int i, int kind) {
         this.kind = kind;
-        this.viewModel = navController;
+        this.navController = navController;
         this.radicalViewModel = radicalViewModel;
     }
 
@@ -31,10 +31,10 @@ public final class PremiumRestoreLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Changed flags are recomputed from the constant 1, not taken from obj2.
-                RadicalScreens.RadicalBrowser(this.viewModel, this.radicalViewModel, composer, ComposerKt.updateChangedFlags(1));
+                RadicalScreens.RadicalBrowser(this.navController, this.radicalViewModel, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                RadicalScreens.RadicalBrowser(this.viewModel, this.radicalViewModel, composer, ComposerKt.updateChangedFlags(1));
+                RadicalScreens.RadicalBrowser(this.navController, this.radicalViewModel, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
