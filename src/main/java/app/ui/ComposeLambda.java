@@ -103,12 +103,12 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                g6.a0_2 target = (g6.a0_2) captured;
+                g6.a0_2 navController = (g6.a0_2) captured;
                 h2.s_2 composer = (h2.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     p2.d_2 title = p2.i_2.c(1939502314, new StatusLabelContent(arg, 1, (byte) 0), composer);
-                    p2.d_2 navigationContent = p2.i_2.c(-1749690200, new ContentLambda2(13, target), composer);
+                    p2.d_2 navigationContent = p2.i_2.c(-1749690200, new ContentLambda2(13, navController), composer);
                     float barDefault = ya_2.a;
                     d2.v_2.c(title, null, navigationContent, null, 0.0F, null,
                             ya_2.c(((p1_2) composer.j(r1_2.a)).p, 0L, 0L, composer, 62), composer, 390, 186);
@@ -210,11 +210,12 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Always kind 4. captured goes to the ScreenLambda built in that branch.
+     * Always kind 4. navController is kept in captured and goes to the ContentLambda2 built in that
+     * branch.
      */
-    public ComposeLambda(int arg, g6.a0_2 captured) {
+    public ComposeLambda(int arg, g6.a0_2 navController) {
         this.kind = 4;
         this.arg = arg;
-        this.captured = captured;
+        this.captured = navController;
     }
 }

@@ -30,14 +30,14 @@ public final class AccountBindingLambda implements Function0 {
     public final Object third;
     public final Object fourth;
 
-    public AccountBindingLambda(Context context, WBCApplication application, d2.u8_2 actionStore, g6.a0_2 callback, CoroutineScope scope, MutableState state, MutableState state2) {
+    public AccountBindingLambda(Context context, WBCApplication application, d2.u8_2 actionStore, g6.a0_2 navController, CoroutineScope scope, MutableState state, MutableState state2) {
         this.variant = 1;
         this.scope = scope;
         this.first = application;
         this.firstState = state;
         this.second = context;
         this.third = actionStore;
-        this.fourth = callback;
+        this.fourth = navController;
         this.secondState = state2;
     }
 

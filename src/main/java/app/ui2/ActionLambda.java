@@ -64,15 +64,15 @@ public final class ActionLambda implements te.a_2 {
                 return unit;
             }
             default: {
-                g6.a0_2 router = (g6.a0_2) firstArg;
+                g6.a0_2 navController = (g6.a0_2) firstArg;
                 CandidateFilter filter = (CandidateFilter) secondArg;
                 if (active) {
                     // The route is built from the enum constant's name, so a constant named A
                     // gives "test/code_input/A". When the flag is false, "membership" is opened
                     // instead.
-                    g6.a0_2.c(router, "test/code_input/" + filter.name());
+                    g6.a0_2.c(navController, "test/code_input/" + filter.name());
                 } else {
-                    router.b("membership", new MembershipPrompt(28));
+                    navController.b("membership", new MembershipPrompt(28));
                 }
                 return unit;
             }

@@ -58,10 +58,10 @@ public final class ReviewScreenContent implements te.h_2 {
      * Kind 0. The fields do not match their names here: the character goes to members and the
      * coroutine scope goes to groupMode.
      */
-    public ReviewScreenContent(x0_2 state, a0_2 callback, WubiCharacter character, x_2 coroutineScope, Context context, String str, CharacterViewModel viewModel, x0_2 visibility, x0_2 items, u8_2 reviewState) {
+    public ReviewScreenContent(x0_2 state, a0_2 navController, WubiCharacter character, x_2 coroutineScope, Context context, String str, CharacterViewModel viewModel, x0_2 visibility, x0_2 items, u8_2 reviewState) {
         this.kind = 0;
         this.state = state;
-        this.navController = callback;
+        this.navController = navController;
         this.members = character;
         this.groupMode = coroutineScope;
         this.context = context;
@@ -324,13 +324,13 @@ public final class ReviewScreenContent implements te.h_2 {
      * lists land in items, context, viewModel and reviewState, and are read back as items,
      * history, favorites and products.
      */
-    public ReviewScreenContent(GroupMode groupMode, RadicalViewModel radicalViewModel, String str, List list, a0_2 callback, h1.s_2 delayHelper, List list2, List list3, x_2 coroutineScope, List list4) {
+    public ReviewScreenContent(GroupMode groupMode, RadicalViewModel radicalViewModel, String str, List list, a0_2 navController, h1.s_2 delayHelper, List list2, List list3, x_2 coroutineScope, List list4) {
         this.kind = 1;
         this.state = groupMode;
         this.visibility = radicalViewModel;
         this.query = str;
         this.items = list;
-        this.navController = callback;
+        this.navController = navController;
         this.members = delayHelper;
         this.context = list2;
         this.viewModel = list3;
