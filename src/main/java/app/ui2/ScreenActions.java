@@ -216,13 +216,13 @@ public final class ScreenActions implements te.a_2 {
     this.fifth = fifth;
     this.third = third;
   }
-  public ScreenActions(gf.x_2 view, FavoritesRepository model, WubiCharacter viewState, u8_2 event, h2.x0_2 state) {
+  public ScreenActions(gf.x_2 scope, FavoritesRepository repository, WubiCharacter character, u8_2 store, h2.x0_2 loading) {
     this.kind = 2;
-    this.third = view;
-    this.second = model;
-    this.first = viewState;
-    this.fifth = event;
-    this.fourth = state;
+    this.third = scope;
+    this.second = repository;
+    this.first = character;
+    this.fifth = store;
+    this.fourth = loading;
   }
    /**
     * Used with a caller-given kind (0, 5 or 6). view goes to second, model to first, viewState to
@@ -241,21 +241,21 @@ public final class ScreenActions implements te.a_2 {
    * Kind 4 mapping: scope to third, buying to fourth, completed to fifth, store to second, refresh
    * state to first.
    */
-  public ScreenActions(gf.x_2 view, h2.x0_2 model, h2.x0_2 viewState, u8_2 event, h2.x0_2 state) {
+  public ScreenActions(gf.x_2 scope, h2.x0_2 isBuying, h2.x0_2 purchaseCompleted, u8_2 store, h2.x0_2 refreshOnResume) {
     this.kind = 4;
-    this.third = view;
-    this.fourth = model;
-    this.fifth = viewState;
-    this.second = event;
-    this.first = state;
+    this.third = scope;
+    this.fourth = isBuying;
+    this.fifth = purchaseCompleted;
+    this.second = store;
+    this.first = refreshOnResume;
   }
-  public ScreenActions(WBCApplication view, Context model, gf.x_2 viewState, g6.a0_2 event, u8_2 state) {
+  public ScreenActions(WBCApplication application, Context context, gf.x_2 scope, g6.a0_2 navController, u8_2 store) {
     this.kind = 3;
-    this.first = view;
-    this.second = model;
-    this.third = viewState;
-    this.fourth = event;
-    this.fifth = state;
+    this.first = application;
+    this.second = context;
+    this.third = scope;
+    this.fourth = navController;
+    this.fifth = store;
   }
 
   public ScreenActions(WordReviewViewModel viewModel, WubiCharacter word, gf.x_2 scope, u8_2 store, h2.x0_2 loading) {
