@@ -24,11 +24,11 @@ public final class ProductIndexLambda implements Function1, te.e_2 {
     public final List products;
     public final CoroutineScope scope;
 
-    public ProductIndexLambda(List list, CoroutineScope coroutineScope, h1.s_2 delayHelper, int i) {
+    public ProductIndexLambda(List list, CoroutineScope coroutineScope, h1.s_2 listState, int i) {
         this.kind = i;
         this.products = list;
         this.scope = coroutineScope;
-        this.listState = delayHelper;
+        this.listState = listState;
     }
 
     @Override

@@ -134,8 +134,8 @@ app.core3.WebRoutes.addRoute((g6.a0_2) this.arg1, "learn");
 return Unit.INSTANCE;
         case 6: {
             h1.h_2 value = (h1.h_2) ((h2.f0_2) this.arg0).getValue();
-            h1.s_2 owner = (h1.s_2) this.arg1;
-            return new h1.i_2(owner, value, (h1.c_2) this.arg2, new ba.f_2((ze.g_2) owner.e.f.getValue(), value));
+            h1.s_2 listState = (h1.s_2) this.arg1;
+            return new h1.i_2(listState, value, (h1.c_2) this.arg2, new ba.f_2((ze.g_2) listState.e.f.getValue(), value));
         }
         case 8: AuthScreensKt.showMessageAndNavigate((g6.a0_2) this.arg0, (String) this.arg1, (Context) this.arg2, null);
 return Unit.INSTANCE;

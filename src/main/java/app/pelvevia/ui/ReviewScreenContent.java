@@ -139,7 +139,7 @@ public final class ReviewScreenContent implements te.h_2 {
                 GroupMode mode = (GroupMode) this.state;
                 RadicalViewModel viewModel2 = (RadicalViewModel) this.visibility;
                 List items = (List) this.items;
-                h1.s_2 delayHelper = (h1.s_2) this.members;
+                h1.s_2 listState = (h1.s_2) this.members;
                 List history = (List) this.context;
                 List favorites = (List) this.viewModel;
                 List products = (List) this.reviewState;
@@ -256,7 +256,7 @@ public final class ReviewScreenContent implements te.h_2 {
                                 rememberedValue7 = new SyncCallback(history, mode, this.navController, 14);
                                 composer2.i0(rememberedValue7);
                             }
-                            bb_2.a(24582, 488, null, spacing, paddingValuesImpl, delayHelper, composer2, (te.e_2) rememberedValue7, null, fillMaxSize, null, false);
+                            bb_2.a(24582, 488, null, spacing, paddingValuesImpl, listState, composer2, (te.e_2) rememberedValue7, null, fillMaxSize, null, false);
                             int ordinal = mode.ordinal();
                             x_2 coroutineScope2 = this.groupMode;
                             f1.u_2 columnScope = f1.u_2.a;
@@ -285,10 +285,10 @@ public final class ReviewScreenContent implements te.h_2 {
                                     te.e_2 itemKey = (te.e_2) rememberedKey;
                                     // The keys are the same as for the favorites callback. Only
                                     // the trailing 1 differs from the 0 used there.
-                                    boolean changed5 = composer2.h(history) | composer2.h(coroutineScope2) | composer2.f(delayHelper);
+                                    boolean changed5 = composer2.h(history) | composer2.h(coroutineScope2) | composer2.f(listState);
                                     Object rememberedValue6 = composer2.L();
                                     if (changed5 || rememberedValue6 == emptyComposerSlot2) {
-                                        rememberedValue6 = new ProductIndexLambda(history, coroutineScope2, delayHelper, 1);
+                                        rememberedValue6 = new ProductIndexLambda(history, coroutineScope2, listState, 1);
                                         composer2.i0(rememberedValue6);
                                     }
                                     HandwritingComposablesKt.ItemList(modifier3, products, itemKey, (te.e_2) rememberedValue6, composer2, 384, 0);
@@ -297,10 +297,10 @@ public final class ReviewScreenContent implements te.h_2 {
                             } else {
                                 composer2.X(-1486100393);
                                 v2.r_2 modifier2 = columnScope.a(companion, verticalCenter);
-                                boolean changed4 = composer2.h(history) | composer2.h(coroutineScope2) | composer2.f(delayHelper);
+                                boolean changed4 = composer2.h(history) | composer2.h(coroutineScope2) | composer2.f(listState);
                                 Object rememberedValue5 = composer2.L();
                                 if (changed4 || rememberedValue5 == emptyComposerSlot2) {
-                                    rememberedValue5 = new ProductIndexLambda(history, coroutineScope2, delayHelper, 0);
+                                    rememberedValue5 = new ProductIndexLambda(history, coroutineScope2, listState, 0);
                                     composer2.i0(rememberedValue5);
                                 }
                                 HandwritingComposablesKt.ItemList(modifier2, favorites, null, (te.e_2) rememberedValue5, composer2, 0, 4);
@@ -324,14 +324,14 @@ public final class ReviewScreenContent implements te.h_2 {
      * lists land in items, context, viewModel and reviewState, and are read back as items,
      * history, favorites and products.
      */
-    public ReviewScreenContent(GroupMode groupMode, RadicalViewModel radicalViewModel, String str, List list, a0_2 navController, h1.s_2 delayHelper, List list2, List list3, x_2 coroutineScope, List list4) {
+    public ReviewScreenContent(GroupMode groupMode, RadicalViewModel radicalViewModel, String str, List list, a0_2 navController, h1.s_2 listState, List list2, List list3, x_2 coroutineScope, List list4) {
         this.kind = 1;
         this.state = groupMode;
         this.visibility = radicalViewModel;
         this.query = str;
         this.items = list;
         this.navController = navController;
-        this.members = delayHelper;
+        this.members = listState;
         this.context = list2;
         this.viewModel = list3;
         this.groupMode = coroutineScope;
