@@ -152,12 +152,12 @@ public final class ComposableBlock implements Function2 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object unit = Unit.INSTANCE;
         boolean z = false;
-        Object obj3 = this.captured;
+        Object captured = this.captured;
         // Each switch index selects the body of one captured lambda.
         switch (i) {
             case 0:
                 {
-                    Character ch = (Character) obj3;
+                    Character ch = (Character) captured;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     // The body runs only when shouldExecute agrees, given the low bit of the flags
@@ -178,7 +178,7 @@ public final class ComposableBlock implements Function2 {
                 }
             case 1:
                 {
-                    ShortCode characterRecord = (ShortCode) obj3;
+                    ShortCode characterRecord = (ShortCode) captured;
                     Composer composer2 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -219,7 +219,7 @@ public final class ComposableBlock implements Function2 {
                 }
             case 2:
                 {
-                    GroupMode groupMode = (GroupMode) obj3;
+                    GroupMode groupMode = (GroupMode) captured;
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming flags are only null-checked. The child gets a fixed
@@ -229,19 +229,19 @@ public final class ComposableBlock implements Function2 {
                 }
             case 3:
                 {
-                    NamedItem namedItem = (NamedItem) obj3;
+                    NamedItem namedItem = (NamedItem) captured;
                     Composer composer4 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The group key is fixed so this label lookup occupies a stable slot. The
                     // start and end must stay paired around the read.
                     composer4.startReplaceableGroup(666084174);
-                    String str2 = namedItem.label;
+                    String label = namedItem.label;
                     composer4.endReplaceableGroup(false);
-                    return str2;
+                    return label;
                 }
             case 4:
                 {
-                    TextClassification textClassification = (TextClassification) obj3;
+                    TextClassification textClassification = (TextClassification) captured;
                     Composer composer5 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     composer5.startReplaceableGroup(950061013);
@@ -252,18 +252,18 @@ public final class ComposableBlock implements Function2 {
                 }
             case 5:
                 {
-                    RemoteAction remoteAction = (RemoteAction) obj3;
+                    RemoteAction remoteAction = (RemoteAction) captured;
                     Composer composer6 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     composer6.startReplaceableGroup(-1376593684);
                     CharSequence title = remoteAction.getTitle();
-                    String obj4 = title.toString();
+                    String titleText = title.toString();
                     composer6.endReplaceableGroup(false);
-                    return obj4;
+                    return titleText;
                 }
             case 6:
                 {
-                    StateObserver stateObserver = (StateObserver) obj3;
+                    StateObserver stateObserver = (StateObserver) captured;
                     Set set = (Set) obj;
                     Snapshot snapshot = (Snapshot) obj2;
                     // The pending value is null, one Set, or a List of Sets. For example, applying
@@ -271,26 +271,26 @@ public final class ComposableBlock implements Function2 {
                     AtomicReference atomicReference = stateObserver.pendingChanges;
                     // Appends the applied set to the pending changes and retries until the swap succeeds.
                     while (true) {
-                        Object obj7 = atomicReference.get();
-                        Collection obj8;
-                        if (obj7 == null) {
-                            obj8 = (Collection) set;
-                        } else if (obj7 instanceof Set) {
-                            obj8 = ListFactory.of(new Set[]{(Set) obj7, set});
+                        Object pending = atomicReference.get();
+                        Collection updated;
+                        if (pending == null) {
+                            updated = (Collection) set;
+                        } else if (pending instanceof Set) {
+                            updated = ListFactory.of(new Set[]{(Set) pending, set});
                         } else {
                             // Any other stored type is reported and then thrown, so nothing else
                             // may ever be written into pendingChanges.
-                            if (!(obj7 instanceof List)) {
+                            if (!(pending instanceof List)) {
                                 RuntimeErrors.report("Unexpected notification");
                                 throw new ExceptionWrapper(11, (byte) 0);
                             }
-                            obj8 = CollectionsKt.plus((Collection) obj7, ListFactory.single(set));
+                            updated = CollectionsKt.plus((Collection) pending, ListFactory.single(set));
                         }
-                        // compareAndSet compares by identity with obj7. The inner loop retries
-                        // only while the reference still holds obj7. Once another thread swaps it,
-                        // the outer loop rebuilds obj8 from the new value.
+                        // compareAndSet compares by identity with pending. The inner loop retries
+                        // only while the reference still holds pending. Once another thread swaps
+                        // it, the outer loop rebuilds updated from the new value.
                         do {
-                            if (atomicReference.compareAndSet(obj7, obj8)) {
+                            if (atomicReference.compareAndSet(pending, updated)) {
                                 // The executor is invoked only when drainChanges returns true
                                 // after a successful swap. A failed swap never dispatches.
                                 if (stateObserver.drainChanges()) {
@@ -298,12 +298,12 @@ public final class ComposableBlock implements Function2 {
                                 }
                                 return unit;
                             }
-                        } while (atomicReference.get() == obj7);
+                        } while (atomicReference.get() == pending);
                     }
                 }
             case 7:
                 {
-                    TreeMap treeMap = (TreeMap) obj3;
+                    TreeMap treeMap = (TreeMap) captured;
                     Composer composer7 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer7.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -387,7 +387,7 @@ public final class ComposableBlock implements Function2 {
                 }
             case 8:
                 {
-                    FeedbackReplyUi feedbackReplyUi = (FeedbackReplyUi) obj3;
+                    FeedbackReplyUi feedbackReplyUi = (FeedbackReplyUi) captured;
                     Composer composer8 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer8.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -485,23 +485,23 @@ public final class ComposableBlock implements Function2 {
                         LocalKey colorsKey = LocalAppColors.key;
                         SurfaceDefaults.DrawIcon(imageVector, null, sized, ((AppColors) composer8.consume(colorsKey)).iconTint, composer8, 432, 0);
                         ModifierFactory.spacer(composer8, DefaultBorder.width(emptyModifier, 6));
-                        String str3 = feedbackReplyUi.author;
+                        String author = feedbackReplyUi.author;
                         LocalKey themeKey = LocalThemeHolder.key;
-                        ButtonComposables.Button(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer8.consume(themeKey)).labelStyle, composer8, 0,
+                        ButtonComposables.Button(author, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer8.consume(themeKey)).labelStyle, composer8, 0,
                                 0, 131070);
                         // Closes the inner row after the icon and title, so the subtitle is laid
                         // out in the full-width row.
                         composer8.endReplaceableGroup(true);
-                        String str4 = feedbackReplyUi.createdAtRaw;
+                        String createdAt = feedbackReplyUi.createdAtRaw;
                         TextStyle captionStyle = ((AppSettings) composer8.consume(themeKey)).captionStyle;
-                        ButtonComposables.Button(str4, null, ((AppColors) composer8.consume(colorsKey)).surfaceContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer8, 0,
+                        ButtonComposables.Button(createdAt, null, ((AppColors) composer8.consume(colorsKey)).surfaceContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer8, 0,
                                 0, 131066);
                         // Closes the full-width row, so the body text below sits directly in the
                         // column.
                         composer8.endReplaceableGroup(true);
-                        String str5 = feedbackReplyUi.content;
+                        String content = feedbackReplyUi.content;
                         TextStyle bodyStyle = ((AppSettings) composer8.consume(themeKey)).bodyStyle;
-                        ButtonComposables.Button(str5, ModifierFactory.padding(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        ButtonComposables.Button(content, ModifierFactory.padding(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer8, 48, 0, 131068);
                         // Closes the column opened at the top of this case.
                         composer8.endReplaceableGroup(true);
@@ -512,7 +512,7 @@ public final class ComposableBlock implements Function2 {
                 }
             case 9:
                 {
-                    ErrorType errorType = (ErrorType) obj3;
+                    ErrorType errorType = (ErrorType) captured;
                     Composer composer9 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer9.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
@@ -525,13 +525,13 @@ public final class ComposableBlock implements Function2 {
                 }
             case 10:
                 {
-                    CaptureRequestHolder captureRequestHolder = (CaptureRequestHolder) obj3;
+                    CaptureRequestHolder captureRequestHolder = (CaptureRequestHolder) captured;
                     Composer composer10 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer10.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The first switch is on only when the value is 0. The second switch is on
                         // only when it is 1, so at most one of them shows as on.
-                        boolean z2 = captureRequestHolder.getIntValue() == 0;
+                        boolean firstOn = captureRequestHolder.getIntValue() == 0;
                         // Remembered slots are read in call order. Both rememberedValue reads must
                         // keep their order so each FlagAction is found in its own slot. Each is
                         // created only on first composition.
@@ -541,14 +541,14 @@ public final class ComposableBlock implements Function2 {
                             rememberedValue = new FlagAction(captureRequestHolder, 1);
                             composer10.updateRememberedValue(rememberedValue);
                         }
-                        SwitchComposables.Switch(z2, (Function0) rememberedValue, null, false, AccountScreens.SectionStyle, 0L, 0L, composer10, 24624);
-                        boolean z3 = captureRequestHolder.getIntValue() == 1;
+                        SwitchComposables.Switch(firstOn, (Function0) rememberedValue, null, false, AccountScreens.SectionStyle, 0L, 0L, composer10, 24624);
+                        boolean secondOn = captureRequestHolder.getIntValue() == 1;
                         Object rememberedValue2 = composer10.rememberedValue();
                         if (rememberedValue2 == emptySlot) {
                             rememberedValue2 = new FlagAction(captureRequestHolder, 0);
                             composer10.updateRememberedValue(rememberedValue2);
                         }
-                        SwitchComposables.Switch(z3, (Function0) rememberedValue2, null, false, AccountScreens.DividerStyle, 0L, 0L, composer10, 24624);
+                        SwitchComposables.Switch(secondOn, (Function0) rememberedValue2, null, false, AccountScreens.DividerStyle, 0L, 0L, composer10, 24624);
                     } else {
                         composer10.skipToGroupEnd();
                     }
@@ -556,19 +556,19 @@ public final class ComposableBlock implements Function2 {
                 }
             case 11:
                 {
-                    nd.z_2.Values sqlQuery = (nd.z_2.Values) obj3;
-                    String str6 = (String) obj;
+                    nd.z_2.Values sqlQuery = (nd.z_2.Values) captured;
+                    String name = (String) obj;
                     List list = (List) obj2;
-                    Intrinsics.checkNotNullParameter("name", str6);
+                    Intrinsics.checkNotNullParameter("name", name);
                     Intrinsics.checkNotNullParameter("values", list);
                     // Both arguments are checked non-null before binding. A null name or value
                     // list throws here and never reaches bind.
-                    sqlQuery.d(str6, list);
+                    sqlQuery.d(name, list);
                     return unit;
                 }
             case 12:
                 {
-                    CodeInputAdvanceDelay codeInputAdvanceDelay = (CodeInputAdvanceDelay) obj3;
+                    CodeInputAdvanceDelay codeInputAdvanceDelay = (CodeInputAdvanceDelay) captured;
                     Composer composer11 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer11.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -596,7 +596,7 @@ public final class ComposableBlock implements Function2 {
                 }
             case 13:
                 {
-                    TestTabStats testTabStats = (TestTabStats) obj3;
+                    TestTabStats testTabStats = (TestTabStats) captured;
                     Composer composer12 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     PracticeScreens.showScoreGauge(testTabStats, composer12, ComposerKt.updateChangedFlags(1));
@@ -604,7 +604,7 @@ public final class ComposableBlock implements Function2 {
                 }
             case 14:
                 {
-                    TypingResult typingResult = (TypingResult) obj3;
+                    TypingResult typingResult = (TypingResult) captured;
                     Composer composer13 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer13.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
@@ -619,22 +619,22 @@ public final class ComposableBlock implements Function2 {
                 }
             case 15:
                 {
-                    TypingViewModel typingViewModel = (TypingViewModel) obj3;
-                    String str7 = (String) obj;
-                    String str8 = (String) obj2;
-                    Intrinsics.checkNotNullParameter("title", str7);
-                    Intrinsics.checkNotNullParameter("content", str8);
+                    TypingViewModel typingViewModel = (TypingViewModel) captured;
+                    String title = (String) obj;
+                    String content = (String) obj2;
+                    Intrinsics.checkNotNullParameter("title", title);
+                    Intrinsics.checkNotNullParameter("content", content);
                     // The title is trimmed. A blank or whitespace-only title is replaced by the
                     // fixed default title.
-                    String trimmed = StringsKt.trim(str7).toString();
-                    String obj9 = trimmed.length() == 0 ? "\u6211\u7684\u6587\u7ae0" : trimmed;
-                    String stripControlChars = PracticeScreens.stripControlChars(str8);
+                    String trimmed = StringsKt.trim(title).toString();
+                    String articleTitle = trimmed.length() == 0 ? "\u6211\u7684\u6587\u7ae0" : trimmed;
+                    String stripControlChars = PracticeScreens.stripControlChars(content);
                     int length = stripControlChars.length();
                     // The content length is measured after control characters are stripped and
                     // must be from 20 to 2000 inclusive. For example, 19 fails, 20 passes, 2000
                     // passes and 2001 fails.
                     if (20 <= length && length < 2001) {
-                        TypingText typingText = new TypingText(null, obj9, stripControlChars, TypingTextCategory.CUSTOM, 17);
+                        TypingText typingText = new TypingText(null, articleTitle, stripControlChars, TypingTextCategory.CUSTOM, 17);
                         UserDataRepository userDataRepository = typingViewModel.repository;
                         userDataRepository.getClass();
                         kf.q0_2 mutableStateHolder = userDataRepository.customTypingTextsState;
@@ -663,7 +663,7 @@ public final class ComposableBlock implements Function2 {
                 }
             case 16:
                 {
-                    FavoritesRepoHolder favoritesRepoHolder = (FavoritesRepoHolder) obj3;
+                    FavoritesRepoHolder favoritesRepoHolder = (FavoritesRepoHolder) captured;
                     Composer composer14 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     favoritesRepoHolder.Content(ComposerKt.updateChangedFlags(1), composer14);
@@ -671,7 +671,7 @@ public final class ComposableBlock implements Function2 {
                 }
             default:
                 {
-                    ValueHolder valueHolder = (ValueHolder) obj3;
+                    ValueHolder valueHolder = (ValueHolder) captured;
                     Disposable disposable = (Disposable) obj;
                     Change change = (Change) obj2;
                     // The previous disposable is disposed before the new value is stored.
