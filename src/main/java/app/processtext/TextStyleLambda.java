@@ -156,114 +156,114 @@ public final class TextStyleLambda implements Function2 {
                 // and saved back-stack states are all empty and no deep link was handled, the
                 // result is null.
                 DispatchState dispatchState = navController.state;
-                LinkedHashMap linkedHashMap = dispatchState.backStackStates;
+                LinkedHashMap backStackStates = dispatchState.backStackStates;
                 EntryList entryList = dispatchState.backStack;
-                LinkedHashMap linkedHashMap2 = dispatchState.destinationNames;
-                ArrayList arrayList = new ArrayList();
-                Bundle of = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
+                LinkedHashMap destinationNames = dispatchState.destinationNames;
+                ArrayList navigatorNames = new ArrayList();
+                Bundle navigatorStates = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) ComposeHelpers.asMap(dispatchState.registry.map).entrySet()) {
                     String str = (String) entry.getKey();
                     ((Clearable) entry.getValue()).getClass();
                 }
                 Bundle bundle = null;
-                if (!arrayList.isEmpty()) {
-                    Bundle of2 = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
-                    BundleUtils.putStringList(of, "android-support-nav:controller:navigatorState:names", arrayList);
-                    BundleUtils.putBundle(of2, "android-support-nav:controller:navigatorState", of);
-                    bundle = of2;
+                if (!navigatorNames.isEmpty()) {
+                    Bundle navigatorBundle = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
+                    BundleUtils.putStringList(navigatorStates, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    BundleUtils.putBundle(navigatorBundle, "android-support-nav:controller:navigatorState", navigatorStates);
+                    bundle = navigatorBundle;
                 }
                 if (!entryList.isEmpty()) {
                     if (bundle == null) {
                         bundle = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
                     }
-                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList backStack = new ArrayList();
                     // Each entry becomes its own Bundle holding its id, destination id, arguments
                     // and saved state. The list keeps back-stack order.
                     for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) entryList) {
                         Intrinsics.checkNotNullParameter("entry", backStackEntry);
-                        int i = backStackEntry.destination.node.id;
-                        String str2 = backStackEntry.entryId;
+                        int destinationId = backStackEntry.destination.node.id;
+                        String entryId = backStackEntry.entryId;
                         EntryHolder entryHolder = backStackEntry.holder;
                         Bundle arguments = entryHolder.arguments();
-                        Bundle of3 = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
+                        Bundle savedState = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
                         // The holder writes its saved state into a fresh Bundle. That Bundle is
                         // then stored under the saved-state key, so each entry's state stays
                         // separate from the others.
-                        entryHolder.saver.save(of3);
-                        Bundle of4 = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
-                        BundleUtils.putString("nav-entry-state:id", of4, str2);
-                        of4.putInt("nav-entry-state:destination-id", i);
+                        entryHolder.saver.save(savedState);
+                        Bundle entryBundle = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
+                        BundleUtils.putString("nav-entry-state:id", entryBundle, entryId);
+                        entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         // Missing arguments are stored as an empty Bundle, so the args key is
                         // always present in every entry.
                         if (arguments == null) {
                             arguments = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
                         }
-                        BundleUtils.putBundle(of4, "nav-entry-state:args", arguments);
-                        BundleUtils.putBundle(of4, "nav-entry-state:saved-state", of3);
-                        arrayList2.add(of4);
+                        BundleUtils.putBundle(entryBundle, "nav-entry-state:args", arguments);
+                        BundleUtils.putBundle(entryBundle, "nav-entry-state:saved-state", savedState);
+                        backStack.add(entryBundle);
                     }
-                    bundle.putParcelableArrayList("android-support-nav:controller:backStack", arrayList2);
+                    bundle.putParcelableArrayList("android-support-nav:controller:backStack", backStack);
                 }
-                if (!linkedHashMap2.isEmpty()) {
+                if (!destinationNames.isEmpty()) {
                     if (bundle == null) {
                         bundle = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
                     }
                     // Ids and names go into two parallel collections filled in the map's insertion
                     // order. Index i of the int array matches index i of the string list. For
                     // example, {3 -> "a", 7 -> null} gives ids [3, 7] and names ["a", ""].
-                    int[] iArr = new int[linkedHashMap2.size()];
-                    ArrayList arrayList3 = new ArrayList();
-                    int i2 = 0;
-                    for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
-                        int intValue2 = ((Number) entry2.getKey()).intValue();
-                        String str3 = (String) entry2.getValue();
-                        int i3 = i2 + 1;
-                        iArr[i2] = intValue2;
+                    int[] destinationIds = new int[destinationNames.size()];
+                    ArrayList names = new ArrayList();
+                    int index = 0;
+                    for (Map.Entry entry2 : (Set<Map.Entry>) destinationNames.entrySet()) {
+                        int destId = ((Number) entry2.getKey()).intValue();
+                        String name = (String) entry2.getValue();
+                        int nextIndex = index + 1;
+                        destinationIds[index] = destId;
                         // A null name becomes "". Skipping it instead would shift every later name
                         // against its id.
-                        if (str3 == null) {
-                            str3 = "";
+                        if (name == null) {
+                            name = "";
                         }
-                        arrayList3.add(str3);
-                        i2 = i3;
+                        names.add(name);
+                        index = nextIndex;
                     }
-                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
-                    BundleUtils.putStringList(bundle, "android-support-nav:controller:backStackIds", arrayList3);
+                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
+                    BundleUtils.putStringList(bundle, "android-support-nav:controller:backStackIds", names);
                 }
                 // Each saved back stack is written under its own key, and the list of names is
                 // written separately so the keys can be found again. For example, name "x" has its
                 // entries stored under "android-support-nav:controller:backStackStates:x".
-                if (!linkedHashMap.isEmpty()) {
+                if (!backStackStates.isEmpty()) {
                     if (bundle == null) {
                         bundle = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
                     }
-                    ArrayList arrayList4 = new ArrayList();
-                    for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        String str4 = (String) entry3.getKey();
+                    ArrayList backStackNames = new ArrayList();
+                    for (Map.Entry entry3 : (Set<Map.Entry>) backStackStates.entrySet()) {
+                        String backStackName = (String) entry3.getKey();
                         AbstractList list = (EntryList) entry3.getValue();
-                        arrayList4.add(str4);
-                        ArrayList arrayList5 = new ArrayList();
+                        backStackNames.add(backStackName);
+                        ArrayList savedEntries = new ArrayList();
                         for (SavedEntry savedEntry : (AbstractList<SavedEntry>) list) {
                             EntryState entryState = savedEntry.state;
                             entryState.getClass();
-                            Bundle of5 = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
-                            BundleUtils.putString("nav-entry-state:id", of5, (String) entryState.id);
-                            of5.putInt("nav-entry-state:destination-id", entryState.destinationId);
-                            Bundle bundle2 = (Bundle) entryState.args;
+                            Bundle savedEntryBundle = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
+                            BundleUtils.putString("nav-entry-state:id", savedEntryBundle, (String) entryState.id);
+                            savedEntryBundle.putInt("nav-entry-state:destination-id", entryState.destinationId);
+                            Bundle args = (Bundle) entryState.args;
                             // As with live entries, null arguments become an empty Bundle. The
                             // saved state is put exactly as stored in the entry.
-                            if (bundle2 == null) {
-                                bundle2 = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
+                            if (args == null) {
+                                args = BundleFactory.of(Arrays.copyOf(new Pair[0], 0));
                             }
-                            BundleUtils.putBundle(of5, "nav-entry-state:args", bundle2);
-                            BundleUtils.putBundle(of5, "nav-entry-state:saved-state", (Bundle) entryState.savedState);
-                            arrayList5.add(of5);
+                            BundleUtils.putBundle(savedEntryBundle, "nav-entry-state:args", args);
+                            BundleUtils.putBundle(savedEntryBundle, "nav-entry-state:saved-state", (Bundle) entryState.savedState);
+                            savedEntries.add(savedEntryBundle);
                         }
-                        String str5 = "android-support-nav:controller:backStackStates:" + str4;
-                        Intrinsics.checkNotNullParameter("key", str5);
-                        bundle.putParcelableArrayList(str5, arrayList5);
+                        String key = "android-support-nav:controller:backStackStates:" + backStackName;
+                        Intrinsics.checkNotNullParameter("key", key);
+                        bundle.putParcelableArrayList(key, savedEntries);
                     }
-                    BundleUtils.putStringList(bundle, "android-support-nav:controller:backStackStates", arrayList4);
+                    BundleUtils.putStringList(bundle, "android-support-nav:controller:backStackStates", backStackNames);
                 }
                 // The flag is written only when it is true. A Bundle without this key therefore
                 // means false.
