@@ -35,12 +35,12 @@ public final class LambdaSwitch implements te.g_2 {
         switch (this.variant) {
             case 0:
                 h2.s_2 composer = (h2.s_2) obj;
-                int iIntValue = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 // This branches on the low two bits of the int argument. Bit 0 is passed on, and
                 // the second argument is false only when those bits are exactly 2 (binary 10).
                 // Cases 1 to 9 use the same test, and their else branch calls R() instead of
                 // emitting anything.
-                if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i3.f_2 iconBackspaceIcon = ba.v_2.b;
                     // The vector is built only while the shared static is null, then stored there,
                     // so later calls reuse one instance. Cases 8 and 9 cache their icons the same
@@ -84,8 +84,8 @@ public final class LambdaSwitch implements te.g_2 {
                 return fe.y.a;
             case 1:
                 h2.s_2 composer2 = (h2.s_2) obj;
-                int iIntValue2 = ((Integer) obj2).intValue();
-                if (composer2.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                int changed2 = ((Integer) obj2).intValue();
+                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     ja_2.b(LocalizedText.pick("需要开通会员", "Premium required"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
@@ -93,8 +93,8 @@ public final class LambdaSwitch implements te.g_2 {
                 return fe.y.a;
             case 2:
                 h2.s_2 composer3 = (h2.s_2) obj;
-                int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer3.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                int changed3 = ((Integer) obj2).intValue();
+                if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     ja_2.b(LocalizedText.pick("手写识别与拍照识字为会员专享功能，开通会员后还可使用收藏、字根查询、系统五笔拆解、完整打字与编码测试，并去除广告。", "Handwriting and photo OCR require Premium, plus favorites, radical lookup, system Wubi breakdown, full tests, and ad-free use."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
@@ -102,8 +102,8 @@ public final class LambdaSwitch implements te.g_2 {
                 return fe.y.a;
             case 3:
                 h2.s_2 composer4 = (h2.s_2) obj;
-                int iIntValue4 = ((Integer) obj2).intValue();
-                if (composer4.O(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                int changed4 = ((Integer) obj2).intValue();
+                if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     ja_2.b(LocalizedText.pick("下载手写识别模型", "Download handwriting model"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.R();
@@ -111,14 +111,14 @@ public final class LambdaSwitch implements te.g_2 {
                 return fe.y.a;
             case 4:
                 h2.s_2 composer5 = (h2.s_2) obj;
-                int iIntValue5 = ((Integer) obj2).intValue();
-                if (composer5.O(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                int changed5 = ((Integer) obj2).intValue();
+                if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
                     // Emits a layout node holding a progress spinner and a loading label
                     v2.o_2 modifierCompanion = v2.o_2.P;
                     v2.r_2 modifier = f1.c_2.y(modifierCompanion, 0.0f, 40, 1);
                     v2.h_2 horizontal = v2.c_2.c0;
                     f1.x_2 measurePolicy = f1.w_2.a(f1.i_2.c, horizontal, composer5, 48);
-                    int iHashCode = Long.hashCode(composer5.T);
+                    int compositeKeyHash = Long.hashCode(composer5.T);
                     h2.m1_2 currentCompositionLocalMap = composer5.l();
                     v2.r_2 modifierApply = v2.a_2.c(composer5, modifier);
                     v3.h_2.O.getClass();
@@ -131,7 +131,7 @@ public final class LambdaSwitch implements te.g_2 {
                     }
                     h2.t_2.E(composer5, measurePolicy, v3.g_2.f);
                     h2.t_2.E(composer5, currentCompositionLocalMap, v3.g_2.e);
-                    h2.t_2.w(composer5, iHashCode, v3.g_2.g);
+                    h2.t_2.w(composer5, compositeKeyHash, v3.g_2.g);
                     h2.t_2.A(composer5, v3.g_2.h);
                     h2.t_2.E(composer5, modifierApply, v3.g_2.d);
                     k6_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 63);
@@ -143,8 +143,8 @@ public final class LambdaSwitch implements te.g_2 {
                 return fe.y.a;
             case 5:
                 h2.s_2 composer6 = (h2.s_2) obj;
-                int iIntValue6 = ((Integer) obj2).intValue();
-                if (composer6.O(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                int changed6 = ((Integer) obj2).intValue();
+                if (composer6.O(changed6 & 1, (changed6 & 3) != 2)) {
                     ja_2.b(LocalizedText.pick("搜索汉字、拼音或编码...", "Search characters, pinyin, or code…"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.R();
@@ -152,8 +152,8 @@ public final class LambdaSwitch implements te.g_2 {
                 return fe.y.a;
             case 6:
                 h2.s_2 composer7 = (h2.s_2) obj;
-                int iIntValue7 = ((Integer) obj2).intValue();
-                if (composer7.O(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                int changed7 = ((Integer) obj2).intValue();
+                if (composer7.O(changed7 & 1, (changed7 & 3) != 2)) {
                     d2.c3_2.b(ca.c0_2.b(), LocalizedText.pick("返回", "Back"), null, 0L, composer7, 0, 12);
                 } else {
                     composer7.R();
@@ -161,8 +161,8 @@ public final class LambdaSwitch implements te.g_2 {
                 return fe.y.a;
             case 7:
                 h2.s_2 composer8 = (h2.s_2) obj;
-                int iIntValue8 = ((Integer) obj2).intValue();
-                if (composer8.O(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
+                int changed8 = ((Integer) obj2).intValue();
+                if (composer8.O(changed8 & 1, (changed8 & 3) != 2)) {
                     d2.c3_2.b(j6_2.c(), LocalizedText.pick("手写输入", "Handwriting"), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.R();
@@ -170,8 +170,8 @@ public final class LambdaSwitch implements te.g_2 {
                 return fe.y.a;
             case 8:
                 h2.s_2 composer9 = (h2.s_2) obj;
-                int iIntValue9 = ((Integer) obj2).intValue();
-                if (composer9.O(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
+                int changed9 = ((Integer) obj2).intValue();
+                if (composer9.O(changed9 & 1, (changed9 & 3) != 2)) {
                     i3.f_2 iconPhotoCamera = o7_2.a;
                     if (iconPhotoCamera == null) {
                         i3.e_2 imageVectorBuilder2 = new i3.e_2("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -215,8 +215,8 @@ public final class LambdaSwitch implements te.g_2 {
                 return fe.y.a;
             case 9:
                 h2.s_2 composer10 = (h2.s_2) obj;
-                int iIntValue10 = ((Integer) obj2).intValue();
-                if (composer10.O(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
+                int changed10 = ((Integer) obj2).intValue();
+                if (composer10.O(changed10 & 1, (changed10 & 3) != 2)) {
                     i3.f_2 iconClearIcon = a6_2.a;
                     if (iconClearIcon == null) {
                         i3.e_2 imageVectorBuilder3 = new i3.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -279,14 +279,14 @@ public final class LambdaSwitch implements te.g_2 {
             case 16:
                 // Exponential backoff capped at one minute
                 fd.r0_2 delayScope = (fd.r0_2) obj;
-                int iIntValue14 = ((Integer) obj2).intValue();
+                int attempt = ((Integer) obj2).intValue();
                 ue.j.e("$this$delayMillis", delayScope);
                 // Attempt 1 waits 2^0 * 1000 = 1000 ms, and attempt 3 waits 4000 ms. Attempt 7
                 // would be 64000 and is cut to 60000. Attempt 0 gives 500 ms. Very large attempt
                 // numbers saturate the long cast and still end at 60000.
-                long jMin = Math.min((long) (Math.pow(2.0d, iIntValue14 - 1) * 1000L), 60000L);
-                // The result is jMin plus xe.d_2.P.f(), not jMin alone.
-                return xe.d_2.P.f() + jMin;
+                long backoff = Math.min((long) (Math.pow(2.0d, attempt - 1) * 1000L), 60000L);
+                // The result is backoff plus xe.d_2.P.f(), not backoff alone.
+                return xe.d_2.P.f() + backoff;
             case 17:
                 s2.a_2 scopeHolderImpl2 = (s2.a_2) obj;
                 g4.g_2 annotatedText = (g4.g_2) obj2;
