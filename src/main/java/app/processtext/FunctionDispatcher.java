@@ -77,7 +77,7 @@ public final class FunctionDispatcher extends ue.h_2 implements te.e_2 {
                 l4.a_2 commitCommand = null;
                 // Only a key-down with a non-control character yields text to commit. Other events
                 // fall through to the command lookup below.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     c0_2 deadCharTracker = keyHandler.i;
                     deadCharTracker.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();

@@ -652,7 +652,7 @@ internal class UiActionContinuation private constructor(
           intent.setType("image/png")
           intent.putExtra("android.intent.extra.STREAM", uri)
           intent.putExtra("android.intent.extra.TEXT", ShareLabels.shareText(content.subject, caption))
-          intent.addFlags(1)
+          intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
           context.startActivity(Intent.createChooser(intent, ShareLabels.chooserTitle(content.subject)))
         } catch (e: Exception) {
           error = e

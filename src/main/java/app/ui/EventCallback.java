@@ -75,9 +75,9 @@ public final class EventCallback implements te.e_2, jg.e_2 {
 					KeyEvent content = ((n3.b_2) event).a;
 					boolean notTouched = false;
 					boolean z2 = ((o1.o0_2) source).a() == o1.e0_2.Selection;
-					// Key code 4 is KEYCODE_BACK. It is consumed only in the Selection state and
-					// when n3.c_2.c returns 1.
-					if (z2 && content.getKeyCode() == 4 && n3.c_2.c(content) == 1) {
+					// The back key is consumed only in the Selection state and when n3.c_2.c
+					// returns 1.
+					if (z2 && content.getKeyCode() == KeyEvent.KEYCODE_BACK && n3.c_2.c(content) == 1) {
 						((z1.o0_2) callback).g(null);
 						notTouched = true;
 					}
@@ -90,21 +90,19 @@ public final class EventCallback implements te.e_2, jg.e_2 {
 					InputDevice device = event3.getDevice();
 					boolean touched = false;
 
-					// 513 is SOURCE_DPAD and 33554433 is SOURCE_HDMI, so virtual devices pass only
-					// for HDMI input. Keyboard-sourced events (257) are excluded.
-					if (device != null && device.supportsSource(513) && (!device.isVirtual() || event3.getSource() == 33554433)) {
-						if (n3.c_2.c(event3) == 2 && event3.getSource() != 257) {
-							// Key codes 19 to 23 are DPAD up, down, left, right and center. Center
-							// consumes the event even when the node is null.
-							if (o1.r_2.l(19, event3)) {
+					// Virtual devices pass only for HDMI input. Keyboard-sourced events are excluded.
+					if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && (!device.isVirtual() || event3.getSource() == InputDevice.SOURCE_HDMI)) {
+						if (n3.c_2.c(event3) == 2 && event3.getSource() != InputDevice.SOURCE_KEYBOARD) {
+							// Center consumes the event even when the node is null.
+							if (o1.r_2.l(KeyEvent.KEYCODE_DPAD_UP, event3)) {
 								touched = ((a3.r_2) self2).g(5, true);
-							} else if (o1.r_2.l(20, event3)) {
+							} else if (o1.r_2.l(KeyEvent.KEYCODE_DPAD_DOWN, event3)) {
 								touched = ((a3.r_2) self2).g(6, true);
-							} else if (o1.r_2.l(21, event3)) {
+							} else if (o1.r_2.l(KeyEvent.KEYCODE_DPAD_LEFT, event3)) {
 								touched = ((a3.r_2) self2).g(3, true);
-							} else if (o1.r_2.l(22, event3)) {
+							} else if (o1.r_2.l(KeyEvent.KEYCODE_DPAD_RIGHT, event3)) {
 								touched = ((a3.r_2) self2).g(4, true);
-							} else if (o1.r_2.l(23, event3)) {
+							} else if (o1.r_2.l(KeyEvent.KEYCODE_DPAD_CENTER, event3)) {
 								g2_2 node = ((o1.o0_2) callback).c;
 								if (node != null) {
 									((w3.j1_2) node).b();

@@ -197,8 +197,8 @@ public final class LoginActions implements ComposeFunction1, te.e_2 {
                 Context context = (Context) this.sixth;
                 LaunchResult launchResult = (LaunchResult) obj;
                 int resultCode = launchResult.resultCode;
-                // -1 is Activity.RESULT_OK. Any other code, cancel included, is only logged.
-                if (resultCode != -1) {
+                // Any code other than RESULT_OK, cancel included, is only logged.
+                if (resultCode != android.app.Activity.RESULT_OK) {
                     Log.w("LoginScreen", "Google Sign-In cancelled or failed: " + resultCode);
                 } else {
                     Intent intent = launchResult.data;
