@@ -5,7 +5,6 @@ import app.sync.z1_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import te.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -128,44 +127,36 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object obj) {
     switch (this.label) {
       case 0:
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwOnFailure throws the exception held by a failed Result; a success value passes
         // through unchanged.
         ResultKt.throwOnFailure(obj);
         this.owner.b();
         return Unit.INSTANCE;
       case 1:
-        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.owner.c();
         return Unit.INSTANCE;
       case 2:
-        CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.owner.c();
         return Unit.INSTANCE;
       case 3:
-        CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.owner.b();
         return Unit.INSTANCE;
       case 4:
-        CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.owner.c();
         return Unit.INSTANCE;
       case 5:
-        CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.owner.c();
         return Unit.INSTANCE;
       case 6:
-        CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.owner.b();
         return Unit.INSTANCE;
       default:
-        CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.owner.c();
         return Unit.INSTANCE;

@@ -156,7 +156,6 @@ public final class FeatureInitCoroutine extends SuspendLambda implements Functio
                 return jc_2.a(manager.getComponent(hb.b_2.class).c(model));
             }
             default: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Choreographer.getInstance is per thread and throws when the calling thread has
                 // no Looper, so this branch must run on a Looper thread.

@@ -42,7 +42,6 @@ public final class ActionRunner extends le.j implements te.g_2 {
      */
     @Override
     public final Object s(Object obj) {
-        Object coroutineSingletons = ke.a_2.COROUTINE_SUSPENDED;
         fe.y unit = fe.y.a;
         switch (this.mode) {
             case 0:

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import le.SuspendLambda;
 
@@ -45,7 +44,6 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any request is made.
         Failures.throwOnFailure(obj);
         AdRequest adRequest = new AdRequest.Builder().build();

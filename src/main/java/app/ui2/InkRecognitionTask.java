@@ -51,7 +51,6 @@ public final class InkRecognitionTask extends le.j implements te.g_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSingletons = ke.a_2.COROUTINE_SUSPENDED;
         fa.b(obj);
         hb.b_2 modelSpec = this.model;
         // A missing model fails here, before any recognizer or executor is obtained.

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.core3.Failures;
 import app.feed.ResumableJob;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import te.Function2;
@@ -76,7 +75,6 @@ public final class PulseAnimationLambda extends SuspendLambda implements Functio
         int selector = this.selector;
         switch (selector) {
             case 0:
-                CoroutineSingletons aindex = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The first two states are set to 0.1f and the last two to 0.9f. Nothing here
                 // suspends, so all four are set before this returns.
                 Failures.rethrowIfFailed($result);
@@ -86,7 +84,6 @@ public final class PulseAnimationLambda extends SuspendLambda implements Functio
                 ((h2.x0_2) fourthValue).setValue(Float.valueOf(0.9f));
                 return unit;
             default:
-                CoroutineSingletons uIndex = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.rethrowIfFailed($result);
                 CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                 CoroutineStart coroutineStart = CoroutineStart.DEFAULT;

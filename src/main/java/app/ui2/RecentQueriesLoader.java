@@ -7,7 +7,6 @@ import app.core3.fa;
 import fe.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import le.SuspendLambda;
 import te.Function2;
 
@@ -68,7 +67,6 @@ public final class RecentQueriesLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(result);
                 // Empty text starts no search.
                 if (((String) this.$state.getValue()).length() > 0) {
@@ -79,7 +77,6 @@ public final class RecentQueriesLoader extends SuspendLambda implements Function
                 break;
             }
             default: {
-                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fa.b(result);
                 Iterable cached = (List) this.$state.getValue();
                 QueryViewModel vm = this.$viewModel;

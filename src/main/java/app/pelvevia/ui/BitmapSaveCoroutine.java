@@ -136,7 +136,6 @@ public final class BitmapSaveCoroutine extends SuspendLambda implements Function
                     }
                 default:
                     {
-                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultUtils.throwOnFailure(o);
                         // The name depends only on the character, so sharing the same character
                         // again overwrites the earlier file.
