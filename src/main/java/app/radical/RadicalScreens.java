@@ -836,7 +836,6 @@ public final class RadicalScreens implements Function2 {
                     ImageVector iconInbox = InboxIcons.cachedIcon;
                     if (iconInbox == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Dimensions.defaultFill;
                         SolidBrush solidBrush = new SolidBrush(ColorPalette.Black);
                         // Outer frame from (3, 3) to (21, 21), with corners rounded by about 2.
                         CompositeAdapter pathBuilder = Animations.startPathWithLine(19.0f, 3.0f, 4.99f, 3.0f);

@@ -611,7 +611,6 @@ public final class RadicalScreenLambda implements functions.Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         lambda.CacheEntry navigationIcon = lambda.ComposableLambdas.composableLambda(558771521, new DebugPanelContent(7, onBack), composer);
                         lambda.CacheEntry actions = lambda.ComposableLambdas.composableLambda(2055398890, new ProcessTextCallback(menuState, onAction), composer);
-                        float barHeight = BarDefaults.height;
                         BarColors barColors = BarDefaults.colors(((AppColors) composer.consume(LocalAppColors.local)).surface, 0L, 0L, composer, 62);
                         AppScaffold.scaffold(WubiScreenKt.wubiSlot0, null, navigationIcon, actions, 0.0F, null, barColors, composer, 3462, 178);
                     } else {

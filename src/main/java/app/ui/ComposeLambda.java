@@ -109,7 +109,6 @@ public final class ComposeLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     p2.d_2 title = p2.i_2.c(1939502314, new StatusLabelContent(arg, 1, (byte) 0), composer);
                     p2.d_2 navigationContent = p2.i_2.c(-1749690200, new ContentLambda2(13, navController), composer);
-                    float barDefault = ya_2.a;
                     d2.v_2.c(title, null, navigationContent, null, 0.0F, null,
                             ya_2.c(((p1_2) composer.j(r1_2.a)).p, 0L, 0L, composer, 62), composer, 390, 186);
                 } else {

@@ -329,7 +329,6 @@ public final class ButtonContentLambda implements te.Function3 {
                             // The four 24.0f arguments give the dimensions the path coordinates
                             // below refer to.
                             i3.e_2 builder = new i3.e_2("Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = i3.h0_2.a;
                             c3.s0_2 fill = new c3.s0_2(c3.v_2.b);
                             // 32 is only the initial capacity. The list holds seven path elements.
                             ArrayList arrayList = new ArrayList(32);

@@ -462,7 +462,6 @@ public final class ContentLambda2 implements te.g_2 {
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         p2.d_2 title = TopicsScreens.topBarTitle;
                         p2.d_2 navigationIcon = p2.i_2.c(1301503842, new ContentLambda2(28, navController), composer);
-                        float expandedHeight = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);
                     } else {

@@ -60,7 +60,6 @@ public final class DebugPanelContent implements te.g_2 {
                     // so the icon and this bar share one callback. Case 4 nests case 3 and case 8
                     // nests case 6 in the same way.
                     p2.d_2 navigationIcon = p2.i_2.c(626678231, new DebugPanelContent(1, function0), composer);
-                    float defaultSize = ya_2.a;
                     d2.v_2.c(title, null, navigationIcon, null, 0.0f, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62), composer, 390, 186);
                 } else {
                     composer.R();
@@ -101,7 +100,6 @@ public final class DebugPanelContent implements te.g_2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     p2.d_2 topBarSlot = p2.i_2.c(1839976138, new DebugPanelContent(3, function0), composer5);
-                    float defaultSize2 = ya_2.a;
                     d2.v_2.a(null, topBarSlot, null, 0.0f, null, ya_2.c(InkComponents.HIGHLIGHT_COLOR, InkComponents.INK_COLOR, InkComponents.INK_COLOR, composer5, 50), composer5, 390);
                 } else {
                     composer5.R();
@@ -140,7 +138,6 @@ public final class DebugPanelContent implements te.g_2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
                     p2.d_2 navigationIcon2 = p2.i_2.c(624374272, new DebugPanelContent(6, function0), composer9);
-                    float defaultSize3 = ya_2.a;
                     d2.v_2.c(WubiScreenKt.wubiSlot7, null, navigationIcon2, null, 0.0f, null, ya_2.c(((d2.p1_2) composer9.j(d2.r1_2.a)).p, 0L, 0L, composer9, 62), composer9, 390, 186);
                 } else {
                     composer9.R();
@@ -315,7 +312,6 @@ public final class DebugPanelContent implements te.g_2 {
                         // All path coordinates below lie inside the 24 by 24 viewport declared
                         // here.
                         i3.e_2 vectorBuilder = new i3.e_2("Filled.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = i3.h0_2.a;
                         c3.s0_2 fill = new c3.s0_2(c3.v_2.b);
                         h7.j pathBuilder = new h7.j(13);
                         pathBuilder.B(20.0f, 8.0f);

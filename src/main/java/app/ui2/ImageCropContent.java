@@ -73,7 +73,6 @@ public final class ImageCropContent implements Function2 {
                     p2.d_2 actions = p2.i_2.c(-208237541,
                             new ScaffoldSlotLambda(bitmap, onCropped, $primary, topState, $secondary, bottomState), // the crop action takes left, top, right, bottom
                             composer);
-                    float defaultHeight = ya_2.a;
                     d2.v_2.c(title, null, navigationIcon, actions, 0.0F, null,
                             ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62), composer, 3462, 178);
                 } else {

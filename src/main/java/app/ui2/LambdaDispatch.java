@@ -350,7 +350,6 @@ public final class LambdaDispatch implements Function3 {
                     i3.f_2 imageRef = ca.e0_2.a;
                     if (imageRef == null) {
                         i3.e_2 builder = new i3.e_2("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = i3.h0_2.a;
                         long translation = c3.v_2.b;
                         c3.s0_2 solidBrush = new c3.s0_2(translation);
                         h7.j adapter = new h7.j(13);
@@ -421,7 +420,6 @@ public final class LambdaDispatch implements Function3 {
                     // as the first icon, so later passes reuse it.
                     if (imageRef2 == null) {
                         i3.e_2 builder2 = new i3.e_2("Filled.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill2 = i3.h0_2.a;
                         long translation2 = c3.v_2.b;
                         c3.s0_2 brush = new c3.s0_2(translation2);
                         h7.j adapter2 = new h7.j(13);

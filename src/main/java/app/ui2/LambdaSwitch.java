@@ -175,7 +175,6 @@ public final class LambdaSwitch implements te.g_2 {
                     i3.f_2 iconPhotoCamera = o7_2.a;
                     if (iconPhotoCamera == null) {
                         i3.e_2 imageVectorBuilder2 = new i3.e_2("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = i3.h0_2.a;
                         long fillColor = c3.v_2.b;
                         c3.s0_2 solidBrush2 = new c3.s0_2(fillColor);
                         ArrayList arrayList = new ArrayList(32);
@@ -220,7 +219,6 @@ public final class LambdaSwitch implements te.g_2 {
                     i3.f_2 iconClearIcon = a6_2.a;
                     if (iconClearIcon == null) {
                         i3.e_2 imageVectorBuilder3 = new i3.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i6 = i3.h0_2.a;
                         c3.s0_2 solidBrush3 = new c3.s0_2(c3.v_2.b);
                         h7.j pathBuilder3 = a0.t_2.g(19.0f, 6.41f, 17.59f, 5.0f);
                         pathBuilder3.z(12.0f, 10.59f);

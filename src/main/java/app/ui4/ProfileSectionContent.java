@@ -104,7 +104,6 @@ public final class ProfileSectionContent implements Function3 {
                         if (imageVector == null) {
                             i3.e_2 builder = new i3.e_2("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int vectorDefault = i3.h0_2.a;
                             s0_2 brush = new s0_2(c3.v_2.b);
                             h7.j path = new h7.j(13);
                             path.B(17.0F, 7.0F);
@@ -156,7 +155,6 @@ public final class ProfileSectionContent implements Function3 {
                         // in its own static field.
                         if (imageVector2 == null) {
                             i3.e_2 builder2 = new i3.e_2("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int vectorDefault2 = i3.h0_2.a;
                             s0_2 brush2 = new s0_2(c3.v_2.b);
                             h7.j path2 = Animations.startPath(6.0F, 19.0F);
                             path2.p(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -349,7 +349,6 @@ public final class SettingsContent implements te.g_2 {
                         // reads the callback.
                         p2.d_2 title = p2.i_2.c(-676771110, new ListContentLambda(14, list, selectionState), composer);
                         p2.d_2 navigationIcon = p2.i_2.c(-1492818340, new TypingTestPreviews(navController, 4, (byte) 0), composer);
-                        float barHeight = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((p1_2) composer.j(r1_2.a)).p, 0L, 0L, composer, 62), composer,
                                 390, 186);
                     } else {

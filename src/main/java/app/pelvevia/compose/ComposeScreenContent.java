@@ -44,7 +44,6 @@ import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
 import app.runtime.Updater;
 
-import app.vector.Dimensions;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 
@@ -275,7 +274,6 @@ public final class ComposeScreenContent implements Function2 {
                         // Size and viewport are both 24 by 24, the grid the path points below are
                         // laid out on.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i2 = Dimensions.iconSize;
                         SolidBrush solidBrush = new SolidBrush(ShapeSpec.BLACK);
                         CompositeAdapter pathBuilder = Animations.pathBuilder(12.5f, 8.0f);
                         pathBuilder.addBezierTo(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
@@ -328,7 +326,6 @@ public final class ComposeScreenContent implements Function2 {
                     ImageVector builder = DeleteIcons.cache;
                     if (builder == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = Dimensions.iconSize;
                         SolidBrush solidBrush2 = new SolidBrush(ShapeSpec.BLACK);
                         CompositeAdapter pathBuilder2 = Animations.pathBuilder(6.0f, 19.0f);
                         pathBuilder2.addBezierTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

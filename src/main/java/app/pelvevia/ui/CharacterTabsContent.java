@@ -66,7 +66,6 @@ public final class CharacterTabsContent implements Function2 {
             p2.d_2 actions = p2.i_2.c(-1897685449, new TopBarActions(firstState, secondState, thirdState,
                     navController, wubiCharacter, coroutineScope, context, characterText, viewModel, hostState,
                     observedState), composer);
-            float defaultHeight = ya_2.a;
             // Only the first color is given. Mask 62 (0b111110) sets bits 1 to 5 and leaves bit 0
             // clear for that argument.
             xa_2 colors = ya_2.c(((p1_2) composer.j(r1_2.a)).p, 0L, 0L, composer, 62);

@@ -525,7 +525,6 @@ public final class ComposeContentLambda implements Function2 {
                     ImageVector icon = LanguageIcons.cache;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int viewport = Dimensions.viewportSize;
                         SolidBrush brush = new SolidBrush(paint.ColorPalette.Black);
                         CompositeAdapter path = Animations.startPath(11.99F, 2.0F);
                         path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -87,7 +87,6 @@ import app.ui.VerticalAlignment;
 
 import app.ui4.AccountScreens;
 
-import app.vector.Dimensions;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 
@@ -304,7 +303,6 @@ public final class LookupComposables implements ComposeFunction3 {
                         // Build the list icon once and cache it.
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = Dimensions.defaultValue;
                             SolidBrush solidBrush = new SolidBrush(ColorPalette.Black);
                             CompositeAdapter pathBuilder = new CompositeAdapter(13);
                             // The path has six subpaths, each opened by addLineTo (moveTo) and closed by
