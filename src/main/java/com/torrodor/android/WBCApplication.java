@@ -246,8 +246,7 @@ public final class WBCApplication extends Application {
                 if (repository == null) {
                     Context context = getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", context);
-                    // Mode 0 is MODE_PRIVATE.
-                    SharedPreferences prefs = context.getSharedPreferences("wbc_preferences", 0);
+                    SharedPreferences prefs = context.getSharedPreferences("wbc_preferences", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNull(prefs);
                     BillingConnectionListener listener = new BillingConnectionListener(26, prefs);
                     boolean privacyAccepted = prefs.getBoolean("privacy_policy_accepted_v1", false);
