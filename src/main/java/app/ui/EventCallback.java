@@ -74,10 +74,10 @@ public final class EventCallback implements te.e_2, jg.e_2 {
 				{
 					KeyEvent content = ((n3.b_2) event).a;
 					boolean notTouched = false;
-					boolean z2 = ((o1.o0_2) source).a() == o1.e0_2.Selection;
+					boolean inSelection = ((o1.o0_2) source).a() == o1.e0_2.Selection;
 					// The back key is consumed only in the Selection state and when n3.c_2.c
 					// returns 1.
-					if (z2 && content.getKeyCode() == KeyEvent.KEYCODE_BACK && n3.c_2.c(content) == 1) {
+					if (inSelection && content.getKeyCode() == KeyEvent.KEYCODE_BACK && n3.c_2.c(content) == 1) {
 						((z1.o0_2) callback).g(null);
 						notTouched = true;
 					}
