@@ -4,9 +4,4 @@ package bg;
 import kotlinx.serialization.KSerializer;
 
 public interface a_2<T> extends KSerializer<T> {
-
-    /** getDescriptor */
-    default kotlinx.serialization.descriptors.SerialDescriptor d() {
-        return getDescriptor();
-    }
 }

@@ -18,7 +18,7 @@ public final class AuthLoginData {
     public AuthLoginData(int seen, String token, String expiresAt, AuthUserDto user) {
         // Fails when a required field is missing from the decoded bitmask
         if (5 != (seen & 5)) {
-            fg.b1_2.k(seen, 5, AuthLoginDataSerializer.INSTANCE.d());
+            fg.b1_2.k(seen, 5, AuthLoginDataSerializer.INSTANCE.getDescriptor());
             // throw null is reached only if the call above returns. It raises
             // NullPointerException, so construction never finishes with a required field missing.
             throw null;

@@ -42,7 +42,7 @@ public FavoriteTargetBody(String targetId) {
     public FavoriteTargetBody(int _mask1, String targetType, String targetId) {
         if ((_mask1 & 0x03) != 0x03) {
             // throws for missing required fields
-            fg.b1_2.k(_mask1, 0x03, FavoriteTargetBodySerializer.INSTANCE.d());
+            fg.b1_2.k(_mask1, 0x03, FavoriteTargetBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.targetType = targetType;

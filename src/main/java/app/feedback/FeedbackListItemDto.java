@@ -61,7 +61,7 @@ public final class FeedbackListItemDto {
         // and updatedAt are required.
         if ((_mask1 & 0xF1) != 0xF1) {
             // throws for missing required fields
-            fg.b1_2.k(_mask1, 0xF1, FeedbackListItemDtoSerializer.INSTANCE.d());
+            fg.b1_2.k(_mask1, 0xF1, FeedbackListItemDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null raises a NullPointerException.
             throw null;
         }

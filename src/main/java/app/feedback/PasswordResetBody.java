@@ -57,7 +57,7 @@ public PasswordResetBody(String loginMethod, String account, String code, String
     public PasswordResetBody(int _mask1, String loginMethod, String account, String code, String password) {
         if ((_mask1 & 0x0F) != 0x0F) {
             // throws for missing required fields
-            fg.b1_2.k(_mask1, 0x0F, PasswordResetBodySerializer.INSTANCE.d());
+            fg.b1_2.k(_mask1, 0x0F, PasswordResetBodySerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null raises a NullPointerException.
             throw null;
         }

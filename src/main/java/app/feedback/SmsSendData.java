@@ -10,7 +10,7 @@ public final class SmsSendData {
     public SmsSendData(int seen, boolean ok) {
         // ok is required (bit 0). throw null is reached only if the call returns.
         if (1 != (seen & 1)) {
-            fg.b1_2.k(seen, 1, SmsSendDataSerializer.INSTANCE.d());
+            fg.b1_2.k(seen, 1, SmsSendDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;

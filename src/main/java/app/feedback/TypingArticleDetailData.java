@@ -29,7 +29,7 @@ public final class TypingArticleDetailData {
         // Bit 0 marks article as read. It is the only field and it is required.
         if ((_mask1 & 0x01) != 0x01) {
             // throws for missing required fields
-            fg.b1_2.k(_mask1, 0x01, TypingArticleDetailDataSerializer.INSTANCE.d());
+            fg.b1_2.k(_mask1, 0x01, TypingArticleDetailDataSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null raises a NullPointerException.
             throw null;
         }

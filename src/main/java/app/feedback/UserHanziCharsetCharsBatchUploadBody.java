@@ -82,7 +82,7 @@ public final class UserHanziCharsetCharsBatchUploadBody {
         // Only code is required (bit 0). Bit 1 is text, bit 2 chars and bit 3 unicodeCodes. throw
         // null is reached only if the call returns.
         if (1 != (seen & 1)) {
-            fg.b1_2.k(seen, 1, UserHanziCharsetCharsBatchUploadBodySerializer.INSTANCE.d());
+            fg.b1_2.k(seen, 1, UserHanziCharsetCharsBatchUploadBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -208,9 +208,9 @@ class ActionFunction(val kind: Int, val target: Any?) : te.e_2 {
             21 -> {
                 val serializer = target as fg.r1_2
                 val builder = value as dg.a_2
-                builder.a("first", serializer.a.d())
-                builder.a("second", serializer.b.d())
-                builder.a("third", serializer.c.d())
+                builder.a("first", serializer.a.descriptor)
+                builder.a("second", serializer.b.descriptor)
+                builder.a("third", serializer.c.descriptor)
                 return fe.y.a
             }
             22 -> {
