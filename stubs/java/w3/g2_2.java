@@ -2,8 +2,4 @@
 package w3;
 
 public interface g2_2 extends androidx.compose.ui.platform.SoftwareKeyboardController {
-    /** hide */
-    default void b() {
-        hide();
-    }
 }

@@ -219,7 +219,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                 }
                 delay(150L)
                 x_2.a(second as x_2)
-                (third as g2_2?)?.b()
+                (third as g2_2?)?.hide()
             }
             7 -> {
                 val viewModel = second as WordReviewViewModel
