@@ -204,7 +204,7 @@ public final class ShapeSpec implements te.e_2 {
                 s2.c_2 e = (s2.c_2) this.target;
                 s2.e_2 it = e.R;
                 // With no handler set, this returns true.
-                return it != null ? it.a(arg) : true;
+                return it != null ? it.canBeSaved(arg) : true;
             }
             case 13: {
                 Drawable drawable = (Drawable) this.target;

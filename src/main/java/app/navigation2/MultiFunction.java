@@ -218,7 +218,7 @@ public final class MultiFunction implements te.e_2 {
             case 5: {
                 s2.e_2 predicate = (s2.e_2) target;
                 // A null predicate accepts every value.
-                return predicate != null ? predicate.a(object) : true;
+                return predicate != null ? predicate.canBeSaved(object) : true;
             }
             case 6: {
                 k1.h0_2 scrollCallback = (k1.h0_2) target;
