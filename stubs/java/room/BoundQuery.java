@@ -5,7 +5,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class BoundQuery implements SupportSQLiteQuery, queries.BoundQuery {
+public final class BoundQuery implements SupportSQLiteQuery {
     private final RoomSQLiteQuery real;
 
     private BoundQuery(RoomSQLiteQuery real) {

@@ -13,7 +13,7 @@ import fonts.StyleSpec
 import fonts.SynthesisSpec
 import fonts.WeightSpec
 import paragraph.FontHost
-import queries.BoundQuery
+import androidx.sqlite.db.SupportSQLiteQuery
 
 /**
  * Kind 0 acts as an SQLite cursor factory; any other kind reuses the four arguments as font
@@ -25,12 +25,12 @@ class ResultFactory(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(database: Any?, driver: Any?, editTable: Any?, query: Any?): Any? = when (kind) {
         0 -> {
-            val boundQuery = target as BoundQuery
+            val boundQuery = target as SupportSQLiteQuery
             val database = database as SQLiteDatabase?
             val driver = driver as SQLiteCursorDriver?
             val editTable = editTable as String?
             val query = query as SQLiteQuery?
-            boundQuery.bind(QueryProgram(query!!))
+            boundQuery.bindTo(QueryProgram(query!!))
             SQLiteCursor(driver, editTable, query)
         }
         else -> {
