@@ -2,7 +2,7 @@
 package app.saveable;
 
 public class ScopeHolder implements s2.a_2 {
-    public ScopeProvider provider;
+    public androidx.compose.runtime.saveable.Saver provider;
     public Object value;
     public s2.e_2 registry;
 

@@ -111,7 +111,7 @@ import app.request.DecodeSettings;
 
 import app.saveable.SaveableHolder;
 import app.saveable.ScopeHolder;
-import app.saveable.ScopeProvider;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.saver.StateSaver;
 
@@ -669,13 +669,13 @@ public final class SwitchTask implements Function0, te.a_2 {
                     return unit;
                 case 28:
                     ScopeHolder scopeHolder = (ScopeHolder) obj;
-                    final ScopeProvider scopeProvider = scopeHolder.provider;
+                    final Saver scopeProvider = scopeHolder.provider;
                     final Object obj3 = scopeHolder.value;
                     // A null value fails before the provider is called.
                     if (obj3 == null) {
                         throw new IllegalArgumentException("Value should be initialized");
                     }
-                    return scopeProvider.resolve(scopeHolder, obj3);
+                    return scopeProvider.save(scopeHolder, obj3);
                 default:
                     StateSaver stateSaver = ((SaveableHolder) obj).saver;
                     if (stateSaver != null) {
