@@ -4,26 +4,6 @@ package dg;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface g_2 extends SerialDescriptor {
-    /** getKind */
-    default kotlinx.serialization.descriptors.SerialKind e() {
-        return getKind();
-    }
-
-    /** getElementsCount */
-    default int f() {
-        return getElementsCount();
-    }
-
-    /** getElementName */
-    default String g(int index) {
-        return getElementName(index);
-    }
-
-    /** getElementAnnotations */
-    default java.util.List i(int index) {
-        return getElementAnnotations(index);
-    }
-
     /** A real descriptor as a g_2. */
     static g_2 of(SerialDescriptor real) {
         return real instanceof g_2 ? (g_2) real : new View(real);

@@ -347,9 +347,9 @@ public final class MultiTask implements te.a_2 {
               Map map = new LinkedHashMap();
               gg.k_2 configuration = json.a;
               r_2.o(descriptor, json);
-              int f = descriptor.f();
+              int f = descriptor.getElementsCount();
               for (int i7 = 0; i7 < f; i7++) {
-                  Iterable annotations = descriptor.i(i7);
+                  Iterable annotations = descriptor.getElementAnnotations(i7);
                   ArrayList matching = new ArrayList();
                   for (Object annotation : annotations) {
                       if (annotation instanceof kotlinx.serialization.json.JsonNames) {
@@ -364,9 +364,9 @@ public final class MultiTask implements te.a_2 {
                       if (names != null) {
                           for (String str2 : names) {
                               String kind;
-                              // The wording switches to "enum value" only when descriptor.e()
+                              // The wording switches to "enum value" only when descriptor.getKind()
                               // equals dg.k_2.b.
-                              if (ue.j.a(descriptor.e(), dg.k_2.b)) {
+                              if (ue.j.a(descriptor.getKind(), dg.k_2.b)) {
                                   kind = "enum value";
                               } else {
                                   kind = "property";
@@ -375,7 +375,7 @@ public final class MultiTask implements te.a_2 {
                               // inside the same element's list. Example: element 0 lists "a" and
                               // "b", and element 1 lists "b", so the call throws on "b".
                               if (map.containsKey(str2)) {
-                                  String str6 = "The suggested name '" + str2 + "' for " + kind + ' ' + descriptor.g(i7) + " is already one of the names for " + kind + ' ' + descriptor.g(((Number) ge.x_2.b(str2, map)).intValue()) + " in " + descriptor;
+                                  String str6 = "The suggested name '" + str2 + "' for " + kind + ' ' + descriptor.getElementName(i7) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) ge.x_2.b(str2, map)).intValue()) + " in " + descriptor;
                                   ue.j.e("message", str6);
                                   throw new bg.n_2(str6);
                               }
