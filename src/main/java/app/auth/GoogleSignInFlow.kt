@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.account.ActionStore
 import app.billing.FeedbackRepository
 import app.core3.LocalizedText
-import g6.a0_2 as AuthCallback
+import g6.a0_2
 import app.sync.ChannelScope
 import app.sync.JobWrapper
 import app.sync.LockHolder
@@ -18,7 +18,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.HashSet
 
-class GoogleSignInFlow(private val repository: FeedbackRepository, private val stateHolder: MutableState<Boolean>, private val context: MutableState<Boolean>, private val label: MutableState<String>, private val serverAuthCodeState: MutableState<String>, private val callback: AuthCallback, private val googleAccount: String, private val api: Context, private val errorHandler: ActionStore) : AuthBlock()
+class GoogleSignInFlow(private val repository: FeedbackRepository, private val stateHolder: MutableState<Boolean>, private val context: MutableState<Boolean>, private val label: MutableState<String>, private val serverAuthCodeState: MutableState<String>, private val navController: a0_2, private val googleAccount: String, private val api: Context, private val errorHandler: ActionStore) : AuthBlock()
 {
     /** The Google account's sign-in, when this flow was made for it */
     private var google: GoogleSignInAccount? = null
@@ -102,7 +102,7 @@ class GoogleSignInFlow(private val repository: FeedbackRepository, private val s
         result
             .onSuccess {
                 showMessageAndNavigate(
-                    callback,
+                    navController,
                     googleAccount,
                     api,
                     message = if (isSelected(context)) {
@@ -173,7 +173,7 @@ class GoogleSignInFlow(private val repository: FeedbackRepository, private val s
         result
             .onSuccess {
                 showMessageAndNavigate(
-                    callback,
+                    navController,
                     googleAccount,
                     api,
                     message = LocalizedText.pick("登录成功", "Signed in"),

@@ -32,7 +32,7 @@ import app.data.model.TypingResult;
 /**
  * Draws one lazy-list item. Variant 0 is a row of BushouInfo with four slots, variant 1 a row of
  * PinyinGroup with three slots, and any other value one TypingResult per index. payload must be a
- * g6.AuthCallback for variants 0 and 1 and a SimpleDateFormat otherwise, or the casts throw
+ * g6.a0_2 for variants 0 and 1 and a SimpleDateFormat otherwise, or the casts throw
  * ClassCastException.
  */
 public final class ItemContent implements te.i_2 {

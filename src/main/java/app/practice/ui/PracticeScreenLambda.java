@@ -137,7 +137,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
 
     /**
      * The caller picks caseIndex here. Any index outside 0–8 runs the default body, which casts
-     * the captures to StateReader, WordReviewViewModel, AuthCallback and MutableState. Wrong
+     * the captures to StateReader, WordReviewViewModel, g6.a0_2 and MutableState. Wrong
      * capture types therefore fail with ClassCastException when invoke runs, not at construction.
      */
     public PracticeScreenLambda(Object capture1, Object capture2, Object capture3, Object capture4, int i) {
@@ -705,7 +705,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                 WubiCharacter wubiCharacter = (WubiCharacter) firstCapture;
                 WubiCharacter wubiCharacter2 = (WubiCharacter) secondCapture;
                 String str7 = (String) thirdCapture;
-                g6.a0_2 authCallback2 = (g6.a0_2) fourthCapture;
+                g6.a0_2 navController = (g6.a0_2) fourthCapture;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -763,10 +763,10 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                         Animations.updateKeyHash(hashCode11, composer8, setCompositeKeyHash, composer8, updateNode);
                         ComposerKt.E(composer8, c12, setModifier);
                         String a11 = LocalizedText.pick("键名字", "Key-name chars");
-                        boolean h3 = composer8.h(authCallback2) | composer8.h(wubiCharacter);
+                        boolean h3 = composer8.h(navController) | composer8.h(wubiCharacter);
                         Object L8 = composer8.L();
                         if (h3 || L8 == emptyComposerSlot) {
-                            L8 = new DictionaryLinkAction(authCallback2, wubiCharacter, 2);
+                            L8 = new DictionaryLinkAction(navController, wubiCharacter, 2);
                             composer8.i0(L8);
                         }
                         RadicalGroupsKt.groupCard(a11, wubiCharacter, str7, (Function0) L8, composer8, 64);
@@ -796,10 +796,10 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                         Animations.updateKeyHash(hashCode12, composer8, setCompositeKeyHash, composer8, updateNode);
                         ComposerKt.E(composer8, c13, setModifier);
                         String a12 = LocalizedText.pick("一级简码", "Level-1 short code");
-                        boolean h4 = composer8.h(authCallback2) | composer8.h(wubiCharacter2);
+                        boolean h4 = composer8.h(navController) | composer8.h(wubiCharacter2);
                         Object L9 = composer8.L();
                         if (h4 || L9 == emptyComposerSlot) {
-                            L9 = new DictionaryLinkAction(authCallback2, wubiCharacter2, 3);
+                            L9 = new DictionaryLinkAction(navController, wubiCharacter2, 3);
                             composer8.i0(L9);
                         }
                         RadicalGroupsKt.groupCard(a12, wubiCharacter2, str7, (Function0) L9, composer8, 64);
@@ -889,7 +889,7 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
             default: {
                 StateReader stateReader2 = (StateReader) firstCapture;
                 WordReviewViewModel wordReviewViewModel = (WordReviewViewModel) secondCapture;
-                g6.a0_2 authCallback3 = (g6.a0_2) thirdCapture;
+                g6.a0_2 navController = (g6.a0_2) thirdCapture;
                 MutableState mutableState5 = (MutableState) fourthCapture;
                 PaddingValues paddingValues3 = (PaddingValues) obj;
                 Composer composer10 = (Composer) obj2;
@@ -996,10 +996,10 @@ public final class PracticeScreenLambda implements ComposeFunction3 {
                         boolean z4 = ((WrongCharactersUiState) stateReader2.getValue()).isLoading;
                         boolean z5 = ((WrongCharactersUiState) stateReader2.getValue()).isLoadingMore;
                         boolean z6 = ((WrongCharactersUiState) stateReader2.getValue()).hasMore;
-                        boolean h6 = composer10.h(authCallback3);
+                        boolean h6 = composer10.h(navController);
                         Object L11 = composer10.L();
                         if (h6 || L11 == emptyComposerSlot) {
-                            L11 = new RouteNavigator(13, authCallback3);
+                            L11 = new RouteNavigator(13, navController);
                             composer10.i0(L11);
                         }
                         ComposeFunction1 composeFunction13 = (ComposeFunction1) L11;
