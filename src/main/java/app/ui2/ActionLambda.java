@@ -29,7 +29,7 @@ public final class ActionLambda implements te.a_2 {
         Object secondArg = second;
         Object firstArg = first;
         boolean active = flag;
-        // Kinds 0 to 2 are identical. Every other kind navigates with router.
+        // Kinds 0 to 2 are identical. Every other kind navigates with navController.
         switch (selected) {
             case 0: {
                 KeyboardSound sound = (KeyboardSound) firstArg;
