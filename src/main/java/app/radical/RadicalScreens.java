@@ -47,7 +47,6 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
 
-import vector.Dimensions;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
@@ -267,7 +266,6 @@ public final class RadicalScreens implements Function2 {
                         // Size and viewport are all 24, so the path coordinates below lie in
                         // 0..24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.GraphicEq", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Dimensions.defaultFill;
                         SolidBrush solidBrush = new SolidBrush(ColorPalette.Black);
                         CompositeAdapter pathBuilder = new CompositeAdapter(13);
                         // Five bars, each 2 wide, laid out symmetrically about x = 12. The 7..9
@@ -439,7 +437,6 @@ public final class RadicalScreens implements Function2 {
                     ImageVector cachedIcon = TouchAppIcons.cachedIcon;
                     if (cachedIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Dimensions.defaultFill;
                         SolidBrush solidBrush = new SolidBrush(ColorPalette.Black);
                         CompositeAdapter pathBuilder = new CompositeAdapter(13);
                         // Ring around (11.5, 7.5) with inner radius 2.5 (x = 9 and 14) and outer
@@ -562,7 +559,6 @@ public final class RadicalScreens implements Function2 {
                     ImageVector cachedIcon = CenterFocusIcons.cachedIcon;
                     if (cachedIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CenterFocusStrong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Dimensions.defaultFill;
                         SolidBrush solidBrush = new SolidBrush(ColorPalette.Black);
                         // Circle of radius 4 around (12, 12). From (12, 8), the relative curve
                         // (-4, 4) ends at (8, 12), and three reflected quarters return to the

@@ -204,7 +204,6 @@ public final class RadicalScreenLambda implements functions.Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             lambda.CacheEntry titleContent = lambda.ComposableLambdas.composableLambda(-1551211108, new KeyDetailsLambda(2, title, actions), composer);
             lambda.CacheEntry navigationIcon = lambda.ComposableLambdas.composableLambda(669523034, new ContentLambda2(25, navigator), composer);
-            float barHeight = BarDefaults.height;
             AppScaffold.scaffold(titleContent, null, navigationIcon, null, 0.0F, null,
                     BarDefaults.colors(((AppColors) composer.consume(LocalAppColors.local)).surface, 0L, 0L, composer, 62), composer, 390, 186);
         } else {

@@ -101,7 +101,6 @@ public final class ContentLambda2 implements te.g_2 {
                         // The nested lambda gets the same navController, so its click action is
                         // keyed on it too.
                         p2.d_2 navigationIcon = p2.i_2.c(1996548064, new ContentLambda2(4, navController), composer);
-                        float expandedHeight = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);
                     } else {
@@ -143,7 +142,6 @@ public final class ContentLambda2 implements te.g_2 {
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         p2.d_2 title = AuthScreens.overlineStyle;
                         p2.d_2 navigationIcon = p2.i_2.c(-1517406276, new ContentLambda2(7, navController), composer);
-                        float expandedHeight = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);
                     } else {
@@ -311,7 +309,6 @@ public final class ContentLambda2 implements te.g_2 {
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         p2.d_2 title = LookupScreensKt.secondTopBarTitle;
                         p2.d_2 navigationIcon = p2.i_2.c(1724004087, new ContentLambda2(18, navController), composer);
-                        float expandedHeight = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);
                     } else {
@@ -395,7 +392,6 @@ public final class ContentLambda2 implements te.g_2 {
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         p2.d_2 title = ScreenComponents.topBarTitle;
                         p2.d_2 navigationIcon = p2.i_2.c(-1523585160, new ContentLambda2(24, navController), composer);
-                        float expandedHeight = ya_2.a;
                         d2.v_2.c(title, null, navigationIcon, null, 0.0F, null, ya_2.c(((d2.p1_2) composer.j(d2.r1_2.a)).p, 0L, 0L, composer, 62),
                                 composer, 390, 186);
                     } else {

@@ -120,7 +120,6 @@ public final class SettingsContent implements te.g_2 {
                         // treat the lambda as new.
                         p2.d_2 navigationIcon = p2.i_2.c(744986528, new PremiumContentLambda(11, navController), composer);
                         p2.d_2 actions = p2.i_2.c(554703113, new ScreenLambda(15, feedbackViewModel, state), composer);
-                        float barHeight = ya_2.a;
                         // The bar colours come from one colour-scheme entry. The remaining
                         // arguments are left at their defaults.
                         d2.v_2.c(title, null, navigationIcon, actions, 0.0F, null, ya_2.c(((p1_2) composer.j(r1_2.a)).p, 0L, 0L, composer, 62), composer,

@@ -41,7 +41,6 @@ import quiz.Wrapper;
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import text.TextStyle;
-import vector.Dimensions;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
@@ -101,7 +100,6 @@ public final class ComposeContentLambda implements Function2 {
                 // The size and the viewport are both 24 by 24, so the path coordinates below are
                 // in the same units as the icon size.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int viewport = Dimensions.viewportSize;
                 SolidBrush brush = new SolidBrush(paint.ColorPalette.Black);
                 // Two closed subpaths: the outline closes first, and a separate one then starts at
                 // 14,13.
@@ -345,7 +343,6 @@ public final class ComposeContentLambda implements Function2 {
                     ImageVector icon = SaveAltIcons.cache;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SaveAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int viewport = Dimensions.viewportSize;
                         SolidBrush brush = new SolidBrush(paint.ColorPalette.Black);
                         // Built from new CompositeAdapter(13) rather than Animations.startPath, so
                         // the explicit moveTo below is the first command.
@@ -402,7 +399,6 @@ public final class ComposeContentLambda implements Function2 {
                     ImageVector icon = ReviewRequest.cache;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int viewport = Dimensions.viewportSize;
                         SolidBrush brush = new SolidBrush(paint.ColorPalette.Black);
                         CompositeAdapter path = Animations.startPath(18.0F, 16.08F);
                         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -445,7 +441,6 @@ public final class ComposeContentLambda implements Function2 {
                     ImageVector icon = (ImageVector) SessionFactory.cache;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RateReview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int viewport = Dimensions.viewportSize;
                         SolidBrush brush = new SolidBrush(paint.ColorPalette.Black);
                         CompositeAdapter path = Animations.startPathArc(20.0F, 2.0F, 4.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
