@@ -58,12 +58,12 @@ class WubiRepository(
         }
     }
 
-    /** Characters of Wubi version size drawn at random (the choice and split tests' questions). */
-    suspend fun queryWithTimestamp(size: Int) : List<WubiCharacter> {
+    /** Characters of the given Wubi version drawn at random (the choice and split tests' questions). */
+    suspend fun queryWithTimestamp(version: Int) : List<WubiCharacter> {
         // A fresh random value is passed on every call.
         val chunks = Random.nextLong()
         return withContext(Dispatchers.Default) {
-            wubiDao.queryRandom(chunks, size)
+            wubiDao.queryRandom(chunks, version)
         }
     }
 
@@ -79,9 +79,9 @@ class WubiRepository(
         }
     }
 
-    suspend fun saveWords(size: Int, list: List<*>): List<WubiCharacter> {
+    suspend fun saveWords(version: Int, list: List<*>): List<WubiCharacter> {
         return withContext(Dispatchers.Default){
-            wubiDao.findCharacters(size, list)
+            wubiDao.findCharacters(version, list)
         }
     }
 
