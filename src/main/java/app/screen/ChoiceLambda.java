@@ -17,11 +17,11 @@ public final class ChoiceLambda implements te.g_2 {
     public final te.a_2 onHelpClick;
     public final UserProfile profile;
     public final te.a_2 onSettingsClick;
-    public final boolean premium;
+    public final boolean GLSurfaceView;
 
-    public ChoiceLambda(UserProfile profile, boolean premium, te.a_2 onProfileClick, te.a_2 onUpgradeClick, te.a_2 onHelpClick, te.a_2 onSettingsClick, int changed) {
+    public ChoiceLambda(UserProfile profile, boolean flag, te.a_2 onProfileClick, te.a_2 onUpgradeClick, te.a_2 onHelpClick, te.a_2 onSettingsClick, int changed) {
         this.profile = profile;
-        this.premium = premium;
+        this.GLSurfaceView = flag;
         this.onProfileClick = onProfileClick;
         this.onUpgradeClick = onUpgradeClick;
         this.onHelpClick = onHelpClick;
@@ -33,7 +33,7 @@ public final class ChoiceLambda implements te.g_2 {
         h2.s_2 composer = (h2.s_2) composerArg;
         // The actions go out in constructor order: profile, upgrade, help and settings clicks, as
         // showWubiLookupCard names them.
-        LookupScreens.showWubiLookupCard(this.profile, this.premium, this.onProfileClick, this.onUpgradeClick, this.onHelpClick, this.onSettingsClick, composer, t_2.H(1));
+        LookupScreens.showWubiLookupCard(this.profile, this.GLSurfaceView, this.onProfileClick, this.onUpgradeClick, this.onHelpClick, this.onSettingsClick, composer, t_2.H(1));
         return y.a;
     }
 }

@@ -151,7 +151,7 @@ fun showMainScreen(
 @Composable
 fun showWubiLookupCard(
     profile: UserProfile?,
-    premium: Boolean,
+    value: Boolean,
     onProfileClick: () -> Unit,
     onUpgradeClick: () -> Unit,
     onHelpClick: () -> Unit,
@@ -191,8 +191,8 @@ fun showWubiLookupCard(
         IconButton(onClick = onProfileClick) {
             ProfileAvatar(profile)
         }
-        // The upgrade action appears only while `premium` is false.
-        if (!premium) {
+        // The upgrade action appears only while `value` is false.
+        if (!value) {
             IconButton(onClick = onUpgradeClick) {
                 UpgradeIcon()
             }

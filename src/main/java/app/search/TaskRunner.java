@@ -318,8 +318,8 @@ public final class TaskRunner implements te.a_2 {
                 }
                 case 13: {
                     x_2 scope = (x_2) this.first;
-                    PlayMembershipManager membershipManager = (PlayMembershipManager) this.second;
-                    z_2.u(scope, null, (s, c) -> new app.billing.RestorePurchasesJob(membershipManager).invoke((kotlin.coroutines.Continuation) c), 3);
+                    PlayMembershipManager playMget = (PlayMembershipManager) this.second;
+                    z_2.u(scope, null, (s, c) -> new app.billing.RestorePurchasesJob(playMget).invoke((kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
                 case 14:

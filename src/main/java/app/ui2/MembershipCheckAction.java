@@ -74,7 +74,7 @@ public final class MembershipCheckAction implements te.a_2 {
                 break;
             }
             default: {
-                g6.a0_2 navController = (g6.a0_2) this.client;
+                g6.a0_2 authCallback = (g6.a0_2) this.client;
                 h2.x0_2 mutableState = this.loadingState;
                 h2.x0_2 mutableState2 = this.premiumState;
                 WubiCharacter wubiCharacter = (WubiCharacter) this.account;
@@ -89,7 +89,7 @@ public final class MembershipCheckAction implements te.a_2 {
 
                 // Non-members are sent to the membership screen instead
                 if (!((PremiumState) mutableState2.getValue()).isPremium) {
-                    navController.b("membership", new MembershipPrompt(28));
+                    authCallback.b("membership", new MembershipPrompt(28));
                     break;
                 } else if (wubiCharacter != null && !((Boolean) mutableState3.getValue()).booleanValue()) {
                     gf.z_2.u(coroutineScope, null, new UiActionContinuation(context, wubiCharacter, actionStore, mutableState3, str, null, 5), 3);

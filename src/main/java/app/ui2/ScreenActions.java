@@ -241,11 +241,11 @@ public final class ScreenActions implements te.a_2 {
    * Kind 4 mapping: scope to third, buying to fourth, completed to fifth, store to second, refresh
    * state to first.
    */
-  public ScreenActions(gf.x_2 scope, h2.x0_2 isBuying, h2.x0_2 purchaseCompleted, u8_2 store, h2.x0_2 refreshOnResume) {
+  public ScreenActions(gf.x_2 scope, h2.x0_2 model, h2.x0_2 viewState, u8_2 store, h2.x0_2 refreshOnResume) {
     this.kind = 4;
     this.third = scope;
-    this.fourth = isBuying;
-    this.fifth = purchaseCompleted;
+    this.fourth = model;
+    this.fifth = viewState;
     this.second = store;
     this.first = refreshOnResume;
   }

@@ -43,9 +43,9 @@ public final class MembershipActions implements te.a_2 {
     public final u8_2 uiEvents;
     public final Object context;
 
-    public MembershipActions(a0_2 navController, x0_2 mutableState, x0_2 mutableState2, WubiCharacter wubiCharacter, x_2 coroutineScope, x0_2 mutableState3, u8_2 actionStore, Context context) {
+    public MembershipActions(a0_2 authCallback, x0_2 mutableState, x0_2 mutableState2, WubiCharacter wubiCharacter, x_2 coroutineScope, x0_2 mutableState3, u8_2 actionStore, Context context) {
         this.kind = 1;
-        this.scope = navController;
+        this.scope = authCallback;
         this.flag = mutableState;
         this.access = mutableState2;
         this.member = wubiCharacter;
@@ -76,7 +76,7 @@ public final class MembershipActions implements te.a_2 {
                 }
                 return y.a;
             case 1:
-                a0_2 navController2 = (a0_2) this.scope;
+                a0_2 authCallback = (a0_2) this.scope;
                 WubiCharacter character2 = (WubiCharacter) this.member;
                 t2_2 composableLambda = (x0_2) this.extra;
                 Context context = (Context) this.context;
@@ -85,7 +85,7 @@ public final class MembershipActions implements te.a_2 {
                 // membership redirect.
                 showDialog.setValue(Boolean.FALSE);
                 if (!((PremiumState) this.access.getValue()).isPremium) {
-                    navController2.b("membership", new MembershipPrompt(27));
+                    authCallback.b("membership", new MembershipPrompt(27));
                 } else if (character2 != null && !((Boolean) composableLambda.getValue()).booleanValue()) {
                     z_2.u(this.coroutineScope, null, new RepositoryTask(this.uiEvents, composableLambda, character2, context, null, 9), 3);
                 }
