@@ -241,13 +241,13 @@ public final class ScreenActions implements te.a_2 {
    * Kind 4 mapping: scope to third, buying to fourth, completed to fifth, store to second, refresh
    * state to first.
    */
-  public ScreenActions(gf.x_2 scope, h2.x0_2 model, h2.x0_2 viewState, u8_2 store, h2.x0_2 refreshOnResume) {
+  public ScreenActions(gf.x_2 view, h2.x0_2 model, h2.x0_2 viewState, u8_2 event, h2.x0_2 state) {
     this.kind = 4;
-    this.third = scope;
+    this.third = view;
     this.fourth = model;
     this.fifth = viewState;
-    this.second = store;
-    this.first = refreshOnResume;
+    this.second = event;
+    this.first = state;
   }
   public ScreenActions(WBCApplication application, Context context, gf.x_2 scope, g6.a0_2 navController, u8_2 store) {
     this.kind = 3;
