@@ -124,10 +124,10 @@ public final class MembershipActions implements te.a_2 {
         this.context = function0;
     }
 
-    public MembershipActions(WubiCharacter wubiCharacter, a0_2 navController, x_2 coroutineScope, x0_2 mutableState, x0_2 mutableState2, FavoritesRepository favoritesRepository, u8_2 actionStore, t2_2 stateReader) {
+    public MembershipActions(WubiCharacter wubiCharacter, a0_2 authCallback, x_2 coroutineScope, x0_2 mutableState, x0_2 mutableState2, FavoritesRepository favoritesRepository, u8_2 actionStore, t2_2 stateReader) {
         this.kind = 0;
         this.member = wubiCharacter;
-        this.scope = navController;
+        this.scope = authCallback;
         this.coroutineScope = coroutineScope;
         this.flag = mutableState;
         this.access = mutableState2;
