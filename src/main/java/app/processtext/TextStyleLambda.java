@@ -28,7 +28,7 @@ import base.Unit;
 
 import text.TextStyle;
 
-import nav.AuthCallback;
+import nav.NavController;
 import nav.BackStackEntry;
 import nav.Clearable;
 import nav.SavedEntry;
@@ -150,7 +150,7 @@ public final class TextStyleLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ScopeHolder scopeHolder2 = (ScopeHolder) obj;
-                AuthCallback navController = (AuthCallback) obj2;
+                NavController navController = (NavController) obj2;
                 // Turns the navigation state into a Bundle. The Bundle is created lazily by the
                 // first section that has something to write. If the back stack, destination names
                 // and saved back-stack states are all empty and no deep link was handled, the
