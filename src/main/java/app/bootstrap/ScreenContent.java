@@ -42,7 +42,6 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
 
-import vector.Dimensions;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
@@ -175,7 +174,6 @@ public final class ScreenContent implements Function2 {
                         // All path coordinates below stay within a 24-unit square. The path starts
                         // at (23, 8).
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Dimensions.a;
                         SolidBrush fill = new SolidBrush(ColorPalette.b);
                         CompositeAdapter pathSlot = Animations.f(23.0f, 8.0f);
                         pathSlot.p(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);

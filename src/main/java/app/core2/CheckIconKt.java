@@ -21,7 +21,6 @@ import runtime.ScopeUpdateRecord;
 import runtime.SlotMarker;
 import scopes.ScopeUpdateLambda;
 import vector.AbsoluteLineNode;
-import vector.Dimensions;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineNode;
@@ -143,7 +142,6 @@ public abstract class CheckIconKt {
          icon = cached;
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultSize = Dimensions.defaultSize;
          SolidBrush brush = new SolidBrush(ColorPalette.BLACK);
          // Checkmark path: from 9, 16.17 to 4.83, 12, then by -1.42, 1.41 to 3.41, 13.41. It goes
          // on to 9, 19 and 21, 7, then by -1.41, -1.41 to 19.59, 5.59, and closes back to the

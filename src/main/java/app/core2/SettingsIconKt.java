@@ -7,7 +7,6 @@ import graphics.SolidBrush;
 import java.util.ArrayList;
 import app.image.CompositeAdapter;
 import shared.StateMapper;
-import vector.Dimensions;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
@@ -27,7 +26,6 @@ public abstract class SettingsIconKt {
          // A 24 by 24 viewport holding one black-filled path with two closed subpaths: an outer
          // outline and an inner circle.
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultSize = Dimensions.defaultSize;
          SolidBrush brush = new SolidBrush(ColorPalette.BLACK);
          // The outer outline starts at 19.14, 12.94.
          CompositeAdapter path = Animations.startPath(19.14F, 12.94F);

@@ -260,7 +260,6 @@ public final class ContentLambda implements te.g_2 {
                         p2.d_2 header = p2.i_2.c(-217295185, new app.ui2.KeyDetailsLambda(3, title, list), composer);
                         p2.d_2 action = p2.i_2.c(-486460563, new app.ui2.ContentLambda2(26, navController), composer);
                         p2.d_2 body = p2.i_2.c(245626148, new WubiItemLambda(state, 2), composer);
-                        float defaultElevation = ya_2.a;
                         v_2.c(header, null, action, body, 0.0F, null,
                                 ya_2.c(((p1_2) composer.j(r1_2.a)).r, 0L, 0L, composer, 62), composer, 3462, 178);
                     } else {
@@ -578,7 +577,6 @@ public final class ContentLambda implements te.g_2 {
                         p2.d_2 header = p2.i_2.c(945960631, new app.ui2.TextSectionContent(state, 7), composer);
                         p2.d_2 action = p2.i_2.c(872376053, new app.codeinput.TypingTestPreviews(navController, 10, (byte) 0), composer);
                         p2.d_2 body = p2.i_2.c(-699336596, new FieldsBody(firstState, secondState, 1), composer);
-                        float defaultElevation = ya_2.a;
                         v_2.c(header, null, action, body, 0.0F, null,
                                 ya_2.c(((p1_2) composer.j(r1_2.a)).p, 0L, 0L, composer, 62), composer, 3462, 178);
                     } else {
