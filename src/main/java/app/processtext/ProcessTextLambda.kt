@@ -26,10 +26,10 @@ class ProcessTextLambda(
                     ?.toString()
                     .orEmpty()
                     .trim()
-                val name = (app.preferences.settings.value as AppSettings).wubiVersion.code
+                val version = (app.preferences.settings.value as AppSettings).wubiVersion.code
                 // Users who are not premium get the locked view.
                 val lock = !(app.preferences.premiumState.value as PremiumState).isPremium
-                val f = ProcessTextWubiViewModelFactory(app.membershipService, name, sel, lock)
+                val f = ProcessTextWubiViewModelFactory(app.membershipService, version, sel, lock)
                 return f
             }
             1 -> {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 @OptIn(FlowPreview::class)
 class ProcessTextViewModel(
     private val wubiRepository: WubiRepository,
-    private val pageSize: Int,
+    private val version: Int,
     initialSelectedText: String,
     applyNonMemberLimit: Boolean,
 ) : ViewModel() {
@@ -86,7 +86,7 @@ class ProcessTextViewModel(
                 return
             }
             @Suppress("UNCHECKED_CAST")
-            val wubiChars = wubiRepository.saveWords(pageSize, hanzi) as List<WubiCharacter>
+            val wubiChars = wubiRepository.saveWords(version, hanzi) as List<WubiCharacter>
             // zip stops at the shorter list, so any extra hanzi without a returned code are
             // dropped.
             val rows = hanzi.zip(wubiChars).map { (c, w) ->

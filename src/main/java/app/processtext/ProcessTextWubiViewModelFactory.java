@@ -12,12 +12,12 @@ public final class ProcessTextWubiViewModelFactory implements b1_2 {
     public final boolean enabled;
     public final String initialText;
     public final WubiRepository repository;
-    public final int source;
+    public final int version;
 
-    public ProcessTextWubiViewModelFactory(WubiRepository wubiRepository, int source, String initialText, boolean enabled) {
+    public ProcessTextWubiViewModelFactory(WubiRepository wubiRepository, int version, String initialText, boolean enabled) {
         ue.j.e("wubiRepository", wubiRepository);
         this.repository = wubiRepository;
-        this.source = source;
+        this.version = version;
         this.initialText = initialText;
         this.enabled = enabled;
     }
@@ -27,7 +27,7 @@ public final class ProcessTextWubiViewModelFactory implements b1_2 {
         // Any requested class that ProcessTextViewModel can be assigned to is accepted, including
         // its supertypes. Every other class throws.
         if (cls.isAssignableFrom(ProcessTextViewModel.class)) {
-            return new ProcessTextViewModel(this.repository, this.source, this.initialText, this.enabled);
+            return new ProcessTextViewModel(this.repository, this.version, this.initialText, this.enabled);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }
