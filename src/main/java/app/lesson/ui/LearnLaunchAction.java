@@ -20,7 +20,7 @@ public final class LearnLaunchAction implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final WubiRepository repository;
-    public final int category;
+    public final int version;
     public final x0_2 isLoadingMoreState;
     public final x0_2 isLoadingState;
     public final x0_2 messageState;
@@ -28,11 +28,11 @@ public final class LearnLaunchAction implements Function0 {
     public final x0_2 itemsState;
     public final x0_2 hasMoreState;
 
-    public LearnLaunchAction(CoroutineScope scope, WubiRepository repository, int category, x0_2 isLoadingMoreState, x0_2 isLoadingState, x0_2 messageState, x0_2 pageState, x0_2 itemsState, x0_2 hasMoreState, int variant) {
+    public LearnLaunchAction(CoroutineScope scope, WubiRepository repository, int version, x0_2 isLoadingMoreState, x0_2 isLoadingState, x0_2 messageState, x0_2 pageState, x0_2 itemsState, x0_2 hasMoreState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.repository = repository;
-        this.category = category;
+        this.version = version;
         this.isLoadingMoreState = isLoadingMoreState;
         this.isLoadingState = isLoadingState;
         this.messageState = messageState;
@@ -46,11 +46,11 @@ public final class LearnLaunchAction implements Function0 {
         // Appends the next page to the current items
         switch (this.variant) {
             case 0:
-                z_2.u(this.scope, null, new PagedLoadAction(true, this.repository, this.category, this.isLoadingMoreState, this.isLoadingState, this.messageState, this.pageState, this.itemsState, this.hasMoreState, null, 0), 3);
+                z_2.u(this.scope, null, new PagedLoadAction(true, this.repository, this.version, this.isLoadingMoreState, this.isLoadingState, this.messageState, this.pageState, this.itemsState, this.hasMoreState, null, 0), 3);
                 break;
             // Every variant other than 0 passes 1 on to PagedLoadAction.
             default:
-                z_2.u(this.scope, null, new PagedLoadAction(true, this.repository, this.category, this.isLoadingMoreState, this.isLoadingState, this.messageState, this.pageState, this.itemsState, this.hasMoreState, null, 1), 3);
+                z_2.u(this.scope, null, new PagedLoadAction(true, this.repository, this.version, this.isLoadingMoreState, this.isLoadingState, this.messageState, this.pageState, this.itemsState, this.hasMoreState, null, 1), 3);
                 break;
         }
         return Unit.INSTANCE;

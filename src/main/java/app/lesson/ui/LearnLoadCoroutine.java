@@ -33,12 +33,12 @@ public final class LearnLoadCoroutine extends SuspendLambda implements Function2
     public final x0_2 itemsState;
     public final CoroutineScope scope;
     public final WubiRepository repository;
-    public final int category;
+    public final int version;
     public final x0_2 isLoadingMoreState;
     public final x0_2 isLoadingState;
     public final x0_2 messageState;
 
-    public LearnLoadCoroutine(x0_2 pageState, x0_2 hasMoreState, x0_2 itemsState, CoroutineScope scope, WubiRepository repository, int category, x0_2 isLoadingMoreState, x0_2 isLoadingState, x0_2 messageState, Continuation continuation, int variant) {
+    public LearnLoadCoroutine(x0_2 pageState, x0_2 hasMoreState, x0_2 itemsState, CoroutineScope scope, WubiRepository repository, int version, x0_2 isLoadingMoreState, x0_2 isLoadingState, x0_2 messageState, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.pageState = pageState;
@@ -46,7 +46,7 @@ public final class LearnLoadCoroutine extends SuspendLambda implements Function2
         this.itemsState = itemsState;
         this.scope = scope;
         this.repository = repository;
-        this.category = category;
+        this.version = version;
         this.isLoadingMoreState = isLoadingMoreState;
         this.isLoadingState = isLoadingState;
         this.messageState = messageState;
@@ -66,9 +66,9 @@ public final class LearnLoadCoroutine extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new LearnLoadCoroutine(this.pageState, this.hasMoreState, this.itemsState, this.scope, this.repository, this.category, this.isLoadingMoreState, this.isLoadingState, this.messageState, continuation, 0);
+                return new LearnLoadCoroutine(this.pageState, this.hasMoreState, this.itemsState, this.scope, this.repository, this.version, this.isLoadingMoreState, this.isLoadingState, this.messageState, continuation, 0);
             default:
-                return new LearnLoadCoroutine(this.pageState, this.hasMoreState, this.itemsState, this.scope, this.repository, this.category, this.isLoadingMoreState, this.isLoadingState, this.messageState, continuation, 1);
+                return new LearnLoadCoroutine(this.pageState, this.hasMoreState, this.itemsState, this.scope, this.repository, this.version, this.isLoadingMoreState, this.isLoadingState, this.messageState, continuation, 1);
         }
     }
 
@@ -86,7 +86,7 @@ public final class LearnLoadCoroutine extends SuspendLambda implements Function2
                 this.hasMoreState.setValue(Boolean.TRUE);
                 this.itemsState.setValue(s_2.P);
                 // Passes false here, where LearnLaunchAction passes true.
-                z_2.u(this.scope, null, new PagedLoadAction(false, this.repository, this.category, this.isLoadingMoreState, this.isLoadingState, this.messageState, this.pageState, this.itemsState, this.hasMoreState, null, 0), 3);
+                z_2.u(this.scope, null, new PagedLoadAction(false, this.repository, this.version, this.isLoadingMoreState, this.isLoadingState, this.messageState, this.pageState, this.itemsState, this.hasMoreState, null, 0), 3);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -94,7 +94,7 @@ public final class LearnLoadCoroutine extends SuspendLambda implements Function2
                 this.pageState.setValue(0);
                 this.hasMoreState.setValue(Boolean.TRUE);
                 this.itemsState.setValue(s_2.P);
-                z_2.u(this.scope, null, new PagedLoadAction(false, this.repository, this.category, this.isLoadingMoreState, this.isLoadingState, this.messageState, this.pageState, this.itemsState, this.hasMoreState, null, 1), 3);
+                z_2.u(this.scope, null, new PagedLoadAction(false, this.repository, this.version, this.isLoadingMoreState, this.isLoadingState, this.messageState, this.pageState, this.itemsState, this.hasMoreState, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

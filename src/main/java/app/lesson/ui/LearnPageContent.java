@@ -52,11 +52,11 @@ public final class LearnPageContent implements Function3 {
     public final x0_2 messageState;
     public final x0_2 pageState;
     public final WubiRepository repository;
-    public final int category;
+    public final int version;
     public final x0_2 itemsState;
     public final x0_2 hasMoreState;
 
-    public LearnPageContent(a0_2 controller, CoroutineScope scope, x0_2 isLoadingMoreState, x0_2 isLoadingState, x0_2 messageState, x0_2 pageState, WubiRepository repository, int category, x0_2 itemsState, x0_2 hasMoreState, int variant) {
+    public LearnPageContent(a0_2 controller, CoroutineScope scope, x0_2 isLoadingMoreState, x0_2 isLoadingState, x0_2 messageState, x0_2 pageState, WubiRepository repository, int version, x0_2 itemsState, x0_2 hasMoreState, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.scope = scope;
@@ -65,7 +65,7 @@ public final class LearnPageContent implements Function3 {
         this.messageState = messageState;
         this.pageState = pageState;
         this.repository = repository;
-        this.category = category;
+        this.version = version;
         this.itemsState = itemsState;
         this.hasMoreState = hasMoreState;
     }
@@ -126,12 +126,12 @@ public final class LearnPageContent implements Function3 {
                     // Keep | rather than || so that every check runs on each pass. With || the
                     // checks after the first true one would be skipped. The list covers every
                     // value handed to LearnLaunchAction.
-                    boolean inputsChanged = composer.h(this.scope) | composer.f(this.isLoadingMoreState) | composer.f(this.isLoadingState) | composer.f(this.messageState) | composer.f(this.pageState) | composer.h(this.repository) | composer.d(this.category) | composer.f(this.itemsState) | composer.f(this.hasMoreState);
+                    boolean inputsChanged = composer.h(this.scope) | composer.f(this.isLoadingMoreState) | composer.f(this.isLoadingState) | composer.f(this.messageState) | composer.f(this.pageState) | composer.h(this.repository) | composer.d(this.version) | composer.f(this.itemsState) | composer.f(this.hasMoreState);
                     Object cachedLoad = composer.L();
                     // Same reuse rule as onItemClick: a new LearnLaunchAction is built only on a
                     // reported change or when the slot equals empty.
                     if (inputsChanged || cachedLoad == empty) {
-                        cachedLoad = new LearnLaunchAction(this.scope, this.repository, this.category, this.isLoadingMoreState, this.isLoadingState, this.messageState, this.pageState, this.itemsState, this.hasMoreState, 0);
+                        cachedLoad = new LearnLaunchAction(this.scope, this.repository, this.version, this.isLoadingMoreState, this.isLoadingState, this.messageState, this.pageState, this.itemsState, this.hasMoreState, 0);
                         composer.i0(cachedLoad);
                     }
                     Function0 onLoadMore = (Function0) cachedLoad;
@@ -184,10 +184,10 @@ public final class LearnPageContent implements Function3 {
                         composer2.i0(cached2);
                     }
                     e_2 onItemClick2 = (e_2) cached2;
-                    boolean inputsChanged2 = composer2.h(this.scope) | composer2.f(this.isLoadingMoreState) | composer2.f(this.isLoadingState) | composer2.f(this.messageState) | composer2.f(this.pageState) | composer2.h(this.repository) | composer2.d(this.category) | composer2.f(this.itemsState) | composer2.f(this.hasMoreState);
+                    boolean inputsChanged2 = composer2.h(this.scope) | composer2.f(this.isLoadingMoreState) | composer2.f(this.isLoadingState) | composer2.f(this.messageState) | composer2.f(this.pageState) | composer2.h(this.repository) | composer2.d(this.version) | composer2.f(this.itemsState) | composer2.f(this.hasMoreState);
                     Object cachedLoad2 = composer2.L();
                     if (inputsChanged2 || cachedLoad2 == empty2) {
-                        cachedLoad2 = new LearnLaunchAction(this.scope, this.repository, this.category, this.isLoadingMoreState, this.isLoadingState, this.messageState, this.pageState, this.itemsState, this.hasMoreState, 1);
+                        cachedLoad2 = new LearnLaunchAction(this.scope, this.repository, this.version, this.isLoadingMoreState, this.isLoadingState, this.messageState, this.pageState, this.itemsState, this.hasMoreState, 1);
                         composer2.i0(cachedLoad2);
                     }
                     Function0 onLoadMore2 = (Function0) cachedLoad2;

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class PagedLoadAction(
     private val refresh: Boolean,
     private val repository: WubiRepository,
-    private val pageSize: Int,
+    private val version: Int,
     refreshing: MutableState<Any?>,
     loadingMore: MutableState<Any?>,
     errorText: MutableState<Any?>,
@@ -47,14 +47,14 @@ internal class PagedLoadAction(
             val page = if (refresh) totalCount.value else 0
             val result = withContext(Dispatchers.Default, CharacterListQueryContinuation(
                 repository,
-                pageSize,
+                version,
                 if (mode == 0) 2 else 3,
                 page,
                 60,
                 null
             ) as suspend CoroutineScope.() -> List<*>)
             // An empty result skips saving.
-            val saved = if (result.isEmpty()) emptyList() else repository.saveWords(pageSize, result)
+            val saved = if (result.isEmpty()) emptyList() else repository.saveWords(version, result)
             items.value = if (refresh) items.value + saved else saved
             // Offset plus rows received, e.g. offset 120 with 45 rows gives 165.
             totalCount.value = page + result.size
