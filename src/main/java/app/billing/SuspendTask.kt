@@ -89,10 +89,10 @@ class SuspendTask private constructor(
         state.value = StrokeCharactersUiState.copy(current, null, first, !first, false, null, 2 or 16)
         try {
             val repository = viewModel.repository
-            val total = current.totalCount ?: repository.countByBihua(viewModel.strokeCount, viewModel.loadCount)
+            val total = current.totalCount ?: repository.countByBihua(viewModel.strokeCount, viewModel.version)
             val characters = repository.searchHanziListByBihuaCnt(viewModel.strokeCount,
                 viewModel.currentPage * viewModel.pageSize, viewModel.pageSize)
-            viewModel.dataList.addAll(repository.saveWords(viewModel.loadCount, characters))
+            viewModel.dataList.addAll(repository.saveWords(viewModel.version, characters))
             viewModel.currentPage++
             state.value = StrokeCharactersUiState(total, ArrayList(viewModel.dataList), false, false,
                 characters.size >= viewModel.pageSize, null)

@@ -23,18 +23,18 @@ import ue.Intrinsics;
 public final class StrokeCharactersViewModel extends ViewModel {
     public final WubiRepository repository;
     public final int strokeCount;
-    public final int loadCount;
+    public final int version;
     public final q0_2 uiState;
     public final c0_2 state;
     public final int pageSize;
     public final ArrayList dataList;
     public int currentPage;
 
-    public StrokeCharactersViewModel(WubiRepository wubiRepository, int strokeCount, int loadCount) {
+    public StrokeCharactersViewModel(WubiRepository wubiRepository, int strokeCount, int version) {
         Intrinsics.e("wubiRepositoryImpl", wubiRepository);
         this.repository = wubiRepository;
         this.strokeCount = strokeCount;
-        this.loadCount = loadCount;
+        this.version = version;
         this.uiState = h0_2.b(new StrokeCharactersUiState(null, null, false, 63));
         this.state = new c0_2(this.uiState);
         this.pageSize = 50;

@@ -10,13 +10,13 @@ import ue.Intrinsics;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final WubiRepository wubiRepository;
     public final int strokeCount;
-    public final int loadCount;
+    public final int version;
 
-    public ViewModelFactory(WubiRepository wubiRepository, int strokeCount, int loadCount) {
+    public ViewModelFactory(WubiRepository wubiRepository, int strokeCount, int version) {
         Intrinsics.e("wubiRepositoryImpl", wubiRepository);
         this.wubiRepository = wubiRepository;
         this.strokeCount = strokeCount;
-        this.loadCount = loadCount;
+        this.version = version;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // Accepts StrokeCharactersViewModel or any supertype of it, such as ViewModel. Every other
         // requested class throws, so this factory serves only this view model.
         if (cls.isAssignableFrom(StrokeCharactersViewModel.class)) {
-            return new StrokeCharactersViewModel(this.wubiRepository, this.strokeCount, this.loadCount);
+            return new StrokeCharactersViewModel(this.wubiRepository, this.strokeCount, this.version);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }
