@@ -65,7 +65,7 @@ public final class RouteContentLambda implements te.i_2 {
                     ue.j.e("$this$composable", scope);
                     ue.j.e("it", entry);
                     WBCApplication app = this.application;
-                    ViewModelFactory factory = new ViewModelFactory(app.getMembershipService(), 0);
+                    ViewModelFactory factory = new ViewModelFactory(app.getWubiRepository(), 0);
                     ViewModelStoreOwner owner = c6.a_2.a(composer);
                     // Without a ViewModelStoreOwner in scope the view model cannot be obtained, so
                     // composition stops with IllegalStateException.
@@ -116,7 +116,7 @@ public final class RouteContentLambda implements te.i_2 {
                     }
                     te.e_2 onNavigate = (te.e_2) slot;
                     WBCApplication app = this.application;
-                    LearnViewModelFactory factory = new LearnViewModelFactory(app.getMembershipService(),
+                    LearnViewModelFactory factory = new LearnViewModelFactory(app.getWubiRepository(),
                             app.getPreferences());
                     ViewModelStoreOwner owner = c6.a_2.a(composer);
                     if (owner == null) {

@@ -29,7 +29,7 @@ class ProcessTextLambda(
                 val version = (app.preferences.settings.value as AppSettings).wubiVersion.code
                 // Users who are not premium get the locked view.
                 val lock = !(app.preferences.premiumState.value as PremiumState).isPremium
-                val f = ProcessTextWubiViewModelFactory(app.membershipService, version, sel, lock)
+                val f = ProcessTextWubiViewModelFactory(app.wubiRepository, version, sel, lock)
                 return f
             }
             1 -> {
