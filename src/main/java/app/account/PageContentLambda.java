@@ -500,7 +500,7 @@ public final class PageContentLambda implements Function2 {
                         LearningMaterial document = (LearningMaterial) documentState.getValue();
                         Intrinsics.checkNotNull(document);
                         String markdown = document.content;
-                        WubiRepository membershipService = application.getMembershipService();
+                        WubiRepository wubiRepository = application.getWubiRepository();
                         // The Wubi version comes from the current settings, which are read on every
                         // pass.
                         int textSize = ((app.data.model.AppSettings) settingsState.getValue()).wubiVersion.code;
@@ -512,7 +512,7 @@ public final class PageContentLambda implements Function2 {
                             onLinkClick = new RouteNavigateLambda(navController, h2.t2_2.of(routeState), 3);
                             composer.updateRememberedValue(onLinkClick);
                         }
-                        ContentRenderer.renderMarkdown(markdown, membershipService, textSize, te.e_2.of((ComposeFunction1) onLinkClick), null, composer, 64);
+                        ContentRenderer.renderMarkdown(markdown, wubiRepository, textSize, te.e_2.of((ComposeFunction1) onLinkClick), null, composer, 64);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -92,7 +92,7 @@ object LevelComponentsKt {
         navController: g6.a0_2,
         viewModel: LevelViewModel = viewModel(
             factory = ViewModelFactory(
-                (LocalContext.current.applicationContext as WBCApplication).getMembershipService(),
+                (LocalContext.current.applicationContext as WBCApplication).getWubiRepository(),
                 ((LocalContext.current.applicationContext as WBCApplication).getPreferences().settings.value as AppSettings).wubiVersion.code,
                 3,
             )

@@ -51,7 +51,7 @@ object NavScreensKt {
     fun showMapScreen(
         navController: g6.a0_2,
         viewModel: StrokeCountViewModel = viewModel(
-            factory = SearchViewModelFactory((LocalContext.current.applicationContext as WBCApplication).getMembershipService(), 2)
+            factory = SearchViewModelFactory((LocalContext.current.applicationContext as WBCApplication).getWubiRepository(), 2)
         )
     ) {
         // Each new state recomposes this screen and rebuilds the map from scratch.
@@ -74,7 +74,7 @@ object NavScreensKt {
         navController: g6.a0_2,
         viewModel: StrokeCharactersViewModel = viewModel(
             factory = ViewModelFactory(
-                (LocalContext.current.applicationContext as WBCApplication).getMembershipService(),
+                (LocalContext.current.applicationContext as WBCApplication).getWubiRepository(),
                 screenId,
                 ((LocalContext.current.applicationContext as WBCApplication)
                     .getPreferences().settings.value as AppSettings).wubiVersion.code

@@ -97,12 +97,12 @@ fun RouteScreen(route: String?, navController: a0_2, settingsHolder: BushouViewM
         } else {
             val localContext = m0_2.b
             val application = (s_.j(localContext) as Context).applicationContext as WBCApplication
-            val billingService = application.getMembershipService()
+            val repository = application.getWubiRepository()
             val application2 = (s_.j(localContext) as Context).applicationContext as WBCApplication
             // The factory receives the version held in settings at this moment; later changes to
             // settings are not passed to it here.
             val wubiVersion = (application2.getPreferences().settings.value as AppSettings).wubiVersion.code
-            val factory = BushouViewModelFactory(billingService, route, wubiVersion, 0)
+            val factory = BushouViewModelFactory(repository, route, wubiVersion, 0)
             val owner = c6.a_2.a(s_)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // Owners that are not k_2 get the default extras b6.a_2.b.
@@ -148,10 +148,10 @@ fun CategoryScreen(navController: a0_2, viewModel: WubiViewModel?, s_: s_2, chan
         } else {
             val localContext = m0_2.b
             val application = (s_.j(localContext) as Context).applicationContext as WBCApplication
-            val billingService = application.getMembershipService()
+            val repository = application.getWubiRepository()
             val application2 = (s_.j(localContext) as Context).applicationContext as WBCApplication
             val wubiVersion = (application2.getPreferences().settings.value as AppSettings).wubiVersion.code
-            val factory = WubiViewModelFactory(billingService, wubiVersion, 1)
+            val factory = WubiViewModelFactory(repository, wubiVersion, 1)
             val owner = c6.a_2.a(s_)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: b6.c_2 = if (owner is androidx.lifecycle.k_2) owner.defaultViewModelCreationExtras else b6.a_2.b

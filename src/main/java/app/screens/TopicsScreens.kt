@@ -80,7 +80,7 @@ fun TopicsListScreen(
     navController: a0_2,
     viewModel: ScreenViewModel = viewModel(
         factory = ListViewModelFactory(
-            (LocalContext.current.applicationContext as WBCApplication).membershipService,
+            (LocalContext.current.applicationContext as WBCApplication).wubiRepository,
             title,
             ((LocalContext.current.applicationContext as WBCApplication).preferences.settings.value as AppSettings).wubiVersion.code,
             1
@@ -118,7 +118,7 @@ fun TopicsChartScreen(
     navController: a0_2,
     viewModel: WubiViewModel = viewModel(
         factory = RepositoryViewModelFactory(
-            (LocalContext.current.applicationContext as WBCApplication).membershipService,
+            (LocalContext.current.applicationContext as WBCApplication).wubiRepository,
             1
         )
     )

@@ -158,7 +158,7 @@ fun MaterialCardContent(containerColor: Color, icon: i3.f_2.Real, accent: Color,
 suspend fun loadMaterials(app: WBCApplication, layoutId: Int, isLoading: MutableState<Boolean>, materials: MutableState<List<LearningMaterial>>) {
     isLoading.value = true
     try {
-        materials.value = app.membershipService.loadMaterials(layoutId)
+        materials.value = app.wubiRepository.loadMaterials(layoutId)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -174,7 +174,7 @@ suspend fun loadMaterial(
 ) {
     loading.value = true
     try {
-        material.value = app.membershipService.loadMaterials(layoutId).firstOrNull { it.id == materialId }
+        material.value = app.wubiRepository.loadMaterials(layoutId).firstOrNull { it.id == materialId }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -91,7 +91,7 @@ fun KeyNameScreen(navController: a0_2) {
         // true.
         return
     }
-    val repository = app.membershipService
+    val repository = app.wubiRepository
     val scope = rememberCoroutineScope()
     val layoutId = (container.settings.collectAsState().value as AppSettings).wubiVersion.code
     // Paging state is reset whenever the keyboard layout changes
@@ -314,7 +314,7 @@ fun RadicalCharScreen(navController: a0_2) {
         // Premium.
         return
     }
-    val repository = app.membershipService
+    val repository = app.wubiRepository
     val scope = rememberCoroutineScope()
     val layout = (container.settings.collectAsState().value as AppSettings).wubiVersion
     val layoutId = layout.code
