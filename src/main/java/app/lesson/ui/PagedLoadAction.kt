@@ -12,16 +12,16 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// Built by LearnLaunchAction (load more: refresh true) and LearnLoadCoroutine (first page) and
+// Built by LearnLaunchAction (load more: append true) and LearnLoadCoroutine (first page) and
 // launched as a coroutine block; the states are the learn page's (more loading, loading, message,
 // count, items, more to come).
 @Suppress("UNCHECKED_CAST")
 internal class PagedLoadAction(
-    private val refresh: Boolean,
+    private val append: Boolean,
     private val repository: WubiRepository,
     private val version: Int,
-    refreshing: MutableState<Any?>,
     loadingMore: MutableState<Any?>,
+    loading: MutableState<Any?>,
     errorText: MutableState<Any?>,
     totalCount: MutableState<Any?>,
     items: MutableState<Any?>,
@@ -29,8 +29,8 @@ internal class PagedLoadAction(
     completion: Continuation<Any?>?,
     private val mode: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
-    private val refreshing = refreshing as MutableState<Boolean>
     private val loadingMore = loadingMore as MutableState<Boolean>
+    private val loading = loading as MutableState<Boolean>
     private val errorText = errorText as MutableState<String?>
     private val totalCount = totalCount as MutableState<Int>
     private val items = items as MutableState<List<WubiCharacter>>
@@ -40,11 +40,11 @@ internal class PagedLoadAction(
         (suspend { load() }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun load() {
-        if (refresh) refreshing.value = true else loadingMore.value = true
+        if (append) loadingMore.value = true else loading.value = true
         errorText.value = null
         try {
             // Appending continues from the current count; otherwise start over at zero
-            val page = if (refresh) totalCount.value else 0
+            val page = if (append) totalCount.value else 0
             val result = withContext(Dispatchers.Default, CharacterListQueryContinuation(
                 repository,
                 version,
@@ -55,7 +55,7 @@ internal class PagedLoadAction(
             ) as suspend CoroutineScope.() -> List<*>)
             // An empty result skips saving.
             val saved = if (result.isEmpty()) emptyList() else repository.saveWords(version, result)
-            items.value = if (refresh) items.value + saved else saved
+            items.value = if (append) items.value + saved else saved
             // Offset plus rows received, e.g. offset 120 with 45 rows gives 165.
             totalCount.value = page + result.size
             // A full page of 60, matching the limit passed above, means more rows may follow; any
@@ -65,16 +65,16 @@ internal class PagedLoadAction(
             throw e
         } catch (e: Exception) {
             errorText.value = e.message ?: LocalizedText.localize("\u52a0\u8f7d\u5931\u8d25", "Load failed")
-            // When refresh is true, loaded items are kept on failure; otherwise the list is
+            // When append is true, loaded items are kept on failure; otherwise the list is
             // cleared and paging stops.
-            if (!refresh) {
+            if (!append) {
                 items.value = emptyList()
                 hasMore.value = false
             }
         } finally {
             // Both flags are cleared, whichever was set, even after an exception.
+            loading.value = false
             loadingMore.value = false
-            refreshing.value = false
         }
     }
 }
