@@ -1,4 +1,4 @@
-/** Stand-in for Guava's AbstractMapBasedMultimap (minified): map the keys' value collections. */
+/** Stand-in for Guava's AbstractMapBasedMultimap (minified): map the keys' value collections, totalSize the count of all values. */
 package app.core3;
 
 import java.util.HashMap;
@@ -6,4 +6,5 @@ import java.util.Map;
 
 public class h_2 {
     public final Map map = new HashMap();
+    public int totalSize;
 }

@@ -105,13 +105,14 @@ public class CollectionIterator implements Iterator {
                 // The entry leaves the map first; clearing afterwards also empties any wrapper
                 // still holding this collection.
                 this.iterator.remove();
-                this.collection.size();
+                ((h_2) ((b91) this.owner).T).totalSize -= this.collection.size();
                 this.collection.clear();
                 this.collection = null;
                 return;
             default:
                 this.iterator.remove();
                 j91 wrapper = (j91) this.owner;
+                wrapper.multimap.totalSize--;
                 wrapper.f();
                 return;
         }
