@@ -38,7 +38,7 @@ public final class CursorMapper implements e_2 {
             case 0: {
                 // Reading INSTANCE runs that class's static initializer on first use. The value
                 // itself is not used.
-                int instance = HanziwbConstructorAlt.INSTANCE;
+                HanziwbConstructorAlt instance = HanziwbConstructorAlt.INSTANCE;
                 a_2 sqlCursor = (a_2) input;
                 j.e("cursor", sqlCursor);
                 // Column positions follow the select list hanziValue, strokes, bihuaCnt, ver.
@@ -73,7 +73,7 @@ public final class CursorMapper implements e_2 {
                 return pinyinCountFactory.i(key, count);
             }
             case 3: {
-                int instance = LongValueFactory.INSTANCE;
+                LongValueFactory instance = LongValueFactory.INSTANCE;
                 a_2 sqlCursor = (a_2) input;
                 j.e("cursor", sqlCursor);
                 Long value = sqlCursor.b(0);
@@ -81,7 +81,7 @@ public final class CursorMapper implements e_2 {
                 return hanziIdRecord;
             }
             case 4: {
-                int instance = HanziwbConstructorRef.INSTANCE;
+                HanziwbConstructorRef instance = HanziwbConstructorRef.INSTANCE;
                 a_2 sqlCursor = (a_2) input;
                 j.e("cursor", sqlCursor);
                 Long hanziValue = sqlCursor.b(0);
@@ -361,7 +361,7 @@ public final class CursorMapper implements e_2 {
                 return value;
             }
             case 23: {
-                int instance = PinyinsFactory.INSTANCE;
+                PinyinsFactory instance = PinyinsFactory.INSTANCE;
                 a_2 sqlCursor = (a_2) input;
                 j.e("cursor", sqlCursor);
                 Long hanziValue = sqlCursor.b(0);
@@ -384,7 +384,7 @@ public final class CursorMapper implements e_2 {
                 return pinyinValuesFactory.i(pinyinValue, cnt);
             }
             case 25: {
-                int instance = PinyinsFactoryAlt.INSTANCE;
+                PinyinsFactoryAlt instance = PinyinsFactoryAlt.INSTANCE;
                 a_2 sqlCursor = (a_2) input;
                 j.e("cursor", sqlCursor);
                 Long hanziValue = sqlCursor.b(0);

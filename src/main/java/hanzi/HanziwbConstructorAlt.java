@@ -4,12 +4,10 @@ import te.i_2;
 import ue.h_2;
 
 public final class HanziwbConstructorAlt extends h_2 implements i_2 {
-    public static final int INSTANCE;
+    public static final HanziwbConstructorAlt INSTANCE;
 
-    // The reference built here is not kept.
     static {
-        INSTANCE = 0;
-        new HanziwbConstructorAlt(4, Hanzidata.class, "<init>", "<init>(Ljava/lang/Long;[BLjava/lang/Long;Ljava/lang/Long;)V", 0);
+        INSTANCE = new HanziwbConstructorAlt(4, Hanzidata.class, "<init>", "<init>(Ljava/lang/Long;[BLjava/lang/Long;Ljava/lang/Long;)V", 0);
     }
 
     public HanziwbConstructorAlt(int i, Class cls, String str, String str2, int i2) {

@@ -4,12 +4,10 @@ import te.e_2;
 import ue.h_2;
 
 public final class LongValueFactory extends h_2 implements e_2 {
-    public static final int INSTANCE;
+    public static final LongValueFactory INSTANCE;
 
-    // The reference built here is not kept.
     static {
-        INSTANCE = 0;
-        new LongValueFactory(1, HanziIdRecord.class, "<init>", "<init>(Ljava/lang/Long;)V", 0);
+        INSTANCE = new LongValueFactory(1, HanziIdRecord.class, "<init>", "<init>(Ljava/lang/Long;)V", 0);
     }
 
     public LongValueFactory(int i, Class cls, String str, String str2, int i2) {

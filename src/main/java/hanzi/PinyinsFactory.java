@@ -4,12 +4,10 @@ import te.g_2;
 import ue.h_2;
 
 public final class PinyinsFactory extends h_2 implements g_2 {
-    public static final int INSTANCE;
+    public static final PinyinsFactory INSTANCE;
 
-    // The reference built here is not kept.
     static {
-        INSTANCE = 0;
-        new PinyinsFactory(2, Pinyins.class, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;)V", 0);
+        INSTANCE = new PinyinsFactory(2, Pinyins.class, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;)V", 0);
     }
 
     public PinyinsFactory(int i, Class cls, String str, String str2, int i2) {

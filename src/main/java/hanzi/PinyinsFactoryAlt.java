@@ -4,12 +4,10 @@ import te.g_2;
 import ue.h_2;
 
 public final class PinyinsFactoryAlt extends h_2 implements g_2 {
-    public static final int INSTANCE;
+    public static final PinyinsFactoryAlt INSTANCE;
 
-    // The reference built here is not kept.
     static {
-        INSTANCE = 0;
-        new PinyinsFactoryAlt(2, Pinyins.class, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;)V", 0);
+        INSTANCE = new PinyinsFactoryAlt(2, Pinyins.class, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;)V", 0);
     }
 
     public PinyinsFactoryAlt(int i, Class cls, String str, String str2, int i2) {
